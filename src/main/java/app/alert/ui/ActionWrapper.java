@@ -1,0 +1,25 @@
+package app.alert.ui;
+
+public final class ActionWrapper implements t4.a_2 {
+    public final int classId;
+    public final t4.a_2 $action;
+
+    public ActionWrapper(t4.a_2 action, int classId) {
+        this.classId = classId;
+        this.$action = action;
+    }
+
+    @Override // t4.a_2
+    public final Object a() {
+        // Both branches run the wrapped action and return the same value, so classId does not
+        // change behaviour.
+        switch (this.classId) {
+            case 0:
+                this.$action.a();
+                return g4.E_2.a;
+            default:
+                this.$action.a();
+                return g4.E_2.a;
+        }
+    }
+}

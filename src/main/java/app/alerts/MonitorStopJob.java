@@ -1,0 +1,33 @@
+package app.alerts;
+
+import app.monitor.WatchMonitor;
+
+public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
+    public final WatchMonitor monitor;
+
+    public MonitorStopJob(WatchMonitor watchMonitor, k4.d_2 continuation) {
+        this.monitor = watchMonitor;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g4.a_2.e(obj);
+        // n copies the monitor so the running copy calls stop on the same instance.
+        this.monitor.stop();
+        return g4.E_2.a;
+    }
+
+    @Override
+    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+        return new MonitorStopJob(this.monitor, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        MonitorStopJob monitorStopJob = (MonitorStopJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        g4.E_2 unit = g4.E_2.a;
+        monitorStopJob.p(unit);
+        return unit;
+    }
+}

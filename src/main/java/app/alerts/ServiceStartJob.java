@@ -1,0 +1,32 @@
+package app.alerts;
+
+import app.ui.dashboard.AlertsViewModel;
+
+public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
+    public final AlertsViewModel viewModel;
+
+    public ServiceStartJob(AlertsViewModel alertsViewModel, k4.d_2 continuation) {
+        this.viewModel = alertsViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g4.a_2.e(obj);
+        this.viewModel.loadPreferences();
+        return g4.E_2.a;
+    }
+
+    @Override
+    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+        return new ServiceStartJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ServiceStartJob serviceStartJob = (ServiceStartJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        g4.E_2 unit = g4.E_2.a;
+        serviceStartJob.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.alerts;
+
+import app.signals.SignalsViewModel;
+import app.ui.dashboard.AlertsViewModel;
+
+public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
+    public final SignalsViewModel repository;
+    public final AlertsViewModel viewModel;
+
+    public SessionResetJob(SignalsViewModel signalsViewModel, AlertsViewModel alertsViewModel, k4.d_2 continuation) {
+        this.repository = signalsViewModel;
+        this.viewModel = alertsViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g4.a_2.e(obj);
+        // The session is reset first so that both reloads run after it.
+        this.repository.resetSession();
+        AlertsViewModel alertsViewModel = this.viewModel;
+        alertsViewModel.loadPreferences();
+        alertsViewModel.loadIntegrations();
+        return g4.E_2.a;
+    }
+
+    @Override
+    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+        return new SessionResetJob(this.repository, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        SessionResetJob sessionResetJob = (SessionResetJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        g4.E_2 unit = g4.E_2.a;
+        sessionResetJob.p(unit);
+        return unit;
+    }
+}

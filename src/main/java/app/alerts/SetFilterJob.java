@@ -1,0 +1,35 @@
+package app.alerts;
+
+import app.scan.ScanDetailViewModel;
+
+public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
+    public final ScanDetailViewModel repository;
+    public final String symbol;
+
+    public SetFilterJob(ScanDetailViewModel scanDetailViewModel, String str, k4.d_2 continuation) {
+        this.repository = scanDetailViewModel;
+        this.symbol = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g4.a_2.e(obj);
+        // The symbol is passed as given; n copies both fields so the running copy keeps them.
+        this.repository.loadScan(this.symbol);
+        return g4.E_2.a;
+    }
+
+    @Override
+    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+        return new SetFilterJob(this.repository, this.symbol, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        SetFilterJob setFilterJob = (SetFilterJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        g4.E_2 unit = g4.E_2.a;
+        setFilterJob.p(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.alerts2
+
+import app.analytics.Analytics
+
+class FirstSyncJob(
+    private val store: AlertMonitor,
+) {
+    suspend fun run() {
+        // Suspends for as long as the flow runs, refreshing once per emission.
+        Analytics.firstSync.flow.collect {
+            store.refreshAlerts()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.guardian;
+
+/**
+ * Kind 0 calls end. Every other value, negatives included, calls start.
+ */
+public final class GuardianNavigationAction implements t4.Function0 {
+    public final int kind;
+    public final GuardianActions actions;
+
+    public GuardianNavigationAction(GuardianActions guardianActions, int kind) {
+        this.kind = kind;
+        this.actions = guardianActions;
+    }
+
+    @Override // t4.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.actions.end.invoke();
+                return g4.Unit.a;
+            default:
+                this.actions.start.invoke();
+                return g4.Unit.a;
+        }
+    }
+}

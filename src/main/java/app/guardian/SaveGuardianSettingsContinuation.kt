@@ -1,0 +1,18 @@
+package app.guardian
+
+import app.data.result.ApiCall
+import app.network.FailedResult
+import app.data.result.OkResult
+import app.repository.SaveSettingsCall
+
+suspend fun GuardianViewModel.saveGuardianSettings(settings: GuardianSettingsForm, values: ParsedSettings, update: GuardianUiState.IdleState): Unit {
+    // A blank input is sent as absent.
+    val stakeInput = settings.stakeInput.trim()
+    val r = ApiCall.execute(SaveSettingsCall(repository, settings.market.key, values.payoutPercent, values.tradeCap, values.baselineStake, if (stakeInput.length > 0) stakeInput else null, settings.enabled, null))
+    // Only a successful save switches and reloads the market; a failure restores the idle form
+    // with saving off and the error message.
+    if (r is OkResult) {
+        selectedMarket = settings.market
+        setMarket(selectedMarket)
+    } else if (r is FailedResult) mutableUiState.value = update.copy(saving = false, startError = r.message) else throw NoWhenBranchMatchedException()
+}

@@ -1,0 +1,6 @@
+package app.spinner;
+
+/**
+ * Full selects smallConfig in DrawSpinner; any other value selects largeConfig.
+ */
+public enum SizeMode { Full, Reduced }

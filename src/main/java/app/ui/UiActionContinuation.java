@@ -1,0 +1,456 @@
+package app.ui;
+
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+
+import app.alert.ui.ForexWatchViewModel;
+import app.alert.ui.ForexWatchesUiState;
+import app.alert.ui.WatchAlertViewModel;
+import app.alert.ui.WatchesUiState;
+import app.alerts2.AlertMonitor;
+import app.alerts2.AlertsState;
+import app.alerts2.BubbleRow;
+import app.alerts2.MoneyEditor;
+import app.alerts2.MoneyField;
+import app.auth.AuthMode;
+import app.auth.AuthUiState;
+import app.auth.AuthViewModel;
+import app.auth.SignUpTask;
+import app.dialog.DismissHandler;
+import app.guardian.GuardianViewModel;
+import app.guardian.IdleState;
+import app.guardian.InvalidResult;
+import app.guardian.RefreshGuardianStateAction;
+import app.guardian.SaveGuardianSettingsContinuation;
+import app.guardian.SessionDraft;
+import app.guardian.ValidPayout;
+import app.overlay.widget.HoldCountdown;
+import app.overlay.widget.ScanPhase;
+import app.overlay.widget.ScanPollJob;
+import app.overlay.widget.ScanTimerJob;
+import app.overlay.widget.WidgetController;
+import app.overlay.widget.WidgetUiState;
+import app.store.PriceStore;
+
+/**
+ * Bound function reference whose {@link #a()} runs the UI action selected by {@link #action}
+ * against the bound receiver.
+ */
+public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
+    /**
+     * Selects which branch of a() runs; values 0 to 28 have their own case, and any other value
+     * runs the default branch.
+     */
+    public final int action;
+
+    /**
+     * The arguments reach the superclass in a different order: flags comes second there, before
+     * owner and receiver.
+     */
+    public UiActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.action = action;
+    }
+
+    /**
+     * Casts the bound receiver f to the type the chosen branch expects, so action and receiver
+     * must be created together. Branches 0 and 2 return a computed value; all others return
+     * g4.E_2.a.
+     */
+    @Override
+    public final Object a() {
+        switch (this.action) {
+            case 0:
+                View view = (View) this.f;
+                // The first call is made only on API 30 and up. Below API 29 no session is looked
+                // up and the result is null.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    G0.g_2.a(view, 1);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = G0.f_2.a(view);
+                    // Null when no session is returned, so callers must handle a null result.
+                    return session != null ? new G0.d_2(session, view) : null;
+                }
+                return null;
+            case 1:
+                OverlayView overlayView = (OverlayView) this.f;
+                // Focus is cleared only when the view or one of its children holds it.
+                if (overlayView.isFocused() || overlayView.hasFocus()) {
+                    overlayView.clearFocus();
+                }
+                return g4.E_2.a;
+            case 2:
+                return ((OverlayView) this.f).snapshot();
+            case 3:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 4:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 5:
+                I4.H_2 mutableStateCell = ((AuthViewModel) this.f).mutableState;
+                Object resetState;
+                // Rereads the current value and retries until g accepts the copy built from that
+                // same value.
+                do {
+                    resetState = mutableStateCell.getValue();
+                } while (!mutableStateCell.g(resetState, AuthUiState.copy((AuthUiState) resetState, null, null, null, null, false, false, null, "If that address has an account, another reset link is on its way.", null, 383)));
+                return g4.E_2.a;
+            case 6:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 7:
+                ((AuthViewModel) this.f).togglePasswordVisible();
+                return g4.E_2.a;
+            case 8:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 9:
+                ((AuthViewModel) this.f).togglePasswordVisible();
+                return g4.E_2.a;
+            case 10:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 11:
+                ((AuthViewModel) this.f).togglePasswordVisible();
+                return g4.E_2.a;
+            case 12:
+                ((AuthViewModel) this.f).submit();
+                return g4.E_2.a;
+            case 13:
+                AuthViewModel authViewModel = (AuthViewModel) this.f;
+                I4.H_2 mutableStateCell2 = authViewModel.mutableState;
+                final AuthUiState authUiState = (AuthUiState) mutableStateCell2.getValue();
+                // A request already in progress makes this a no-op.
+                if (authUiState.busy) {
+                    return g4.E_2.a;
+                }
+                // When C4.j.h0 holds for the password, no sign-up task is started. Instead the
+                // mode switches to SignIn and a notice is shown.
+                if (C4.j.h0(authUiState.password)) {
+                    Object signInState;
+                    do {
+                        signInState = mutableStateCell2.getValue();
+                    } while (!mutableStateCell2.g(signInState, AuthUiState.copy((AuthUiState) signInState, AuthMode.SignIn, null, null, null, false, false, null, "Sign in with your new account.", null, 382)));
+                    return g4.E_2.a;
+                }
+                authViewModel.runBusy(new SignUpTask(authViewModel, authUiState, null, 0));
+                return g4.E_2.a;
+            case 14:
+                I4.H_2 mutableStateCell3 = ((AuthViewModel) this.f).mutableState;
+                Object inboxState;
+                do {
+                    inboxState = mutableStateCell3.getValue();
+                } while (!mutableStateCell3.g(inboxState, AuthUiState.copy((AuthUiState) inboxState, null, null, null, null, false, false, null, "Check your inbox and spam for the verification email. If it hasn't arrived, sign up again in a few minutes.", null, 383)));
+                return g4.E_2.a;
+            case 15:
+                GuardianViewModel guardianViewModel = (GuardianViewModel) this.f;
+                I4.H_2 mutableStateCell4 = guardianViewModel.mutableUiState;
+                Object value = mutableStateCell4.getValue();
+                // Only an IdleState is acted on; any other state leaves everything unchanged.
+                IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
+                if (idleState == null) {
+                    return g4.E_2.a;
+                }
+                final SessionDraft sessionDraft = idleState.draft;
+                u4.p_2.e(sessionDraft, "d");
+                // Validate the draft; empty fields stay null, the first bad field yields an InvalidResult.
+                Object validation;
+                validate: {
+                    String payoutText = C4.j.z0(C4.j.p0(C4.j.z0(sessionDraft.payoutText).toString(), "%")).toString();
+                    if (payoutText.length() <= 0) {
+                        payoutText = null;
+                    }
+                    Double payout;
+                    if (payoutText != null) {
+                        Double parsedPayout = C4.p_2.M(payoutText);
+                        if (parsedPayout == null) {
+                            validation = new InvalidResult("That payout is not a number. Enter it as a percentage, like 92.");
+                            break validate;
+                        }
+                        double percent = parsedPayout;
+                        if (percent <= 0.0) {
+                            validation = new InvalidResult("A payout has to be more than zero.");
+                            break validate;
+                        }
+                        if (percent > 500.0) {
+                            validation = new InvalidResult("A payout is a percentage, so enter 92 for 92%.");
+                            break validate;
+                        }
+                        // The percentage becomes a fraction, so "92" is stored as 0.92. Accepted
+                        // input is above 0 and at most 500.
+                        payout = percent / 100.0;
+                    } else {
+                        payout = null;
+                    }
+                    String tradeCapText = C4.j.z0(sessionDraft.tradeCapText).toString();
+                    if (tradeCapText.length() <= 0) {
+                        tradeCapText = null;
+                    }
+                    Integer tradeCap;
+                    if (tradeCapText != null) {
+                        tradeCap = C4.q_2.V(tradeCapText);
+                        if (tradeCap == null) {
+                            validation = new InvalidResult("That trade count is not a number.");
+                            break validate;
+                        }
+                        int cap = tradeCap;
+                        // Both ends are allowed, so 1 and 200 pass while 0 and 201 fail.
+                        if (cap < 1 || cap > 200) {
+                            validation = new InvalidResult("A trade cap has to be between 1 and 200.");
+                            break validate;
+                        }
+                    } else {
+                        tradeCap = null;
+                    }
+                    String stakeText = C4.j.z0(sessionDraft.stakeText).toString();
+                    if (stakeText.length() <= 0) {
+                        stakeText = null;
+                    }
+                    Double stake;
+                    if (stakeText != null) {
+                        stake = C4.p_2.M(stakeText);
+                        if (stake == null) {
+                            validation = new InvalidResult("That stake is not a number.");
+                            break validate;
+                        }
+                        // Any number above zero passes; there is no upper limit.
+                        if (stake <= 0.0) {
+                            validation = new InvalidResult("A stake has to be more than zero.");
+                            break validate;
+                        }
+                    } else {
+                        stake = null;
+                    }
+                    // Reached only when every non-empty field passed. Checks run in the order
+                    // payout, trade cap, stake, and only the first failure is reported.
+                    validation = new ValidPayout(payout, tradeCap, stake);
+                }
+                if (validation instanceof InvalidResult) {
+                    // On failure the draft stays as it is and only the message is written, with
+                    // the second flag set to false.
+                    mutableStateCell4.i(null, IdleState.copy$default(idleState, null, false, ((InvalidResult) validation).message, 1));
+                    return g4.E_2.a;
+                }
+                ValidPayout validPayout = (ValidPayout) validation;
+                // The message is cleared and the second flag set before the save coroutine
+                // launches, so the state changes before any save work starts.
+                mutableStateCell4.i(null, IdleState.copy$default(idleState, null, true, null, 1));
+                F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new SaveGuardianSettingsContinuation(guardianViewModel, sessionDraft, validPayout, idleState, null), 3);
+                return g4.E_2.a;
+            case 16:
+                GuardianViewModel guardianViewModel2 = (GuardianViewModel) this.f;
+                guardianViewModel2.getClass();
+                F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new RefreshGuardianStateAction(guardianViewModel2, null), 3);
+                return g4.E_2.a;
+            case 17:
+                I4.H_2 mutableStateCell5 = ((ForexWatchViewModel) this.f).state;
+                Object forexState;
+                do {
+                    forexState = mutableStateCell5.getValue();
+                } while (!mutableStateCell5.g(forexState, ForexWatchesUiState.copy((ForexWatchesUiState) forexState, false, null, null, null, null, null, null, null, null, null, null, 1021)));
+                return g4.E_2.a;
+            case 18:
+                WatchAlertViewModel watchAlertViewModel = (WatchAlertViewModel) this.f;
+                // The running refresh job is cancelled before the notice and error are looked at.
+                F4.f0_2 job = watchAlertViewModel.refreshJob;
+                if (job != null) {
+                    job.a(null);
+                }
+                I4.H_2 mutableStateCell6 = watchAlertViewModel.stateFlow;
+                // The state is written only when a notice or error is present, so a second call
+                // makes no extra update.
+                if (((WatchesUiState) mutableStateCell6.getValue()).notice != null || ((WatchesUiState) mutableStateCell6.getValue()).error != null) {
+                    mutableStateCell6.i(null, WatchesUiState.copy$default((WatchesUiState) mutableStateCell6.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 0L, 8157));
+                }
+                return g4.E_2.a;
+            case 19:
+                ((WatchAlertViewModel) this.f).loadFillsIfEmpty();
+                return g4.E_2.a;
+            case 20:
+                ((DismissHandler) this.f).dismiss();
+                return g4.E_2.a;
+            case 21:
+                ((DismissHandler) this.f).dismiss();
+                return g4.E_2.a;
+            case 22:
+                AlertMonitor alertMonitor = (AlertMonitor) this.f;
+                // Flips the current loading flag, so each call reverses the one before it.
+                alertMonitor.setLoading(!((AlertsState) alertMonitor.mutableState.getValue()).loading);
+                return g4.E_2.a;
+            case 23:
+                I4.H_2 mutableStateCell7 = ((AlertMonitor) this.f).mutableState;
+                final MoneyEditor moneyEditor = ((AlertsState) mutableStateCell7.getValue()).editor;
+                // Without an open editor there is nothing to edit.
+                if (moneyEditor == null) {
+                    return g4.E_2.a;
+                }
+                AlertsState alertsState = (AlertsState) mutableStateCell7.getValue();
+                MoneyField moneyField = MoneyField.Amount;
+                MoneyField moneyField2 = moneyEditor.field;
+                // Only the field the editor currently points at is shortened; the other text is
+                // kept.
+                String text = moneyField2 == moneyField ? moneyEditor.amountText : moneyEditor.payoutText;
+                u4.p_2.e(text, "<this>");
+                int length = text.length();
+                int end = length - 1;
+                // Clamping keeps the length at 0 for empty text, so an empty field stays empty
+                // rather than failing.
+                if (end < 0) {
+                    end = 0;
+                }
+                // Backspace: keep all but the last character of the active field.
+                String trimmed = C4.j.y0(text, end);
+                mutableStateCell7.i(null, AlertsState.copy$default(alertsState, false, false, false, null, false, null, moneyField2 == moneyField ? MoneyEditor.copy$default(moneyEditor, null, trimmed, null, 23) : MoneyEditor.copy$default(moneyEditor, null, null, trimmed, 15), 63));
+                return g4.E_2.a;
+            case 24:
+                AlertMonitor alertMonitor2 = (AlertMonitor) this.f;
+                final I4.H_2 mutableStateCell8 = alertMonitor2.mutableState;
+                g4.p_2 pipValues = alertMonitor2.pipValues;
+                final MoneyEditor moneyEditor2 = ((AlertsState) mutableStateCell8.getValue()).editor;
+                if (moneyEditor2 == null) {
+                    return g4.E_2.a;
+                }
+                final String pair = moneyEditor2.pair;
+                // Nothing is stored while either field is invalid; the editor stays open as it is.
+                if (moneyEditor2.hasInvalidAmount() || moneyEditor2.hasInvalidPayout()) {
+                    return g4.E_2.a;
+                }
+                Double amount = C4.p_2.M(moneyEditor2.amountText);
+                // An amount that cannot be parsed or is not above zero is stored as null rather
+                // than rejected.
+                if (amount == null || !(amount.doubleValue() > 0.0d)) {
+                    amount = null;
+                }
+                Number payoutValue = moneyEditor2.payoutValue();
+                // Percentage to a fraction, rounded to four decimals.
+                Double payoutFraction;
+                if (payoutValue != null) {
+                    // Math.rint rounds half to even. For example, 87.123456 becomes 0.87123456,
+                    // then 8712.3456, which rounds to 8712 and gives 0.8712.
+                    payoutFraction = Math.rint(payoutValue.doubleValue() / 100.0 * 10000.0) / 10000.0;
+                } else {
+                    payoutFraction = null;
+                }
+                try {
+                    // Each write reads the store again and skips it when the store is null. Any
+                    // Throwable from either write is caught and passed to g4.a_2.b.
+                    PriceStore priceStore = (PriceStore) pipValues.getValue();
+                    if (priceStore != null) {
+                        priceStore.setAmount(pair, amount);
+                    }
+                    PriceStore priceStore2 = (PriceStore) pipValues.getValue();
+                    if (priceStore2 != null) {
+                        priceStore2.setPayout(pair, payoutFraction);
+                    }
+                } catch (Throwable th) {
+                    g4.a_2.b(th);
+                }
+                final AlertsState alertsState2 = (AlertsState) mutableStateCell8.getValue();
+                Iterable iterable = ((AlertsState) mutableStateCell8.getValue()).bubbles;
+                int collectionSizeOrDefault = h4.n_2.Z(iterable, 10);
+                final ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
+                // Only rows whose pair matches get the new amount and payout. Other rows are
+                // copied unchanged, and the list keeps its order.
+                for (BubbleRow bubbleRow : (Iterable<BubbleRow>) iterable) {
+                    if (u4.p_2.a(bubbleRow.pair, pair)) {
+                        bubbleRow = BubbleRow.copy$default(bubbleRow, 0, 0, 0, null, 0, false, amount, payoutFraction, 10485759);
+                    }
+                    arrayList.add(bubbleRow);
+                }
+                // When both values are null the notice says the money was cleared; otherwise it
+                // says the values were saved.
+                String concat = (amount == null && payoutFraction == null) ? A.n_2.j("Money cleared for ", pair) : A.n_2.j("Saved for ", pair);
+                mutableStateCell8.i(null, AlertsState.copy$default(alertsState2, false, false, false, arrayList, false, concat, null, 23));
+                return g4.E_2.a;
+            case 25:
+                I4.H_2 mutableStateCell9 = ((AlertMonitor) this.f).mutableState;
+                mutableStateCell9.i(null, AlertsState.copy$default((AlertsState) mutableStateCell9.getValue(), false, false, false, null, false, null, null, 63));
+                return g4.E_2.a;
+            case 26:
+                WidgetController widgetController = (WidgetController) this.f;
+                I4.H_2 mutableStateCell10 = widgetController.mutableState;
+                // A scan that is already running ignores further calls, so two scans never
+                // overlap.
+                if (((WidgetUiState) mutableStateCell10.getValue()).phase == ScanPhase.Scanning) {
+                    return g4.E_2.a;
+                }
+                // Both earlier jobs are cancelled before the state enters Scanning, so a late
+                // result from them cannot overwrite the new scan.
+                F4.f0_2 job2 = widgetController.pendingJob;
+                if (job2 != null) {
+                    job2.a(null);
+                }
+                F4.f0_2 job3 = widgetController.countdownJob;
+                if (job3 != null) {
+                    job3.a(null);
+                }
+                Object scanState;
+                do {
+                    scanState = mutableStateCell10.getValue();
+                } while (!mutableStateCell10.g(scanState, WidgetUiState.copy$default((WidgetUiState) scanState, ScanPhase.Scanning, true, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 112368)));
+                // The pair is read after the update and handed to the poll job.
+                final String scanPair = ((WidgetUiState) mutableStateCell10.getValue()).pair;
+                // The start time is taken once and given to the timer, so the elapsed time is
+                // counted from the moment the scan began.
+                final long elapsedRealtime = SystemClock.elapsedRealtime();
+                F4.f0_2 job4 = widgetController.countdownJob;
+                if (job4 != null) {
+                    job4.a(null);
+                }
+                // The fields are replaced with the new jobs so that later calls can cancel them.
+                widgetController.countdownJob = F4.y_2.s(widgetController.scope, null, null, new ScanTimerJob(widgetController, elapsedRealtime, null), 3);
+                widgetController.pendingJob = F4.y_2.s(widgetController.scope, null, null, new ScanPollJob(widgetController, scanPair, null), 3);
+                return g4.E_2.a;
+            case 27:
+                ((WidgetController) this.f).toggleExpanded();
+                return g4.E_2.a;
+            case 28:
+                WidgetController widgetController2 = (WidgetController) this.f;
+                // The hold counters are reset before the state moves to Now, so the countdown
+                // starts again from zero.
+                widgetController2.holdSeconds = 0;
+                widgetController2.holdStartMillis = SystemClock.elapsedRealtime();
+                I4.H_2 mutableStateCell11 = widgetController2.mutableState;
+                Object holdState;
+                do {
+                    holdState = mutableStateCell11.getValue();
+                } while (!mutableStateCell11.g(holdState, WidgetUiState.copy$default((WidgetUiState) holdState, ScanPhase.Now, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 131006)));
+                // The old countdown is cancelled before HoldCountdown is launched, so only one
+                // countdown ever runs.
+                F4.f0_2 job5 = widgetController2.countdownJob;
+                if (job5 != null) {
+                    job5.a(null);
+                }
+                widgetController2.countdownJob = F4.y_2.s(widgetController2.scope, null, null, new HoldCountdown(widgetController2, null), 3);
+                return g4.E_2.a;
+            default:
+                WidgetController widgetController3 = (WidgetController) this.f;
+                // Both jobs are cancelled before the state is reset, so neither can write to it
+                // afterwards.
+                F4.f0_2 job6 = widgetController3.pendingJob;
+                if (job6 != null) {
+                    job6.a(null);
+                }
+                F4.f0_2 job7 = widgetController3.countdownJob;
+                if (job7 != null) {
+                    job7.a(null);
+                }
+                I4.H_2 mutableStateCell12 = widgetController3.mutableState;
+                Object idleWidgetState;
+                WidgetUiState widgetUiState;
+                do {
+                    idleWidgetState = mutableStateCell12.getValue();
+                    widgetUiState = (WidgetUiState) idleWidgetState;
+                } while (!mutableStateCell12.g(idleWidgetState, new WidgetUiState(widgetUiState.expanded, widgetUiState.scansLeftToday, widgetUiState.pair, widgetUiState.tucked, widgetUiState.edgeRight, 20477)));
+                return g4.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.scan;
+
+import R.p_2;
+
+import app.overlay.widget.WidgetUiState;
+
+import g4.E_2;
+
+public final class ScanStepLambda implements t4.e_2 {
+    public final int flags;
+    public final WidgetUiState scanState;
+
+    public ScanStepLambda(WidgetUiState scanState, int flags, int switchId) {
+        this.switchId = switchId;
+        this.scanState = scanState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        int switchId = this.switchId;
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // 0 calls InTradePanel, 1 calls CapturingPanel, any other value calls PlaceTradePanel. All
+        // get the stored flags with bit 0 set, never the incoming changed value.
+        switch (switchId) {
+            case 0:
+                {
+                    int changed = R.d_2.W(this.flags | 1);
+                    TradeScreenKt.InTradePanel(this.scanState, composer, changed);
+                    return E_2.a;
+                }
+            case 1:
+                {
+                    int changed = R.d_2.W(this.flags | 1);
+                    TradeScreenKt.CapturingPanel(this.scanState, composer, changed);
+                    return E_2.a;
+                }
+            default:
+                {
+                    int changed = R.d_2.W(this.flags | 1);
+                    TradeScreenKt.PlaceTradePanel(this.scanState, composer, changed);
+                    return E_2.a;
+                }
+        }
+    }
+
+    public final int switchId;
+}

@@ -1,0 +1,128 @@
+package app.alert.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.result.ApiCall
+import app.data.result.ErrResult
+import app.data.result.OkResult
+import app.home.card.ForexCard
+import app.home.card.WidgetSnapshot
+import app.home.card.WidgetSnapshotStore
+import java.time.Instant
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds watches, alerts and fills in one state flow and mirrors the first alert into the home
+ * widget snapshot.
+ */
+class ForexWatchViewModel : ViewModel() {
+    internal val repository = forexWatchRepository
+
+    internal val state = MutableStateFlow(
+        ForexWatchesUiState(
+            loading = true,
+            data = null,
+        )
+    )
+
+    val uiState: StateFlow<ForexWatchesUiState> = state.asStateFlow()
+
+    fun refreshWatches(showLoading: Boolean) {
+        if (!showLoading) {
+            state.update { it.copy(loading = true, error = null) }
+        }
+        viewModelScope.launch {
+            when (val result = ApiCall { repository.getWatches() }) {
+                is OkResult -> {
+                    val data = result.value
+                    state.update {
+                        it.copy(
+                            loading = false,
+                            data = data,
+                            error = null,
+                        )
+                    }
+                }
+                is ErrResult -> {
+                    // Already loaded data stays on screen without an error
+                    state.update {
+                        if (it.data != null) {
+                            it.copy(loading = false)
+                        } else {
+                            it.copy(
+                                loading = false,
+                                error = result.message,
+                            )
+                        }
+                    }
+                }
+            }
+            // Alerts and fills load one after the other in this coroutine whether or not the watch
+            // request succeeded.
+            loadAlerts()
+            loadFills()
+        }
+    }
+
+    private suspend fun loadAlerts() {
+        when (val result = ApiCall { repository.getForexAlerts(limit = 50) }) {
+            is OkResult -> {
+                state.update {
+                    it.copy(
+                        alerts = result.value.alerts,
+                        serverTime = result.value.serverTime,
+                    )
+                }
+                // The widget is written after each load, so one refresh may write it twice, first
+                // with the fills known before this refresh.
+                updateWidget()
+            }
+            is ErrResult -> { /* keep existing alerts on failure */ }
+        }
+    }
+
+    internal suspend fun loadFills() {
+        when (val result = ApiCall { repository.getFills(days = 90) }) {
+            is OkResult -> {
+                state.update {
+                    it.copy(
+                        fills = result.value.fills.associateBy { fill -> fill.watchAlertId },
+                        summary = result.value.summary,
+                    )
+                }
+                updateWidget()
+            }
+            is ErrResult -> { /* keep existing fills on failure */ }
+        }
+    }
+
+    private fun updateWidget() {
+        val current = state.value
+        // Only the first alert is shown; with no alerts the snapshot carries no forex card.
+        val alertSnapshot = current.alertsAtServerTime.firstOrNull()?.let { alert ->
+            val validTo = runCatching { Instant.parse(alert.validUntil).epochSecond }.getOrDefault(0L)
+            val logged = alert.alertId in current.fills
+            ForexCard(
+                pair = alert.pair,
+                direction = alert.direction,
+                entry = alert.entry,
+                stopLoss = alert.stopLoss,
+                takeProfit1 = alert.takeProfit1,
+                riskLabel = alert.riskLabel,
+                validUntil = validTo,
+                logged = logged,
+            )
+        }
+        // Snapshot write failures are swallowed so they never fail a load.
+        runCatching {
+            WidgetSnapshotStore.updateSnapshot(
+                appContext,
+                WidgetSnapshot(forex = alertSnapshot, activeWatches = current.watches.map { it.pair }),
+            )
+        }
+    }
+}
