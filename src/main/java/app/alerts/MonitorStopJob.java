@@ -26,7 +26,7 @@ public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         MonitorStopJob monitorStopJob = (MonitorStopJob) n((F4.v_2) obj, (k4.d_2) obj2);
-        g4.E_2 unit = g4.E_2.a;
+        kotlin.Unit unit = g4.E_2.a;
         monitorStopJob.p(unit);
         return unit;
     }

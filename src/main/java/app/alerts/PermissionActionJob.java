@@ -28,7 +28,7 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through n and runs p on it directly.
         PermissionActionJob permissionActionJob = (PermissionActionJob) n((F4.v_2) obj, (k4.d_2) obj2);
-        g4.E_2 unit = g4.E_2.a;
+        kotlin.Unit unit = g4.E_2.a;
         permissionActionJob.p(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class KeyLevelsLambda implements t4.f_2 {
 
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       ScanDetail detail = this.detail;
       switch(this.kind) {
       case 0: {

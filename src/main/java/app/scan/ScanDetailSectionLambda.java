@@ -55,7 +55,7 @@ public final class ScanDetailSectionLambda implements t4.f_2 {
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
       d0.l_2 modifier = d0.l_2.a;
-      E_2 unit = E_2.a;
+      kotlin.Unit unit = E_2.a;
       AppColors colors = this.colors;
       ScanDetail detail = this.detail;
       switch(this.kind) {

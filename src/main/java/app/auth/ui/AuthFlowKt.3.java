@@ -284,7 +284,7 @@ public abstract class AuthFlowKt {
             R.d_2.S(composer, boxMaterialized, j.d);
             P3.Backdrop.animatedBackdrop(fillModifier, P3.BackdropMotion.Reduced, composer, 54);
             int ordinal = tab.ordinal();
-            E_2 unit = E_2.a;
+            kotlin.Unit unit = E_2.a;
             S_2 empty = R.l_2.a;
             switch (ordinal) {
                 case 0:

@@ -1,0 +1,5 @@
+/* Stand-in: Kotlin's function type under an invented package (t4.Function1); it is the real kotlin.jvm.functions.Function1. */
+package t4;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Kotlin standard library name left by the minifier (t4.c_2); hands on to the real kotlin.jvm.functions.Function1. */
+package t4;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object l(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return l(p1);
+    }
+}

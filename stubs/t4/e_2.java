@@ -1,0 +1,11 @@
+/* Stand-in: Kotlin standard library name left by the minifier (t4.e_2); hands on to the real kotlin.jvm.functions.Function2. */
+package t4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}
