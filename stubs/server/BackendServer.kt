@@ -34,8 +34,6 @@ class Req internal constructor(
     private val headers: Map<String, String>,
     val body: ByteArray,
 ) {
-    internal var server: BackendServer? = null
-
     fun header(name: String): String? = headers[name.lowercase()]
 
     fun query(name: String): String? = query[name]?.firstOrNull()
@@ -160,7 +158,6 @@ class BackendServer private constructor(seed: JsonObject) {
                     val segments = path.split('/').map { URLDecoder.decode(it, "UTF-8") }
                     val (route, params) = findRoute(method, segments)
                     val req = Req(method, path, params, decodePairs(rawQuery ?: ""), headers, body)
-                    req.server = this
                     when (val result = route.handler(req)) {
                         is Raw -> {
                             type = result.type
@@ -171,6 +168,9 @@ class BackendServer private constructor(seed: JsonObject) {
                 } catch (e: ApiError) {
                     status = e.status
                     out = obj("code" to e.code, "message" to e.message).toString().toByteArray()
+                } catch (e: Exception) {
+                    status = 500
+                    out = obj("code" to "server_error", "message" to e.toString()).toString().toByteArray()
                 }
             }
         }
@@ -246,9 +246,10 @@ class BackendServer private constructor(seed: JsonObject) {
         val u = data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")
         u.tier = tier
         u.tierSource = source
-        u.tierUntil = until
+        u.tierUntil = until?.truncatedTo(ChronoUnit.SECONDS)
     }
 
+    /** Whether [email] has finished onboarding (confirming the email sets it). */
     fun setOnboarded(email: String, onboarded: Boolean) = synchronized(lock) {
         (data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")).onboarded = onboarded
     }
@@ -274,12 +275,13 @@ class BackendServer private constructor(seed: JsonObject) {
         (data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")).extensionLastActive = now()
     }
 
-    /** The push registrations of [email] (PushDeviceRegistration JSON), and every push acknowledgement. */
+    /** The push registrations of [email], as JSON. */
     fun pushDevices(email: String): List<String> = synchronized(lock) {
         val id = data.userByEmail(email)?.id
         data.pushDevices.values.filter { it.str("user_id") == id }.map { it.toString() }
     }
 
+    /** Every push acknowledgement (alert_id, channel), as JSON. */
     fun pushAcks(): List<String> = synchronized(lock) { data.pushAcks.map { it.toString() } }
 
     /** Adds an engine signal: SignalItem JSON (times may be "now-5m"); returns its id. */
