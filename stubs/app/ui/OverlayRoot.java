@@ -1,0 +1,187 @@
+/*
+ * Stand-in: Compose UI's ComposeView (the view MainActivity sets its content on) under an invented
+ * name (app.ui.OverlayRoot): a FrameLayout that, while attached to a window, runs the real
+ * androidx.compose.runtime on the main looper:
+ * - a Recomposer (unless a parent CompositionContext is set) whose coroutines run on a dispatcher
+ *   posting to the main Handler, with a BroadcastFrameClock whose frames are posted there too when
+ *   the runtime awaits one; a global snapshot write observer posts Snapshot.sendApplyNotifications,
+ *   so state written outside composition recomposes on the next main-looper turn;
+ * - a Composition over app.ui.ViewApplier, whose root node is an app.ui.OverlayView child;
+ * - the content inside CompositionLocalProvider of LocalContext, LocalConfiguration, LocalView and
+ *   LocalLifecycleOwner (the hosting Activity, found through the context).
+ * Detaching disposes the composition and cancels the recomposer.
+ */
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class OverlayRoot extends FrameLayout {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private CompositionContext parentContext;
+    private Function2 content;
+    private OverlayView ownerView;
+    private Composition composition;
+    private Recomposer recomposer;
+    private CoroutineScope recomposerScope;
+    private ObserverHandle writeObserver;
+    private BroadcastFrameClock clock;
+    private boolean applyScheduled;
+
+    public OverlayRoot(Context context) {
+        super(context);
+    }
+
+    /** The parent composition (null: this view runs its own Recomposer). */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content; composed now when attached, else once attached to a window. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The root node view holding the composed views (null before the first composition). */
+    public OverlayView getOwnerView() {
+        return ownerView;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
+    private void compose() {
+        if (composition == null) {
+            ownerView = new OverlayView(getContext());
+            addView(ownerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            composition = CompositionKt.Composition(new ViewApplier(ownerView), parentContext != null ? parentContext : startRecomposer());
+        }
+        Function2 body = this.content;
+        ProvidedValue[] locals = new ProvidedValue[] {
+            AndroidCompositionLocals_androidKt.b.provides(getContext()),
+            AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
+            AndroidCompositionLocals_androidKt.f.provides(this),
+            AndroidCompositionLocals_androidKt.lifecycleOwnerLocal.provides(findActivity(getContext())),
+        };
+        Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> root = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        composition.setContent(root);
+    }
+
+    private Recomposer startRecomposer() {
+        BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+            mainHandler.post(() -> sendFrame());
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineContext context = new MainDispatcher(mainHandler).plus(clock);
+        Recomposer created = new Recomposer(context);
+        recomposer = created;
+        recomposerScope = CoroutineScopeKt.CoroutineScope(context);
+        Function2 run = (scope, continuation) -> created.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation);
+        BuildersKt.launch(recomposerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, run);
+        writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyScheduled) {
+                applyScheduled = true;
+                mainHandler.post(() -> {
+                    applyScheduled = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        this.clock = clock;
+        return created;
+    }
+
+
+    private void sendFrame() {
+        if (clock != null) {
+            clock.sendFrame(System.nanoTime());
+        }
+    }
+
+    private void dispose() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (ownerView != null) {
+            removeView(ownerView);
+            ownerView = null;
+        }
+        if (writeObserver != null) {
+            writeObserver.dispose();
+            writeObserver = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            CoroutineScopeKt.cancel(recomposerScope, null);
+            recomposer = null;
+            recomposerScope = null;
+            clock = null;
+        }
+    }
+
+    private static Object findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Runs coroutines on the main looper (AndroidUiDispatcher's part that this host needs). */
+    private static final class MainDispatcher extends CoroutineDispatcher {
+        private final Handler handler;
+
+        MainDispatcher(Handler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in: Compose runtime top-level functions under another name (runtime.ComposeSupport); the members are R.d_2's. */
+package runtime;
+
+public final class ComposeSupport extends R.d_2 {
+    private ComposeSupport() {
+    }
+}
