@@ -1,8 +1,8 @@
 /*
  * Stand-in: the Compose Composer (ComposerImpl) under the minifier's name (R.p_2). It wraps the real
  * androidx.compose.runtime Composer and implements its interface by delegation, so a p_2 can also be
- * handed to real composables. It holds the members of every synonym (R.Composer, runtime.Composer,
- * runtime.GroupComposer, runtime.UiComposer, runtime.RuntimeComposer, app.runtime.Composer,
+ * handed to real composables. It holds the members of every synonym (runtime.GroupComposer, R.Composer,
+ * runtime.Composer, runtime.UiComposer, runtime.RuntimeComposer, app.runtime.Composer,
  * composition.Composer): those classes extend this one in a chain and composition.Composer, at its
  * bottom, is the one instantiated (see wrap), so one wrapper is an instance of every name.
  * Fields read as fields (O/inserting, P/compoundKeyHash/compositeKeyHash) are refreshed after every

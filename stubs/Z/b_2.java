@@ -25,6 +25,15 @@ public class b_2 implements t4.e_2, composables.ContentSlot, composables.Content
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new WrappingBlock(block));
     }
 
+    /** rememberComposableLambda, as the synonyms name it (lambdas.ComposableLambda.create ...); see Z.g_2. */
+    public static composable.ComposableLambda create(int key, Object block, R.p_2 composer) {
+        return g_2.b(key, block, composer);
+    }
+
+    public static composable.ComposableLambda composable(int key, Object block, R.p_2 composer) {
+        return g_2.b(key, block, composer);
+    }
+
     /** Gives the lambda a new block (the runtime invalidates the scopes that called the old one). */
     public void update(Object block) {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new WrappingBlock(block));

@@ -23,7 +23,7 @@ public final class AlertsPanelContent implements t4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
             return g4.E_2.a;

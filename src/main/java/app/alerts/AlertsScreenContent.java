@@ -19,7 +19,7 @@ public final class AlertsScreenContent implements t4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // When the low two bits of the flags equal 2 and D() reports true, R() is called and
         // nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {

@@ -20,7 +20,7 @@ public final class ScreenUpdateContent implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.variant;
-        R.p_2 composer = (R.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

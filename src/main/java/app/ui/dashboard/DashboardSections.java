@@ -396,7 +396,7 @@ public final class DashboardSections implements t4.f_2 {
               options,
               (t4.c_2) payload,
               null,
-              composer,
+              (runtime.GroupComposer) composer,
               0,
               8);
         }

@@ -17,7 +17,7 @@ public final class StatusTextContent implements t4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        R.p_2 content = (R.p_2) obj;
+        runtime.Composer content = (runtime.Composer) obj;
         // Bit 1 is always set before R.d_2.W. For example, a changed of 6 is passed as 7.
         int changedFlags = R.d_2.W(this.changed | 1);
         int defaultFlags = this.defaults;

@@ -30,7 +30,7 @@ public final class WatchlistItems implements t4.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // The casts run before the switch, so every variant expects the same argument types.
         z.c_2 item = (z.c_2) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
