@@ -124,4 +124,53 @@ public class OverlayRootTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, root.getChildCount());
     }
+
+    /** One TextView node per item, in a group keyed by the item, as lazy lists and key() emit them. */
+    static void items(R.Y_2 list, R.p_2 composer) {
+        View host = (View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        for (Object item : (List<?>) list.getValue()) {
+            composer.startMovableGroup(-200, item);
+            composer.a0();
+            if (composer.O) {
+                composer.m(() -> new TextView(host.getContext()));
+            } else {
+                composer.j0();
+            }
+            R.d_2.S(composer, item, (node, text) -> {
+                ((TextView) node).setText((String) text);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.q(true);
+            composer.endMovableGroup();
+        }
+    }
+
+    private static List<String> texts(android.view.ViewGroup group) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            out.add(((TextView) group.getChildAt(i)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void applierMovesAndRemovesNodeViewsWithTheirItems() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        R.Y_2 list = (R.Y_2) R.d_2.mutableStateOf(java.util.Arrays.asList("a", "b", "c"));
+        OverlayRoot root = new OverlayRoot(activity);
+        root.setContent(new ComposableBlock(-2, (t4.e_2) (composer, changed) -> {
+            items(list, (R.p_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        OverlayView nodes = root.getOwnerView();
+        assertEquals(java.util.Arrays.asList("a", "b", "c"), texts(nodes));
+        View viewOfC = nodes.getChildAt(2);
+
+        list.setValue(java.util.Arrays.asList("c", "a"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("c", "a"), texts(nodes));
+        assertSame(viewOfC, nodes.getChildAt(0));
+    }
 }
