@@ -1,7 +1,7 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics under the minifier's name (u4.Intrinsics), handing on to it. */
+/* Stand-in: kotlin.jvm.internal.Intrinsics under the minifier's name (u4.Intrinsics), handing on to it: the real names come from intrinsics.Intrinsics, the short ones are below. */
 package u4;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
     }
 

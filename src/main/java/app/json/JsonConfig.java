@@ -1,7 +1,7 @@
 package app.json;
 
 import core.ErrorLogger;
-import core.Failure;
+import kotlin.Result.Failure;
 
 import intrinsics.Intrinsics;
 

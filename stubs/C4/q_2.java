@@ -1,0 +1,12 @@
+/* Stand-in: kotlin.text.StringsKt under the minifier's name (C4.q_2); hands on to the real one. */
+package C4;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean O(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: kotlinx.serialization.encoding.CompositeEncoder under an invented name (T4.CompositeEncoder); it is T4.s_2, which wraps the real one. */
+package T4;
+
+public final class CompositeEncoder extends T4.s_2 {
+    public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+}

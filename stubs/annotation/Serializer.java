@@ -1,0 +1,9 @@
+/* Stand-in: the marker the serialization plugin puts on a generated $serializer under an invented name (annotation.Serializer); a marker with no behaviour. */
+package annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Serializer {
+}

@@ -1,0 +1,9 @@
+/* Stand-in: Compose's Stable marker under an invented name (annotations.StabilityMarker); a marker with no behaviour. */
+package annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface StabilityMarker {
+}

@@ -1,0 +1,19 @@
+/* Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt under an invented name (app.serial.ArrangementSpec); hands on to the real ones. */
+package app.serial;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class ArrangementSpec {
+    private ArrangementSpec() {
+    }
+
+    public static final KSerializer<?>[] EMPTY_TYPE_PARAMETERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** throwMissingFieldException */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name hashcodes.IntHashes. */
+package hashcodes;
+
+public final class IntHashes {
+    private IntHashes() {
+    }
+
+    /** (Integer.hashCode(value) + hash) * multiplier: one step of a generated hashCode. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name hashing.HashUtils. */
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (Integer.hashCode(value) + hash) * multiplier: one step of a generated hashCode. */
+    public static int mix(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}

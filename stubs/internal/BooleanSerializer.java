@@ -1,0 +1,6 @@
+/* Stand-in: kotlinx.serialization.internal.BooleanSerializer under an invented name (internal.BooleanSerializer); it is R4.f_2, which hands on to the real one. */
+package internal;
+
+public final class BooleanSerializer extends R4.f_2 {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+}

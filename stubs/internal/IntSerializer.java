@@ -1,0 +1,6 @@
+/* Stand-in: kotlinx.serialization.internal.IntSerializer under an invented name (internal.IntSerializer); it is R4.J, which hands on to the real one. */
+package internal;
+
+public final class IntSerializer extends R4.J {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+}

@@ -1,0 +1,10 @@
+/* Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name (internal.PluginGeneratedSerialDescriptor); it is R4.c0_2, a real one. */
+package internal;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class PluginGeneratedSerialDescriptor extends R4.c0_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

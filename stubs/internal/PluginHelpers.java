@@ -1,0 +1,19 @@
+/* Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt under an invented name (internal.PluginHelpers); hands on to the real ones. */
+package internal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class PluginHelpers {
+    private PluginHelpers() {
+    }
+
+    public static final KSerializer<?>[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** throwMissingFieldException */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,21 @@
+/* Stand-in: kotlinx.serialization.internal.PluginHelperInterfacesKt and PluginExceptionsKt under an invented name (serial.ArrangementSpec); hands on to the real ones. */
+package serial;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class ArrangementSpec {
+    private ArrangementSpec() {
+    }
+
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static final KSerializer<?>[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** throwMissingFieldException */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
