@@ -2,7 +2,7 @@ package com.norvalia.app.data.api;
 
 import util.ComposerCache;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.GeneratedSerializer;
@@ -36,7 +36,7 @@ public final class UserPairResponse {
     public final String timeframe;
 
     @Keep
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -88,7 +88,7 @@ public final class UserPairResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(userPairResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A tells whether default values are written as well
             if (beginStructure.A(serialDescriptor) || userPairResponse.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userPairResponse.id);

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import util.ComposerCache;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.GeneratedSerializer;
@@ -33,7 +33,7 @@ public final class AddPairRequest {
     public final String timeframe;
 
     @Keep
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -81,7 +81,7 @@ public final class AddPairRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addPairRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // All three fields are written unconditionally, since none has a default.
             beginStructure.encodeStringElement(serialDescriptor, 0, addPairRequest.pair);
             beginStructure.encodeStringElement(serialDescriptor, 1, addPairRequest.timeframe);

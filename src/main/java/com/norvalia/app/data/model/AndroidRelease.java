@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import util.ComposerCache;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.GeneratedSerializer;
@@ -49,7 +49,7 @@ public final class AndroidRelease {
     public final int versionCode;
 
     @Keep
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -108,7 +108,7 @@ public final class AndroidRelease {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(androidRelease, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A tells whether default values are written as well
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(androidRelease.version, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, androidRelease.version);

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import util.ComposerCache;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.GeneratedSerializer;
@@ -39,7 +39,7 @@ public final class AuthSession {
     public final AuthUser user;
 
     @Keep
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -97,7 +97,7 @@ public final class AuthSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authSession, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The required fields are written every time, with no default check.
             beginStructure.encodeStringElement(serialDescriptor, 0, authSession.accessToken);
             beginStructure.encodeStringElement(serialDescriptor, 1, authSession.refreshToken);

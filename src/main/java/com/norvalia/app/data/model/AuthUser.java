@@ -163,7 +163,7 @@ public final /* data */ class AuthUser {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, AuthUser value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // id and email are written unconditionally because decoding rejects input without
             // them.
             beginStructure.y(descriptor, 0, value.id);

@@ -127,7 +127,7 @@ public final /* data */ class AvatarResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, AvatarResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // The optional field is written when defaults are encoded or it holds a value.
             boolean encodeDefaults = beginStructure.A(descriptor);
             String avatarUrl = value.avatarUrl;

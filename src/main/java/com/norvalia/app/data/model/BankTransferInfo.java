@@ -176,7 +176,7 @@ public final /* data */ class BankTransferInfo {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, BankTransferInfo value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Each field is written when defaults are encoded or it differs from "".
             boolean encodeBank = beginStructure.A(descriptor);
             String bank = value.bank;

@@ -221,7 +221,7 @@ public final /* data */ class CataloguePlan {
         @Override // kotlinx.serialization.SerializationStrategy
         public void serialize(Encoder encoder, CataloguePlan value) {
             SerialDescriptor descriptor = getDescriptor();
-            s_2 beginStructure = encoder.beginStructure(descriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(descriptor));
             // Each field is written when defaults are encoded or it differs from its default.
             boolean encodeTier = beginStructure.A(descriptor);
             String tier = value.tier;

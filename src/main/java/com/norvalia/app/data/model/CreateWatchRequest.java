@@ -144,7 +144,7 @@ public final class CreateWatchRequest {
         @Override
         public final CreateWatchRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String pair = null;
             boolean reading = true;
             int i = 0;
@@ -177,7 +177,7 @@ public final class CreateWatchRequest {
 
         public final void serialize(Encoder encoder, CreateWatchRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.pair);
             // pair is always written. timeframe and ttlMinutes are skipped when null unless
             // composite.A returns true.

@@ -114,7 +114,7 @@ public final class CreateWatchResponse {
         @Override
         public final CreateWatchResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             Watch watch = null;
@@ -142,7 +142,7 @@ public final class CreateWatchResponse {
 
         public final void serialize(Encoder encoder, CreateWatchResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when non-null or when composite.A returns true. With both
             // null and a false check, the structure is empty.
             if (composite.A(serialDescriptor) || value.watch != null) {

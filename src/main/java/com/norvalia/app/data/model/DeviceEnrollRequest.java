@@ -120,7 +120,7 @@ public final class DeviceEnrollRequest {
         @Override
         public final DeviceEnrollRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String deviceId = null;
             boolean reading = true;
             int i = 0;
@@ -148,7 +148,7 @@ public final class DeviceEnrollRequest {
 
         public final void serialize(Encoder encoder, DeviceEnrollRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // device_id is written unconditionally. device_label is written only when non-null or
             // when composite.A returns true.
             composite.y(serialDescriptor, 0, value.deviceId);

@@ -131,7 +131,7 @@ public final class DeviceEnrollResponse {
         @Override
         public final DeviceEnrollResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int i = 0;
             String deviceToken = null;
@@ -163,7 +163,7 @@ public final class DeviceEnrollResponse {
 
         public final void serialize(Encoder encoder, DeviceEnrollResponse value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // Token and id are always written, in index order. expires_at is written only when
             // non-null or when composite.A returns true.
             composite.y(serialDescriptor, 0, value.deviceToken);

@@ -107,7 +107,7 @@ public final class DeviceRevokeRequest {
         @Override
         public final DeviceRevokeRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 composite = decoder.beginStructure(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String deviceId = null;
             int i = 0;
@@ -131,7 +131,7 @@ public final class DeviceRevokeRequest {
 
         public final void serialize(Encoder encoder, DeviceRevokeRequest value) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            s_2 composite = encoder.beginStructure(serialDescriptor);
+            s_2 composite = new s_2(encoder.beginStructure(serialDescriptor));
             // A null deviceId is written only when composite.A returns true. Otherwise the encoded
             // structure is empty.
             if (composite.A(serialDescriptor) || value.deviceId != null) {

@@ -165,14 +165,14 @@ public final class DeviceUnlockResponse {
             n0_2 stringSerializer = n0_2.a;
             // Only positions 3 and 6 are wrapped as nullable, matching expires_at and device_id.
             // The order of this array must follow the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.b(O_2.a), AuthUser.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(O_2.a), AuthUser.$serializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DeviceUnlockResponse deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 jsonDecoder = decoder.b(serialDescriptor);
+            a_2 jsonDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String accessToken = null;
             String refreshToken = null;
@@ -232,7 +232,7 @@ public final class DeviceUnlockResponse {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 jsonEncoder = encoder.b(serialDescriptor);
+            s_2 jsonEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             jsonEncoder.y(serialDescriptor, 0, value.accessToken);
             jsonEncoder.y(serialDescriptor, 1, value.refreshToken);
             // token_type is written only when it differs from "bearer", or when jsonEncoder.A

@@ -118,7 +118,7 @@ public final class EmailOnlyRequest {
             int seenFields;
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 jsonDecoder = decoder.b(serialDescriptor);
+            a_2 jsonDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             email = null;
             seenFields = 0;
             reading = true;
@@ -145,7 +145,7 @@ public final class EmailOnlyRequest {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 jsonEncoder = encoder.b(serialDescriptor);
+            s_2 jsonEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             jsonEncoder.y(serialDescriptor, 0, value.email);
             jsonEncoder.z(serialDescriptor);
         }

@@ -161,14 +161,14 @@ public final class Entitlement {
         public final KSerializer[] childSerializers() {
             n0_2 stringSerializer = n0_2.a;
             // Only index 3, until, is wrapped as nullable. The order must follow the descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer), stringSerializer, PlanLimits.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, PlanLimits.$serializer.INSTANCE};
         }
 
         @Override
         public final Entitlement deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 jsonDecoder = decoder.b(serialDescriptor);
+            a_2 jsonDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String tier = null;
             String label = null;
@@ -222,7 +222,7 @@ public final class Entitlement {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 jsonEncoder = encoder.b(serialDescriptor);
+            s_2 jsonEncoder = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from the value its constructor default
             // would give, or when jsonEncoder.A returns true.
             if (jsonEncoder.A(serialDescriptor) || !p_2.a(value.tier, "free")) {

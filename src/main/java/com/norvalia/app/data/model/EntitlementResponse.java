@@ -84,7 +84,7 @@ public final class EntitlementResponse {
         public final EntitlementResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Entitlement entitlement = null;
             boolean reading = true;
             int seenMask = 0;
@@ -119,7 +119,7 @@ public final class EntitlementResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(entitlementResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             boolean encodeDefault = structureEncoder.shouldEncodeElementDefault(serialDescriptor);
             Entitlement entitlement = entitlementResponse.entitlement;
             // The element is left out when it equals a fresh Entitlement(), unless the encoder

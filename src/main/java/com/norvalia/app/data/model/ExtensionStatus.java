@@ -92,7 +92,7 @@ public final class ExtensionStatus {
         public final ExtensionStatus deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean active = false;
             String lastActiveAt = null;
@@ -128,7 +128,7 @@ public final class ExtensionStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(extensionStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // False is the default, so it is written only when the encoder asks for defaults.
             // Decoding maps the missing key back to false.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || extensionStatus.active) {

@@ -145,7 +145,7 @@ public final class FillRequest {
         public final FillRequest deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String result = null;
             String clientEntryAt = null;
             Integer holdSeconds = null;
@@ -208,7 +208,7 @@ public final class FillRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fillRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when it is non-null, unless the encoder asks for
             // defaults. A request with every field null therefore encodes as an empty object.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || fillRequest.result != null) {

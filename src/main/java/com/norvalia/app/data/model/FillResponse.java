@@ -90,7 +90,7 @@ public final class FillResponse {
         public final FillResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             WatchFill watchFill = null;
             boolean reading = true;
             int seenMask = 0;
@@ -125,7 +125,7 @@ public final class FillResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fillResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // ok=false is written only when defaults are encoded. A failed response with no fill
             // therefore encodes as an empty object, which decodes back to the same value.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || fillResponse.ok) {

@@ -87,7 +87,7 @@ public final class FillsResponse {
         public final FillsResponse deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = FillsResponse.fieldSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -118,7 +118,7 @@ public final class FillsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fillsResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The list is omitted when it equals the empty default, unless defaults are encoded.
             // Decoding maps absence back to the empty list.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fillsResponse.fills, EmptyReadOnlyList.INSTANCE)) {

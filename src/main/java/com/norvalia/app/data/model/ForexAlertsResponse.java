@@ -153,7 +153,7 @@ public final class ForexAlertsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            T4.s_2 beginStructure = new T4.s_2(encoder.beginStructure(descriptor));
             Companion companion = ForexAlertsResponse.Companion;
             // optional elements are written when the format asks for defaults or they differ from the default
             if (beginStructure.A(descriptor) || !Intrinsics.areEqual(value.alerts, EmptyList.INSTANCE)) {

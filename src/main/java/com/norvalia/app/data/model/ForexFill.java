@@ -400,7 +400,7 @@ public final class ForexFill {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            T4.s_2 beginStructure = new T4.s_2(encoder.beginStructure(descriptor));
             // id and watchAlertId have no default, so they are always written regardless of the
             // defaults setting.
             beginStructure.encodeStringElement(descriptor, 0, value.id);

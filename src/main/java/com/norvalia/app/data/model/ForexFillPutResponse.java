@@ -152,7 +152,7 @@ public final class ForexFillPutResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            T4.s_2 beginStructure = new T4.s_2(encoder.beginStructure(descriptor));
             // optional elements are written when the format asks for defaults or they differ from the default
             if (beginStructure.A(descriptor) || !value.ok) {
                 // A true ok is skipped and decodes back to true, while false is always written.

@@ -335,7 +335,7 @@ public final class ForexFillRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            T4.s_2 composite = new T4.s_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when composite.A(serialDescriptor) returns true;
             // otherwise its key is left out. This still round-trips, because an absent optional
             // element decodes to null.

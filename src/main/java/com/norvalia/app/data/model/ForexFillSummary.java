@@ -270,7 +270,7 @@ public final class ForexFillSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            T4.s_2 composite = new T4.s_2(encoder.beginStructure(serialDescriptor));
             // A zero count is omitted unless composite.A(serialDescriptor) returns true. Decoding
             // fills a missing count back in as 0, so the value survives the round trip.
             if ((composite.A(serialDescriptor)) || value.nLogged != 0) {

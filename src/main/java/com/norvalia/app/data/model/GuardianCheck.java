@@ -90,7 +90,7 @@ public final class GuardianCheck {
 
             public final void serialize(Encoder encoder, GuardianCheck value) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                T4.s_2 output = new T4.s_2(encoder.beginStructure(descriptor2));
                 // Each element is written when A returns true or when its value differs from the
                 // default. A default value is otherwise left out, and decoding restores it through
                 // the unset bit.

@@ -93,7 +93,7 @@ public final class GuardianCheckBody {
 
             public final void serialize(Encoder encoder, GuardianCheckBody value) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                T4.s_2 output = new T4.s_2(encoder.beginStructure(descriptor2));
                 // market is written only when it differs from "binary", and record only when
                 // false, unless A returns true. Decoding restores the omitted values from the
                 // unset bits.

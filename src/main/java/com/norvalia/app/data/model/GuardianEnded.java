@@ -65,7 +65,7 @@ public final class GuardianEnded {
 
             public final void serialize(Encoder encoder, GuardianEnded value) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                T4.s_2 output = new T4.s_2(encoder.beginStructure(descriptor2));
                 // ended is written only when true or when A returns true. false is left out and
                 // read back through the default.
                 if (output.A(descriptor2) || value.ended) {

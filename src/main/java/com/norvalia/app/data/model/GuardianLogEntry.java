@@ -137,7 +137,7 @@ public final class GuardianLogEntry {
 
             public final void serialize(Encoder encoder, GuardianLogEntry value) {
                 SerialDescriptor descriptor2 = descriptor;
-                CompositeEncoder output = encoder.beginStructure(descriptor2);
+                T4.s_2 output = new T4.s_2(encoder.beginStructure(descriptor2));
                 // A nullable element is written only when non-null or when A returns true, so null
                 // values are usually left out rather than written as null.
                 if (output.A(descriptor2) || value.at != null) {

@@ -327,7 +327,7 @@ public final class GuardianPastSession {
         public final GuardianPastSession deserialize(Decoder dec) {
             Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = dec.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(dec.beginStructure(serialDescriptor));
             Integer tradeCap = null;
             String breakEven = null;
             String sessionId = null;
@@ -444,7 +444,7 @@ public final class GuardianPastSession {
             Intrinsics.checkNotNullParameter(enc, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = enc.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(enc.beginStructure(serialDescriptor));
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults. Decoding an omitted key restores that same default, so a round trip yields
             // an equal object.

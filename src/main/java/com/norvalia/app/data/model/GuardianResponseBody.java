@@ -118,7 +118,7 @@ public final class GuardianResponseBody {
         public final GuardianResponseBody deserialize(Decoder dec) {
             Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = dec.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(dec.beginStructure(serialDescriptor));
             String str = (String) null;
             int seen = 0;
             boolean running = true;
@@ -146,7 +146,7 @@ public final class GuardianResponseBody {
             Intrinsics.checkNotNullParameter(enc, "encoder");
             Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = enc.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(enc.beginStructure(serialDescriptor));
             // Written unconditionally because the field has no default to omit.
             output.encodeStringElement(serialDescriptor, 0, obj.response);
             output.endStructure(serialDescriptor);

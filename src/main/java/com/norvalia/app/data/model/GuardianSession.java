@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
@@ -255,7 +255,7 @@ public final class GuardianSession {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeSessionId = compositeEncoder.A(descriptor);
             String sessionId = value.sessionId;
             // sessionId is left out only when A returns false and the value is the empty default.

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 import app.json.UnknownFieldException;
@@ -340,7 +340,7 @@ public final class GuardianSessionDetail {
 
     public final void serialize(Encoder encoder, final GuardianSessionDetail value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+      final StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
       final Companion companion = GuardianSessionDetail.Companion;
       // An element is written only when the encoder asks for defaults or the value differs from
       // its constructor default. A round trip through an encoder that omits defaults still

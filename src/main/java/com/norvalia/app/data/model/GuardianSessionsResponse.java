@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import encoding.StructureEncoder;
 import app.json.UnknownFieldException;
@@ -100,7 +100,7 @@ public final class GuardianSessionsResponse {
 
     public final void serialize(Encoder encoder, final GuardianSessionsResponse value) {
       SerialDescriptor descriptor = this.getDescriptor();
-      final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+      final StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
       final Companion companion = GuardianSessionsResponse.Companion;
       // The list is omitted only when it equals the empty default and the encoder is not asked to
       // write defaults.

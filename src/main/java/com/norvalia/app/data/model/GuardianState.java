@@ -124,7 +124,7 @@ public final class GuardianState {
         public final GuardianState deserialize(Decoder decoder) {
             DefaultLabel.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GuardianState.childSerializers;
             Integer tradeCap = null;
             List warnings = null;
@@ -268,7 +268,7 @@ public final class GuardianState {
             DefaultLabel.checkNotNullParameter(encoder, "encoder");
             DefaultLabel.checkNotNullParameter(guardianState, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = GuardianState.Companion;
             // When shouldEncodeElementDefault is true, every element is written. Otherwise an
             // element is skipped only when it equals the default the constructor restores for a

@@ -53,7 +53,7 @@ public final class GuardianWarning {
         public final GuardianWarning deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.b(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             String kind = null;
             boolean reading = true;
             String title = null;
@@ -130,7 +130,7 @@ public final class GuardianWarning {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order.
-            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class GuardianWarning {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeOutput output = encoder.b(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // Unless shouldEncode forces every element out, a property equal to its default ("",
             // false or null) is left out. Decoding restores that same default, so a round trip
             // gives an equal object.

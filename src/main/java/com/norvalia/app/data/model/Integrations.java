@@ -44,7 +44,7 @@ public final class Integrations {
             int mask = 0;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.b(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             TelegramStatus telegramStatus = null;
             ExtensionStatus extensionStatus = null;
@@ -111,7 +111,7 @@ public final class Integrations {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeOutput output = encoder.b(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // Whether telegram is omitted depends on TelegramStatus.equals against a default
             // instance. That instance is allocated anew on every serialize call, and the same
             // holds for extension below.

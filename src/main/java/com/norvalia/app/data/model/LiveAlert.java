@@ -64,7 +64,7 @@ public final class LiveAlert {
         public final LiveAlert deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeInput input = decoder.b(serialDescriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(serialDescriptor));
             boolean observationOnly = false;
             String id = null;
             boolean reading = true;
@@ -192,7 +192,7 @@ public final class LiveAlert {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor order. The non-null id, pair, direction,
             // remainingSeconds and observationOnly use plain serializers.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), BuiltinSerializersKt.b(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -209,7 +209,7 @@ public final class LiveAlert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeOutput output = encoder.b(serialDescriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(serialDescriptor));
             // Unless shouldEncode forces every element out, a string equal to "" or a nullable
             // field that is null is left out. Decoding restores the same default.
             if (output.shouldEncode(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import common.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.LongSerializer;
@@ -184,7 +184,7 @@ public final class LiveAlertsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             Companion companion = LiveAlertsResponse.Companion;
             // Each element is written only when the output asks for defaults or the value differs
             // from its constructor default. For example, pollMs 1000 is omitted and comes back as

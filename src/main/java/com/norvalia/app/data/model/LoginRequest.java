@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.ArrangementSpec;
@@ -109,7 +109,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, self.email);
             output.encodeStringElement(serialDesc, 1, self.password);
             output.endStructure(serialDesc);

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.GeneratedSerializer;
 import serializers.ScanUiKt;
@@ -179,7 +179,7 @@ public final class MarketState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             Companion companion = MarketState.Companion;
             // Each element is written only when defaults are requested or the value differs from
             // its default. For example, activeMarket "forex" is omitted and read back as "forex"

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import common.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ArrangementSpec;
 import serializers.BooleanSerializer;
@@ -252,7 +252,7 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // id and email are always written. The remaining five depend on the checks below.
             output.encodeStringElement(serialDesc, 0, value.id);
             output.encodeStringElement(serialDesc, 1, value.email);

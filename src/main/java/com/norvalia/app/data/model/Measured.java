@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import common.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ArrangementSpec;
 import serializers.BooleanSerializer;
@@ -201,7 +201,7 @@ public final class Measured {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Elements are written only when they differ from their default or the encoder asks for defaults.
             if (output.A(serialDesc) || value.applicable) {
                 output.encodeBooleanElement(serialDesc, 0, value.applicable);

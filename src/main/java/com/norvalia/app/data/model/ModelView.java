@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ArrangementSpec;
 import serializers.BooleanSerializer;
@@ -184,7 +184,7 @@ public final class ModelView {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             // Elements are written only when they are set or the encoder asks for defaults.
             if (output.A(serialDesc) || value.ok != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.ok);

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.BooleanSerializer;
 import R4.GeneratedSerializer;
@@ -126,7 +126,7 @@ public final class OkResponse {
 
         public final void serialize(Encoder encoder, OkResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.A(descriptor);
             boolean ok = value.ok;
             // ok is written only when it is false or when encodeDefaults is true. A true value

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import A.n_2;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.DoubleSerializer;
 import R4.GeneratedSerializer;
@@ -211,7 +211,7 @@ public final class OutcomeRequest {
 
         public final void serialize(Encoder encoder, OutcomeRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeDefaults = output.A(descriptor);
             String scanId = value.scanId;
             // Optional fields are omitted when null unless encodeDefaults is true. Their default

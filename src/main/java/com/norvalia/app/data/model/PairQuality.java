@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import A.n_2;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.DoubleSerializer;
 import R4.GeneratedSerializer;
@@ -308,7 +308,7 @@ public final class PairQuality {
 
         public final void serialize(Encoder encoder, PairQuality value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, value.pair);
             boolean encodeDefaults = output.A(descriptor);
             int sampleSize = value.sampleSize;

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -205,7 +205,7 @@ public final class PairQualityResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(pairsQualityResponse, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each element is written only when output.A(descriptor) returns true or the value
             // differs from the default the constructor restores. If a default is changed here but
             // not in the constructor, an omitted field reads back as a different value.

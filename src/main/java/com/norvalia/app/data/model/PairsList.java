@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import composer.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -205,7 +205,7 @@ public final class PairsList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(list, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (output.A(descriptor) || !Intrinsics.areEqual(list.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, PairsList.serializers[0], list.items);
             }

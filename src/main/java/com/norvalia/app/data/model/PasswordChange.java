@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.ArrangementSpec;
@@ -145,7 +145,7 @@ public final class PasswordChange {
         public final void serialize(Encoder encoder, PasswordChange passwordChange) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(passwordChange, "value");
-            CompositeEncoder output = encoder.beginStructure(PasswordChange.$serializer.descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(PasswordChange.$serializer.descriptor));
             // Both elements are always written, since there is no default value to omit.
             output.encodeStringElement(PasswordChange.$serializer.descriptor, 0, passwordChange.currentPassword);
             output.encodeStringElement(PasswordChange.$serializer.descriptor, 1, passwordChange.newPassword);

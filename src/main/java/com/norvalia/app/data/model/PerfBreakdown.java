@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.ArrangementSpec;
@@ -214,7 +214,7 @@ public final class PerfBreakdown {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(perfBreakdown, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A list is written only when output.A(descriptor) returns true or the list differs
             // from the empty list. An omitted list reads back as empty, so the round trip keeps
             // its value.

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializer;
@@ -135,7 +135,7 @@ public final class PerfBucket {
     }
 
     @Serializer
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -223,7 +223,7 @@ public final class PerfBucket {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(perfBucket, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written when output.A(serialDescriptor) holds or when its value
             // differs from the default the mask constructor restores. Defaulted fields can
             // therefore be left out of the output.

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrayListSerializer;
 import internal.BooleanSerializer;
@@ -232,7 +232,7 @@ public final class PerfRecord {
     }
 
     @Serializer
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -380,7 +380,7 @@ public final class PerfRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(perfRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Same rule as in PerfBucket: a field is written when output.A(serialDescriptor) holds
             // or when it differs from the default the mask constructor restores.
             if (output.A(serialDescriptor) || perfRecord.count != 0) {

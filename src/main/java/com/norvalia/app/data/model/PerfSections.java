@@ -161,7 +161,7 @@ public final class PerfSections {
         @Override
         public final PerfSections deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int days = 0;
             PerfRecord signals = null;
@@ -205,7 +205,7 @@ public final class PerfSections {
 
         public final void serialize(Encoder encoder, PerfSections value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // A field is written when A reports true or when it differs from its default.
             // Otherwise it is left out, and deserialize restores the same default.
             if (beginStructure.A(serialDescriptor) || value.days != 90) {

@@ -165,7 +165,7 @@ public final class PerfSummary {
         @Override
         public final PerfSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int totalTrades = 0;
             int wins = 0;
@@ -208,7 +208,7 @@ public final class PerfSummary {
 
         public final void serialize(Encoder encoder, PerfSummary value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // Zero counts are left out unless A reports true. Reading restores them as 0, so the
             // round trip keeps the value.
             if (beginStructure.A(serialDescriptor) || value.totalTrades != 0) {

@@ -131,7 +131,7 @@ public final class PerfTrend {
             List points = null;
             int seenMask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PerfTrend.pointsSerializers;
             while (reading) {
                 // A result of -1 ends the loop. Index 0 is bucket, index 1 is points, and anything
@@ -157,7 +157,7 @@ public final class PerfTrend {
 
         public final void serialize(Encoder encoder, PerfTrend value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             Companion companion = PerfTrend.Companion;
             // bucket is written only when A reports true or p_2.a finds it unequal to "day".
             if (beginStructure.A(serialDescriptor) || !p_2.a(value.bucket, "day")) {

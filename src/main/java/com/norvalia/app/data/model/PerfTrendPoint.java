@@ -185,7 +185,7 @@ public final class PerfTrendPoint {
             int breakeven = 0;
             int total = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             while (reading) {
                 int index = beginStructure.A(serialDescriptor);
                 // A result of -1 stops reading. Cases 0 to 5 follow the descriptor, and any other
@@ -231,7 +231,7 @@ public final class PerfTrendPoint {
 
         public final void serialize(Encoder encoder, PerfTrendPoint value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            s_2 beginStructure = new s_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when A reports true or it differs from the constructor
             // default. Otherwise deserialize restores that same default.
             if (beginStructure.A(serialDescriptor) || !p_2.a(value.period, "")) {

@@ -91,14 +91,14 @@ public final class PerfWatchSection {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Positions must line up with descriptor indices 0..8. The two map slots reuse the
             // shared instances from $childSerializers.
-            return new KSerializer[]{PerfRecord.$serializer.INSTANCE, PerfRecord.$serializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.b(doubleSerializer), BuiltinSerializersKt.b(doubleSerializer), serializers[5], serializers[6], BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(StringSerializer.INSTANCE)};
+            return new KSerializer[]{PerfRecord.$serializer.INSTANCE, PerfRecord.$serializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), serializers[5], serializers[6], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public PerfWatchSection deserialize(Decoder decoder) {
             Intrinsics.DefaultLabel(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureReader reader = decoder.b(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PerfWatchSection.$childSerializers;
             PerfRecord real = null;
             PerfRecord system = null;
@@ -181,7 +181,7 @@ public final class PerfWatchSection {
             Intrinsics.DefaultLabel(encoder, "encoder");
             Intrinsics.DefaultLabel(perfWatchSection, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureWriter writer = encoder.b(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             // A field is written only when the format asks for defaults or the value differs from
             // the constructor's default for an absent key. The two sets of defaults must stay in
             // step, or an omitted value decodes as something else.

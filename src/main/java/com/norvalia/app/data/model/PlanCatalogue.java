@@ -79,14 +79,14 @@ public final class PlanCatalogue {
         public KSerializer[] childSerializers() {
             // Only bankTransfer is wrapped with BuiltinSerializersKt.b. note uses the bare
             // StringSerializer, matching readString and writeString below.
-            return new KSerializer[]{PlanCatalogue.$childSerializers[0], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.b(BankTransferInfo.$serializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{PlanCatalogue.$childSerializers[0], IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BankTransferInfo.$serializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
         public PlanCatalogue deserialize(Decoder decoder) {
             Intrinsics.DefaultLabel(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureReader reader = decoder.b(serialDescriptor);
+            StructureReader reader = new StructureReader(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PlanCatalogue.$childSerializers;
             // An input with only "plans" and "note" gives seen = 1 | 16 = 17. trialDays,
             // cardPaymentAvailable and bankTransfer then take 0, false and null.
@@ -149,7 +149,7 @@ public final class PlanCatalogue {
             Intrinsics.DefaultLabel(encoder, "encoder");
             Intrinsics.DefaultLabel(planCatalogue, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureWriter writer = encoder.b(serialDescriptor);
+            StructureWriter writer = new StructureWriter(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeDefaults = writer.shouldEncodeDefaults(serialDescriptor);
             List plans = planCatalogue.plans;
             // The list is written only when defaults are requested or it differs from

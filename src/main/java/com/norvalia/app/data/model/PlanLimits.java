@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.BooleanSerializer;
@@ -218,7 +218,7 @@ public final class PlanLimits {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeScans = composite.shouldEncodeElementDefault(descriptor);
             int scansPerDay = value.scansPerDay;
             if (encodeScans || scansPerDay != 0) {

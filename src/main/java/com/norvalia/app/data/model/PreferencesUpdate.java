@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.BooleanSerializer;
@@ -158,7 +158,7 @@ public final class PreferencesUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Companion companion = PreferencesUpdate.Companion;
             boolean encodeChannels = composite.shouldEncodeElementDefault(descriptor);
             List deliveryChannels = value.deliveryChannels;

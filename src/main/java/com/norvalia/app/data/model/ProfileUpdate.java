@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.GeneratedSerializer;
@@ -125,7 +125,7 @@ public final class ProfileUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             boolean encodeName = composite.shouldEncodeElementDefault(descriptor);
             String displayName = value.displayName;
             if (encodeName || displayName != null) {

@@ -120,7 +120,7 @@ public final class PushDeviceRegistration {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            T4.s_2 output = new T4.s_2(encoder.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.deviceId);
             // deviceId and fcmToken are always written. Only the three optional fields may be left
             // out.

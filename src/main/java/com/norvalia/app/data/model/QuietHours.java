@@ -111,7 +111,7 @@ public final class QuietHours {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            T4.s_2 output = new T4.s_2(encoder.beginStructure(desc));
             // Fields are written when forced or when they differ from their defaults.
             if (output.A(desc) || value.enabled) {
                 output.encodeBooleanElement(desc, 0, value.enabled);

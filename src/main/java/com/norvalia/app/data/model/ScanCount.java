@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import app.codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.json.StructureEncoder;
 import app.json.UnknownFieldException;
@@ -132,7 +132,7 @@ public final class ScanCount {
 
       public final void serialize(Encoder encoder, ScanCount value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+         StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
          // The default 0 is skipped unless the format asks for defaults. Decoding a missing key
          // restores 0, so the round trip loses nothing.
          if (beginStructure.shouldEncodeElementDefault(descriptor) || value.count != 0) {

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import app.codec.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.collections.EmptyList;
 
@@ -539,7 +539,7 @@ public final class ScanDetail {
 
       public final void serialize(Encoder encoder, ScanDetail value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+         StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor));
          // id has no default, so it is always written.
          beginStructure.encodeStringElement(descriptor, 0, value.id);
          // Each optional element is skipped when it equals its constructor default, unless the

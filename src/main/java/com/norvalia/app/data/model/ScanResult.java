@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import C4.q_2;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.BooleanSerializer;
 import R4.DoubleSerializer;
@@ -168,7 +168,7 @@ public final class ScanResult {
                     }
                 }
             }
-            throw new MissingFieldException(descriptor.getSerialName(), missingFields);
+            throw new MissingFieldException(missingFields, descriptor.getSerialName());
         }
         // Assigned without a bit test because the check above has already thrown if bit 0 was
         // clear.
@@ -632,7 +632,7 @@ public final class ScanResult {
          */
         public final void serialize(Encoder encoder, ScanResult scanResult) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Written unconditionally because it is the one required element. Output without it
             // would make deserialize throw MissingFieldException.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, scanResult.scanId);

@@ -69,7 +69,7 @@ public final class ScanSummary {
             // Slots follow descriptor order. id, pair and timeframe use the plain string
             // serializer, and indices 3 to 7 hold the wrapped serializers that match the nullable
             // decode calls below.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class ScanSummary {
         public final ScanSummary deserialize(Decoder decoder) {
             Intrinsics.DefaultLabel(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String timeframe = null;
             Object createdAt = null;
             Object chartImageUrl = null;
@@ -156,7 +156,7 @@ public final class ScanSummary {
             Intrinsics.DefaultLabel(encoder, "encoder");
             Intrinsics.DefaultLabel(scanSummary, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because decoding fails without it.
             output.encodeStringElement(serialDescriptor, 0, scanSummary.id);
             // An optional field is written only when it differs from its default ("" for pair and

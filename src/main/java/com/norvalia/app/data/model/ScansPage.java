@@ -60,7 +60,7 @@ public final class ScansPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ScansPage.$childSerializers[0], BuiltinSerializersKt.b(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{ScansPage.$childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -81,7 +81,7 @@ public final class ScansPage {
             int nextSeen;
             Intrinsics.DefaultLabel(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ScansPage.$childSerializers;
             boolean reading = true;
             boolean hasMore = false;
@@ -121,7 +121,7 @@ public final class ScansPage {
             Intrinsics.DefaultLabel(encoder, "encoder");
             Intrinsics.DefaultLabel(scansPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields equal to their defaults are left out unless the encoder asks for defaults.
             // That means items when equal to EmptyList.INSTANCE, nextCursor when null and hasMore
             // when false. Decoding the result restores them through the constructor.

@@ -67,7 +67,7 @@ public final class SetupRecord {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots follow descriptor order. phrase and the two booleans use plain serializers,
             // and the remaining four are the wrapped ones that match the nullable decode calls.
-            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.b(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -87,7 +87,7 @@ public final class SetupRecord {
         public final SetupRecord deserialize(Decoder decoder) {
             Intrinsics.DefaultLabel(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.b(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             String phrase = null;
             Object inTen = null;
@@ -151,7 +151,7 @@ public final class SetupRecord {
             Intrinsics.DefaultLabel(encoder, "encoder");
             Intrinsics.DefaultLabel(setupRecord, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.b(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is written only when it differs from its default, unless the encoder asks
             // for defaults. A record built entirely from defaults therefore encodes with no
             // elements and decodes back to the same values.

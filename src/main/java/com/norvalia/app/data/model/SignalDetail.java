@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import common.ComposerCache;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ArrangementSpec;
 import serializers.DoubleSerializer;
@@ -98,7 +98,7 @@ public final class SignalDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, value.signalId);
             if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.pair, "")) {
                 output.encodeStringElement(serialDesc, 1, value.pair);

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import common.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serializers.ArrangementSpec;
 import serializers.DoubleSerializer;
@@ -296,7 +296,7 @@ public final class SignalItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // This has no guard because signal_id has no default and must always be present for
             // decoding to succeed.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.signalId);

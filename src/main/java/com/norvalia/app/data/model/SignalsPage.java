@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.BooleanSerializer;
 import R4.GeneratedSerializer;
@@ -156,7 +156,7 @@ public final class SignalsPage {
 
         public final void serialize(Encoder encoder, SignalsPage value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SignalsPage.Companion;
             // A(...) is true when default values are to be written as well
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

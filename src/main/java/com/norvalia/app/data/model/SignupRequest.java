@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import A.n_2;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.GeneratedSerializer;
 import R4.PluginGeneratedSerialDescriptor;
@@ -151,7 +151,7 @@ public final class SignupRequest {
 
         public final void serialize(Encoder encoder, SignupRequest value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Every field is always written, whatever A returns. No element here has a default to
             // skip.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.email);

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import A.n_2;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.BooleanSerializer;
 import R4.GeneratedSerializer;
@@ -152,7 +152,7 @@ public final class SignupResponse {
 
         public final void serialize(Encoder encoder, SignupResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The required strings are always written. Skipping them would make this type's own
             // decoder reject the output.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.userId);

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import Q4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import R4.DoubleSerializer;
 import R4.GeneratedSerializer;
@@ -212,7 +212,7 @@ public final class StartSessionBody {
 
         public final void serialize(Encoder encoder, StartSessionBody value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // A(...) is true when default values are to be written as well
             if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.market, "binary")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.market);

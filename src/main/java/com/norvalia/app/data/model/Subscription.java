@@ -121,7 +121,7 @@ public final class Subscription {
         public final Subscription deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String tier = null;
             String expiresAt = null;
             boolean running = true;
@@ -154,7 +154,7 @@ public final class Subscription {
         @Override
         public final KSerializer[] childSerializers() {
             n0_2 stringSerializer = n0_2.a;
-            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.b(stringSerializer), BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -171,7 +171,7 @@ public final class Subscription {
             p_2.e(encoder, "encoder");
             p_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is left out unless the first check on output is true.
             // Decoding restores the same default, so the value survives a round trip.
             if (output.A(serialDescriptor) || !p_2.a(self.tier, "free")) {

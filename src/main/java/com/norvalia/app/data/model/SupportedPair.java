@@ -108,7 +108,7 @@ public final class SupportedPair {
         public final SupportedPair deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String pair = null;
             String category = null;
@@ -143,7 +143,7 @@ public final class SupportedPair {
         @Override
         public final KSerializer[] childSerializers() {
             n0_2 stringSerializer = n0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -160,7 +160,7 @@ public final class SupportedPair {
             p_2.e(encoder, "encoder");
             p_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // Defaults are left out unless the first check on output is true. The constructor
             // restores them on decode, so an empty pair and "forex" survive a round trip.
             if (output.A(serialDescriptor) || !p_2.a(self.pair, "")) {

@@ -83,7 +83,7 @@ public final class SupportedPairs {
         public final SupportedPairs deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SupportedPairs.itemsSerializers;
             List list = null;
             boolean running = true;
@@ -125,7 +125,7 @@ public final class SupportedPairs {
             p_2.e(encoder, "encoder");
             p_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // The list is skipped when it equals t_2.e, unless the first check on output is true.
             if (output.A(serialDescriptor) || !p_2.a(self.items, t_2.e)) {
                 output.x(serialDescriptor, 0, SupportedPairs.itemsSerializers[0], self.items);

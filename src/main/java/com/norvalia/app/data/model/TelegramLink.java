@@ -111,7 +111,7 @@ public final class TelegramLink {
         public final TelegramLink deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             int expiresInSeconds = 0;
@@ -145,7 +145,7 @@ public final class TelegramLink {
         @Override
         public final KSerializer[] childSerializers() {
             n0_2 stringSerializer = n0_2.a;
-            return new KSerializer[]{stringSerializer, J.a, BuiltinSerializersKt.b(stringSerializer)};
+            return new KSerializer[]{stringSerializer, J.a, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class TelegramLink {
             p_2.e(encoder, "encoder");
             p_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             if (output.A(serialDescriptor) || !p_2.a(self.linkToken, "")) {
                 output.y(serialDescriptor, 0, self.linkToken);
             }

@@ -101,7 +101,7 @@ public final class TelegramStatus {
         public final TelegramStatus deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.b(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int mask = 0;
             String chatId = null;
@@ -129,7 +129,7 @@ public final class TelegramStatus {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, BuiltinSerializersKt.b(n0_2.a)};
+            return new KSerializer[]{f_2.a, BuiltinSerializersKt.getNullable(n0_2.a)};
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class TelegramStatus {
             p_2.e(encoder, "encoder");
             p_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             // linked is written only when true or when the first check on output holds. False is
             // the default restored on decode.
             if (output.A(serialDescriptor) || self.linked) {

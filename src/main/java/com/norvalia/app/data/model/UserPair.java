@@ -151,14 +151,14 @@ public final class UserPair {
             n0_2 serializer = n0_2.a;
             // Entries follow descriptor indices. Only entry 4, category, differs from the plain
             // string entries, matching it being the one property that may be null.
-            return new KSerializer[]{serializer, serializer, serializer, serializer, BuiltinSerializersKt.b(serializer), f_2.a};
+            return new KSerializer[]{serializer, serializer, serializer, serializer, BuiltinSerializersKt.getNullable(serializer), f_2.a};
         }
 
         public final UserPair deserialize(Decoder decoder) {
             Decoder source = decoder;
             p_2.e(source, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = source.b(serialDescriptor);
+            a_2 composite = new a_2(source.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String id = null;
@@ -213,7 +213,7 @@ public final class UserPair {
             p_2.e(encoder, "encoder");
             p_2.e(userPair, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, userPair.id);
             // A value equal to its default is skipped unless output.A returns true. On read, the
             // constructor restores the same default for a missing field.

@@ -104,7 +104,7 @@ public final class VerifyEmailRequest {
         public final VerifyEmailRequest deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.b(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             int seen = 0;
             String token = null;
@@ -134,7 +134,7 @@ public final class VerifyEmailRequest {
             p_2.e(encoder, "encoder");
             p_2.e(verifyEmailRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, verifyEmailRequest.token);
             // "signup" is omitted unless output.A returns true. Keep this literal in step with the
             // constructor default.

@@ -187,8 +187,8 @@ public final class Watch {
             n0_2 serializer = n0_2.a;
             // Entries follow descriptor indices: four plain strings, then three wrapped entries
             // for the nullable time fields, then the last entry for alertCount.
-            return new KSerializer[]{serializer, serializer, serializer, serializer, BuiltinSerializersKt.b(serializer),
-                    BuiltinSerializersKt.b(serializer), BuiltinSerializersKt.b(serializer), J.a};
+            return new KSerializer[]{serializer, serializer, serializer, serializer, BuiltinSerializersKt.getNullable(serializer),
+                    BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer), J.a};
         }
 
         public final Watch deserialize(Decoder decoder) {
@@ -196,7 +196,7 @@ public final class Watch {
             Decoder source = decoder;
             p_2.e(source, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = source.b(serialDescriptor);
+            a_2 composite = new a_2(source.beginStructure(serialDescriptor));
             boolean running = true;
             String id = null;
             String pair = null;
@@ -269,7 +269,7 @@ public final class Watch {
             p_2.e(encoder, "encoder");
             p_2.e(watch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.b(serialDescriptor);
+            s_2 output = new s_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, watch.id);
             // pair has no default, so like id it is always written.
             output.y(serialDescriptor, 1, watch.pair);

@@ -2,7 +2,7 @@ package com.norvalia.app.data.model;
 
 import runtime.ComposerCache;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.DoubleSerializer;
@@ -552,7 +552,7 @@ public final class WatchAlert {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.alertId);
             if (output.A(serialDescriptor) || value.watchId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.watchId);

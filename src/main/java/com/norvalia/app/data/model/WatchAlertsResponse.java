@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrayListSerializer;
 import internal.ArrangementSpec;
@@ -149,7 +149,7 @@ public final class WatchAlertsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure((SerialDescriptor) serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure((SerialDescriptor) serialDescriptor));
 
             if (
                     output.shouldEncodeElementDefault(serialDescriptor)

@@ -1,6 +1,6 @@
 package com.norvalia.app.data.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrangementSpec;
 import internal.DoubleSerializer;
@@ -292,7 +292,7 @@ public final class WatchFill {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure((SerialDescriptor) serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure((SerialDescriptor) serialDescriptor));
 
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.watchAlertId);

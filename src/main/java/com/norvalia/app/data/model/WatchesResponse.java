@@ -199,7 +199,7 @@ public final class WatchesResponse {
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, WatchesResponse value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            T4.s_2 output = new T4.s_2(encoder.beginStructure(desc));
             Companion companion = WatchesResponse.Companion;
             // Each skip test compares against the same default the constructor assigns: empty
             // list, "M1", 3, 240, 480, false, false, null, null. Change the two together, or an
