@@ -1,6 +1,6 @@
 /*
  * Stand-in: kotlinx.serialization.internal's PluginHelperInterfacesKt and PluginExceptionsKt under
- * the minifier's name (R4.a0_2); hands on to the real ones.
+ * the minifier's name (R4.a0_2), with PlatformKt.isInterface; hands on to the real ones.
  */
 package R4;
 
@@ -20,6 +20,11 @@ public final class a0_2 {
     /** throwMissingFieldException */
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** isInterface */
+    public static boolean g(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.internal.PlatformKt.isInterface(type);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -75,7 +75,7 @@ public final class JsonSerializerSelector implements Function1 {
                 {
                     UserPair pair = (UserPair) it;
                     Intrinsics.checkNotNullParameter(pair, "it");
-                    return pair.symbol;
+                    return pair.pair;
                 }
             case 5:
                 // A cast only: a non-Long argument throws ClassCastException, while null passes
@@ -202,7 +202,7 @@ public final class JsonSerializerSelector implements Function1 {
                 {
                     A4.b_2 type = (A4.b_2) it;
                     Intrinsics.checkNotNullParameter(type, "it");
-                    KSerializer serializer = SerializersKt.b(type);
+                    KSerializer serializer = SerializersKt.serializerOrNull(type);
                     if (serializer == null) {
                         // With no serializer found, c_2 is built only when a0_2.g accepts the
                         // type. Otherwise null is returned rather than an exception thrown.
@@ -218,7 +218,7 @@ public final class JsonSerializerSelector implements Function1 {
                 {
                     A4.b_2 type = (A4.b_2) it;
                     Intrinsics.checkNotNullParameter(type, "it");
-                    KSerializer serializer = SerializersKt.b(type);
+                    KSerializer serializer = SerializersKt.serializerOrNull(type);
                     if (serializer == null) {
                         if (a0_2.g(type)) {
                             serializer = new kotlinx.serialization.c_2(type);
@@ -227,7 +227,7 @@ public final class JsonSerializerSelector implements Function1 {
                         }
                     }
                     // Same lookup as above, wrapped to accept null values.
-                    return serializer != null ? BuiltinSerializersKt.b(serializer) : null;
+                    return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
                 }
         }
     }

@@ -1,0 +1,19 @@
+/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name app.util.ComposerCache (an R8 merge: other members of this name belong to other libraries). */
+package app.util;
+
+public final class ComposerCache {
+    private ComposerCache() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a generated hashCode. */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and tail and returns the text: the end of a generated toString. */
+    public static String buildString(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
