@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.ResultKt under an invented name (core.ErrorLogger); hands on to the real one. */
+/* Stand-in: kotlin.ResultKt and kotlin.LazyKt under an invented name (core.ErrorLogger); hands on to the real ones. */
 package core;
 
 public final class ErrorLogger {
@@ -7,5 +7,9 @@ public final class ErrorLogger {
 
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

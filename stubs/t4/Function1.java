@@ -1,5 +1,5 @@
 /* Stand-in: Kotlin's function type under an invented package (t4.Function1); it is the real kotlin.jvm.functions.Function1. */
 package t4;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

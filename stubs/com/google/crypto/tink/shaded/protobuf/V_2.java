@@ -15,6 +15,11 @@ public final class V_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** (Float.hashCode(value) + hash) * multiplier: one step of a generated hashCode. */
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
     /** first + second. */
     public static String e(String first, Object second) {
         return first + second;

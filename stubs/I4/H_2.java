@@ -1,0 +1,88 @@
+/*
+ * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the minifier's name (I4.H_2). It wraps
+ * the real one and is a MutableStateFlow itself; the code also writes setValue as h,
+ * compareAndSet as g and StateFlowImpl's updateState(expected, new) as i (a null expected value
+ * sets unconditionally).
+ */
+package I4;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class H_2 implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    public H_2(MutableStateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** setValue */
+    public final void h(Object value) {
+        setValue(value);
+    }
+
+    /** compareAndSet */
+    public final boolean g(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, new) */
+    public final boolean i(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+/* Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the minifier's name (I4.s_2): a read-only StateFlow handing on to the one it wraps. */
+package I4;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class s_2 implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
+
+    public s_2(StateFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

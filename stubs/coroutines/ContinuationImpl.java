@@ -1,0 +1,10 @@
+/* Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name (coroutines.ContinuationImpl); it is a real one. */
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation<Object> completion) {
+        super(completion);
+    }
+}
