@@ -1,8 +1,9 @@
 /*
  * Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the minifier's name (I4.H_2). It wraps
- * the real one and is a MutableStateFlow itself; the code also writes setValue as h,
+ * the real one and is a MutableStateFlow itself, and so are its invented names (I4.MutableStateCell,
+ * flow.MutableStateCell, flow.MutableFlowState); the code also writes setValue as h,
  * compareAndSet as g and StateFlowImpl's updateState(expected, new) as i (a null expected value
- * sets unconditionally).
+ * sets unconditionally; also written setValue(expected, new)).
  */
 package I4;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class H_2 implements MutableStateFlow<Object> {
+public class H_2 implements MutableStateCell, flow.MutableStateCell, flow.MutableFlowState {
     private final MutableStateFlow<Object> flow;
 
     public H_2(MutableStateFlow<Object> flow) {
@@ -53,6 +54,11 @@ public class H_2 implements MutableStateFlow<Object> {
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, new) */
+    public final boolean setValue(Object expect, Object update) {
+        return i(expect, update);
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the minifier's name (I4.s_2): a read-only StateFlow handing on to the one it wraps. */
+/* Stand-in: kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under the minifier's name (I4.s_2): a read-only StateFlow handing on to the one it wraps; its invented names I4.F_2 and flow.WatchStateView are interfaces it implements, I4/flow.WatchStateFlow extend it. */
 package I4;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class s_2 implements StateFlow<Object> {
+public class s_2 implements F_2, flow.WatchStateView {
     private final StateFlow<Object> flow;
 
     public s_2(StateFlow<Object> flow) {

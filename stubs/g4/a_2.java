@@ -1,7 +1,6 @@
 /* Stand-in: kotlin.ResultKt and kotlin.LazyKt under the minifier's name (g4.a_2); hands on to the real ones. */
 package g4;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
@@ -17,13 +16,13 @@ public final class a_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static <T> Lazy<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static h_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new h_2(LazyKt.lazy(mode, initializer));
     }
 
     /** lazy(initializer) */
-    public static <T> Lazy<T> d(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    public static h_2 d(Function0<?> initializer) {
+        return new h_2(LazyKt.lazy(initializer));
     }
 
     /** throwOnFailure */

@@ -12,6 +12,41 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
+    /** filterNotNull */
+    public static <T> java.util.List<T> e0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    /** first */
+    public static <T> T h0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static <T> T i0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull(list, index), index first */
+    public static <T> T j0(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** last */
+    public static <T> T n0(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** take(iterable, n), n first */
+    public static <T> java.util.List<T> s0(int n, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet */
+    public static <T> java.util.Set<T> w0(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
     /**
      * joinToString$default(iterable, separator, prefix, postfix, transform, mask): a set bit of mask
      * takes the default of that parameter (2 prefix "", 4 postfix "", 32 transform none; limit and

@@ -1,0 +1,14 @@
+/* Stand-in: an R8-outlined string-building helper under an invented name (text.Strings). */
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Appends value and tail and returns the text. */
+    public static String concat(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}
