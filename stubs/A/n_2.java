@@ -28,4 +28,19 @@ public final class n_2 {
     public static String j(String first, Object second) {
         return first + second;
     }
+
+    /** prefix + value + suffix */
+    public static String i(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third */
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second */
+    public static String s(String first, Object second) {
+        return first + second;
+    }
 }

@@ -16,9 +16,9 @@ public final class y_2 {
     private y_2() {
     }
 
-    /** CoroutineScope(context) */
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context): a ContextScope, with a Job added when the context has none */
+    public static K4.c_2 a(CoroutineContext context) {
+        return new K4.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** SupervisorJob() */

@@ -6,7 +6,7 @@ public final class StateCells {
     }
 
     /** MutableStateFlow(value) */
-    public static I4.H_2 create(Object value) {
+    public static I4.H_2.Impl create(Object value) {
         return I4.x_2.b(value);
     }
 }

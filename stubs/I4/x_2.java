@@ -7,7 +7,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static H_2 b(Object value) {
-        return new H_2(StateFlowKt.MutableStateFlow(value));
+    public static H_2.Impl b(Object value) {
+        return new H_2.Impl(StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -1,21 +1,5 @@
-/* Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an invented name (flow.MutableFlowState); I4.H_2, the wrapper of the real one, is one. */
+/* Stand-in: kotlinx.coroutines.flow.MutableStateFlow under an invented name (flow.MutableFlowState); it is I4.H_2, whose Impl wraps the real one. */
 package flow;
 
-public interface MutableFlowState extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    /** setValue */
-    void h(Object value);
-
-    /** compareAndSet */
-    boolean g(Object expect, Object update);
-
-    /** updateState(expected, new) */
-    boolean i(Object expect, Object update);
-
-    /** updateState(expected, new) */
-    boolean setValue(Object expect, Object update);
-
-    /** collect, stated once for Flow's and SharedFlow's forms, which Java cannot tell apart */
-    @Override
-    @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public interface MutableFlowState extends I4.H_2 {
 }

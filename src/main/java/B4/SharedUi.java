@@ -679,7 +679,7 @@ public abstract class SharedUi {
         return d5.l_2.G(start, end);
     }
 
-    public static final X_2 obtainViewModel(u4.h_2 modelClass, c0_2 owner, String key, F1.b_2 extras,
+    public static final X_2 obtainViewModel(kotlin.reflect.KClass modelClass, c0_2 owner, String key, F1.b_2 extras,
             R.p_2 composer) {
         // X opens a group that q(false) below closes; the two must stay paired.
         composer.X(1673618944);
@@ -2483,7 +2483,7 @@ public abstract class SharedUi {
             t4.e_2 effectBlock = (t4.e_2) startBlock;
             composer.q(false);
             int labelBits = dirtyAll & 0xe;
-            k4.i_2 effectContext = composer.b.h();
+            kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
             // The effect is rebuilt only when label, won or lost change; breakEven, total and
             // winRate are not keys. Every check is joined with |, so all of them run on each pass.
             boolean labelChanged = composer.g(label) | composer.g(wonKey);

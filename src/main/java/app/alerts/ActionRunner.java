@@ -11,7 +11,7 @@ import app.auth.DeviceUnlockViewModel;
 import app.auth.DeviceUnlockUiState;
 import app.auth.EnableFingerprintUnlock;
 import app.session.AuthType;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.InterpolatorMap;
 import state.MutableState;
 import flow.MutableStateCell;

@@ -63,7 +63,7 @@ public final class DeferredAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (i) {

@@ -5,7 +5,7 @@ import app.monitor.WatchMonitor;
 public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
     public final WatchMonitor monitor;
 
-    public MonitorStopJob(WatchMonitor watchMonitor, k4.d_2 continuation) {
+    public MonitorStopJob(WatchMonitor watchMonitor, kotlin.coroutines.Continuation continuation) {
         this.monitor = watchMonitor;
         super(2, continuation);
     }
@@ -19,13 +19,13 @@ public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MonitorStopJob(this.monitor, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        MonitorStopJob monitorStopJob = (MonitorStopJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        MonitorStopJob monitorStopJob = (MonitorStopJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         monitorStopJob.p(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
     public final R.Y_2 permissionState$delegate;
     public final R.Y_2 enabledState$delegate;
 
-    public NotificationStatusJob(Context context, ActivityHost activityHost, R.Y_2 mutableState, R.Y_2 mutableState2, k4.d_2 continuation) {
+    public NotificationStatusJob(Context context, ActivityHost activityHost, R.Y_2 mutableState, R.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         this.activityHost = activityHost;
         this.permissionState$delegate = mutableState;
@@ -89,7 +89,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         R.Y_2 mutableState = this.permissionState$delegate;
         R.Y_2 mutableState2 = this.enabledState$delegate;
         return new NotificationStatusJob(this.context, this.activityHost, mutableState, mutableState2, continuation);
@@ -97,7 +97,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        NotificationStatusJob notificationStatusJob = (NotificationStatusJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        NotificationStatusJob notificationStatusJob = (NotificationStatusJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         notificationStatusJob.p(unit);
         return unit;

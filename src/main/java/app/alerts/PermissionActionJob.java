@@ -15,7 +15,7 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
     public final AlertsViewModel viewModel;
     public final R.Y_2 phaseState$delegate;
 
-    public PermissionActionJob(SignalsViewModel signalsViewModel, WatchAlertViewModel watchAlertViewModel, PerformanceViewModel performanceViewModel, AlertsViewModel alertsViewModel, R.Y_2 mutableState, k4.d_2 continuation) {
+    public PermissionActionJob(SignalsViewModel signalsViewModel, WatchAlertViewModel watchAlertViewModel, PerformanceViewModel performanceViewModel, AlertsViewModel alertsViewModel, R.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         this.repository = signalsViewModel;
         this.activity = watchAlertViewModel;
         this.paywall = performanceViewModel;
@@ -27,14 +27,14 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through n and runs p on it directly.
-        PermissionActionJob permissionActionJob = (PermissionActionJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        PermissionActionJob permissionActionJob = (PermissionActionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         permissionActionJob.p(unit);
         return unit;
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         AlertsViewModel alertsViewModel = this.viewModel;
         R.Y_2 mutableState = this.phaseState$delegate;
         return new PermissionActionJob(this.repository, this.activity, this.paywall, alertsViewModel, mutableState, continuation);

@@ -5,7 +5,7 @@ import app.ui.dashboard.AlertsViewModel;
 public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
     public final AlertsViewModel viewModel;
 
-    public ServiceStartJob(AlertsViewModel alertsViewModel, k4.d_2 continuation) {
+    public ServiceStartJob(AlertsViewModel alertsViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = alertsViewModel;
         super(2, continuation);
     }
@@ -18,13 +18,13 @@ public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ServiceStartJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ServiceStartJob serviceStartJob = (ServiceStartJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        ServiceStartJob serviceStartJob = (ServiceStartJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         serviceStartJob.p(unit);
         return unit;

@@ -7,7 +7,7 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
     public final SignalsViewModel repository;
     public final AlertsViewModel viewModel;
 
-    public SessionResetJob(SignalsViewModel signalsViewModel, AlertsViewModel alertsViewModel, k4.d_2 continuation) {
+    public SessionResetJob(SignalsViewModel signalsViewModel, AlertsViewModel alertsViewModel, kotlin.coroutines.Continuation continuation) {
         this.repository = signalsViewModel;
         this.viewModel = alertsViewModel;
         super(2, continuation);
@@ -25,13 +25,13 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionResetJob(this.repository, this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SessionResetJob sessionResetJob = (SessionResetJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        SessionResetJob sessionResetJob = (SessionResetJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         sessionResetJob.p(unit);
         return unit;

@@ -6,7 +6,7 @@ public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
     public final ScanDetailViewModel repository;
     public final String symbol;
 
-    public SetFilterJob(ScanDetailViewModel scanDetailViewModel, String str, k4.d_2 continuation) {
+    public SetFilterJob(ScanDetailViewModel scanDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
         this.repository = scanDetailViewModel;
         this.symbol = str;
         super(2, continuation);
@@ -21,13 +21,13 @@ public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final k4.d_2 n(Object obj, k4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetFilterJob(this.repository, this.symbol, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SetFilterJob setFilterJob = (SetFilterJob) n((F4.v_2) obj, (k4.d_2) obj2);
+        SetFilterJob setFilterJob = (SetFilterJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = g4.E_2.a;
         setFilterJob.p(unit);
         return unit;

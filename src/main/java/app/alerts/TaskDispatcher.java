@@ -90,7 +90,7 @@ public final class TaskDispatcher implements ClickAction {
         // Every failure, including checked exceptions from the decode path, is rethrown unchanged
         // through sneakyThrow.
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             PriceStore missingStore = null;
             switch (this.caseIndex) {
                 case 0: {
@@ -98,7 +98,7 @@ public final class TaskDispatcher implements ClickAction {
                     LaunchOptions launchOptions = new LaunchOptions();
                     launchOptions.input = launchInput;
                     ActivityLauncher activityLauncher = ((LauncherHolder) this.arg).holder.launcher;
-                    Unit launched;
+                    kotlin.Unit launched;
                     if (activityLauncher != null) {
                         activityLauncher.launch(launchOptions);
                         launched = unit;

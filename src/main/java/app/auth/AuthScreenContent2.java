@@ -103,7 +103,7 @@ public final class AuthScreenContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Mode is fixed at construction, so one instance always renders the same body.
         switch (this.mode) {

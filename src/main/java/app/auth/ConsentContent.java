@@ -3,7 +3,7 @@ package app.auth;
 import app.ui.guardian.GuardianScreensKt;
 import app.watch.ui.WatchUi;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import functions.Function0;

@@ -1,13 +1,13 @@
 package app.auth;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.norvalia.app.MainActivity;
 
 import base.ErrorLogger;
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class EnableFingerprintAction extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         EnableFingerprintAction enableFingerprintAction = (EnableFingerprintAction) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         enableFingerprintAction.invokeSuspend(unit);
         return unit;
     }

@@ -6,20 +6,20 @@ package app.guardian;
 public final class GuardianPromptCoroutine extends m4.SuspendLambda implements t4.Function2 {
     public final GuardianViewModel manager;
 
-    public GuardianPromptCoroutine(GuardianViewModel guardianViewModel, k4.Continuation continuation) {
+    public GuardianPromptCoroutine(GuardianViewModel guardianViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = guardianViewModel;
     }
 
     @Override // m4.a_2
-    public final k4.Continuation n(Object value, k4.Continuation continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // Each continuation gets a fresh instance bound to the same view model.
         return new GuardianPromptCoroutine(this.manager, continuation);
     }
 
     @Override // t4.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((GuardianPromptCoroutine) n((F4.CoroutineScope) scope, (k4.Continuation) continuation)).p(g4.Unit.a);
+        return ((GuardianPromptCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(g4.Unit.a);
     }
 
     @Override // m4.a_2

@@ -1,6 +1,6 @@
 package app.guardian;
 
-import F4.o0_2;
+import kotlinx.coroutines.Job;
 
 import app.api.ForexApi;
 import app.ui.guardian.ScreenComponents;
@@ -19,7 +19,7 @@ public final class GuardianPromptManager {
     public static final I4.s_2 promptFlow;
 
     static {
-        o0_2 job = F4.y_2.b();
+        Job job = F4.y_2.b();
         // reading the field initialises the dispatcher class
         M4.e_2 dispatcher = F4.E_2.a;
         scope = F4.y_2.a(a0.b_2.B(job, K4.n_2.a.j));

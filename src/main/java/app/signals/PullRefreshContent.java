@@ -83,7 +83,7 @@ public final class PullRefreshContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       ComposerEmptyMarker empty = ComposerCompanion.EMPTY;
       ClickAction onRefresh = this.onRefresh;
       switch(this.kind) {

@@ -1179,7 +1179,7 @@ public abstract class SignalContentKt {
             // notices and onNoticeAction sit in slots 1 and 2 of changed1. Shifting by 3 and
             // masking with 0x7e moves both down to slots 0 and 1.
             I_2.m(notices, onNoticeAction, composer, dirtyLast >> 3 & 0x7e);
-            n4.a_2 marketEntries = MarketStateCallbacks.entries;
+            kotlin.enums.EnumEntries marketEntries = MarketStateCallbacks.entries;
             // Options keep the order of MarketStateCallbacks.entries, and each option is paired
             // with its label.
             ArrayList marketOptions = new ArrayList<>(h4.n_2.Z(marketEntries, 10));

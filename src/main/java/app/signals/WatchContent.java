@@ -3,7 +3,7 @@ package app.signals;
 import com.norvalia.app.data.model.Watch;
 import com.norvalia.app.data.model.WatchAlert;
 
-import core.FunctionBase;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickAction;
@@ -29,10 +29,10 @@ public final class WatchContent implements Function2 {
    public final int kind;
    public final Object item;
    public final long value;
-   public final FunctionBase action;
+   public final Function action;
    public final int flags;
 
-   public WatchContent(Object item, long value, FunctionBase action, int flags, int kind) {
+   public WatchContent(Object item, long value, Function action, int flags, int kind) {
       this.kind = kind;
       this.item = item;
       this.value = value;

@@ -66,7 +66,7 @@ public abstract class Spinner {
             composer.W(-624942145);
             // With reduced motion, no FloatAnimation effect is started for arg.
             if (!reduceMotion) {
-                Unit tmpUnit = Unit.INSTANCE;
+                kotlin.Unit tmpUnit = Unit.INSTANCE;
                 composer.W(-624940787);
                 Object rawText2 = composer.M();
                 if (rawText2 == marker) {

@@ -46,7 +46,7 @@ import app.ui.gesture.KeyHandlerState;
 import app.ui.gesture.LayoutSnapshot;
 import app.watch.ui.WatchUi;
 import collections.SetOps;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskNode;
@@ -95,7 +95,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.functionId) {
             case 0: {
                 NullaryFunction it = (NullaryFunction) obj;
@@ -633,7 +633,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 return unit;
             }
             default:
-                return OverlayService.captureFrame2((OverlayService) this.receiver, (Resumable) obj);
+                return OverlayService.captureFrame2((OverlayService) this.receiver, (Continuation) obj);
         }
     }
 }

@@ -260,9 +260,9 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
             case 18:
                 WatchAlertViewModel watchAlertViewModel = (WatchAlertViewModel) this.f;
                 // The running refresh job is cancelled before the notice and error are looked at.
-                F4.f0_2 job = watchAlertViewModel.refreshJob;
+                kotlinx.coroutines.Job job = watchAlertViewModel.refreshJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 I4.H_2 mutableStateCell6 = watchAlertViewModel.stateFlow;
                 // The state is written only when a notice or error is present, so a second call
@@ -384,13 +384,13 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 }
                 // Both earlier jobs are cancelled before the state enters Scanning, so a late
                 // result from them cannot overwrite the new scan.
-                F4.f0_2 job2 = widgetController.pendingJob;
+                kotlinx.coroutines.Job job2 = widgetController.pendingJob;
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel(null);
                 }
-                F4.f0_2 job3 = widgetController.countdownJob;
+                kotlinx.coroutines.Job job3 = widgetController.countdownJob;
                 if (job3 != null) {
-                    job3.a(null);
+                    job3.cancel(null);
                 }
                 Object scanState;
                 do {
@@ -401,9 +401,9 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 // The start time is taken once and given to the timer, so the elapsed time is
                 // counted from the moment the scan began.
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
-                F4.f0_2 job4 = widgetController.countdownJob;
+                kotlinx.coroutines.Job job4 = widgetController.countdownJob;
                 if (job4 != null) {
-                    job4.a(null);
+                    job4.cancel(null);
                 }
                 // The fields are replaced with the new jobs so that later calls can cancel them.
                 widgetController.countdownJob = F4.y_2.s(widgetController.scope, null, null, new ScanTimerJob(widgetController, elapsedRealtime, null), 3);
@@ -425,9 +425,9 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 } while (!mutableStateCell11.g(holdState, WidgetUiState.copy$default((WidgetUiState) holdState, ScanPhase.Now, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 131006)));
                 // The old countdown is cancelled before HoldCountdown is launched, so only one
                 // countdown ever runs.
-                F4.f0_2 job5 = widgetController2.countdownJob;
+                kotlinx.coroutines.Job job5 = widgetController2.countdownJob;
                 if (job5 != null) {
-                    job5.a(null);
+                    job5.cancel(null);
                 }
                 widgetController2.countdownJob = F4.y_2.s(widgetController2.scope, null, null, new HoldCountdown(widgetController2, null), 3);
                 return g4.E_2.a;
@@ -435,13 +435,13 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 WidgetController widgetController3 = (WidgetController) this.f;
                 // Both jobs are cancelled before the state is reset, so neither can write to it
                 // afterwards.
-                F4.f0_2 job6 = widgetController3.pendingJob;
+                kotlinx.coroutines.Job job6 = widgetController3.pendingJob;
                 if (job6 != null) {
-                    job6.a(null);
+                    job6.cancel(null);
                 }
-                F4.f0_2 job7 = widgetController3.countdownJob;
+                kotlinx.coroutines.Job job7 = widgetController3.countdownJob;
                 if (job7 != null) {
-                    job7.a(null);
+                    job7.cancel(null);
                 }
                 I4.H_2 mutableStateCell12 = widgetController3.mutableState;
                 Object idleWidgetState;

@@ -9,7 +9,7 @@ public final class RefreshAction implements I4.f_2 {
       this.viewModel = viewModel;
    }
    @Override
-   public final Object c(Object emitted, k4.d_2 continuation) {
+   public final Object c(Object emitted, kotlin.coroutines.Continuation continuation) {
       // Both variants behave the same.
       switch (variant) {
          case 0:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts recording a fill for one alert, but only while no other fill is marked busy.
  */
-public final class StartFillReference extends u4.m_2 implements Function4 {
+public final class StartFillReference extends u4.m_2 implements Function4<Object, Object, Object, Object, Object> {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         String alertId = (String) p0;

@@ -16,7 +16,7 @@ import com.norvalia.app.MainActivity;
 import com.norvalia.app.data.model.MarketState;
 import common.CommonUi;
 import components.ComposeUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.spinner.SizeMode;
 import app.spinner.Spinner;
 import events.LinkEvents;
@@ -27,7 +27,7 @@ import functions.Function2;
 import java.util.List;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import jvm.KClassReference;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 import kotlinbase.Unit;
 import lambdas.ComposableLambdas;
@@ -310,7 +310,7 @@ public abstract class AuthFlowKt {
             ViewModel accountModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), accountOwner, null, accountExtras, composer);
             composer.endReplaceableGroup();
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(884611719);
             boolean accountChanged = composer.changedInstance(accountViewModel);
             Object accountLoadCached = composer.rememberedValue();
@@ -331,7 +331,7 @@ public abstract class AuthFlowKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras marketExtras = marketOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) marketOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            KClassReference marketClass = Reflection.getOrCreateKotlinClass(MarketViewModel.class);
+            KClass marketClass = Reflection.getOrCreateKotlinClass(MarketViewModel.class);
             State permissionStatus = permissionStatusState;
             ViewModel marketModel = ComposeUtils.viewModel(marketClass, marketOwner, null, marketExtras, composer);
             composer.endReplaceableGroup();

@@ -32,7 +32,7 @@ public final class OverlayCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         OverlayService service = this.service;
         switch (this.kind) {
             case 0:

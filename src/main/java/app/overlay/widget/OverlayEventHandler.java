@@ -25,7 +25,7 @@ public final class OverlayEventHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         OverlayService service = this.service;
         int flagBits = this.flagBits;
         int kind = this.kind;

@@ -1,6 +1,6 @@
 package app.overlay.widget;
 
-import F4.f0_2;
+import kotlinx.coroutines.Job;
 
 import app.alert.ui.I_2;
 
@@ -41,9 +41,9 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         // tucked X when tucked), dragStartX gets the start Y, and dragStartY, which later holds
         // the horizontal overshoot, resets to 0.
         if (action == 0) {
-            f0_2 job = service.captureJob;
+            Job job = service.captureJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             service.updateBubbleSize();
             service.touchRawX = event.getRawX();

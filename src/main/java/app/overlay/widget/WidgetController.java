@@ -1,7 +1,7 @@
 package app.overlay.widget;
 
-import F4.f0_2;
-import F4.n0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import I4.H_2;
 import I4.x_2;
@@ -24,8 +24,8 @@ public final class WidgetController {
 
     public final I4.s_2 state;
     public final H_2 mutableState;
-    public n0_2 countdownJob;
-    public n0_2 pendingJob;
+    public Job countdownJob;
+    public Job pendingJob;
 
     public final K4.c_2 scope;
 
@@ -110,9 +110,9 @@ public final class WidgetController {
                 H_2 e2 = this.mutableState;
                 if (e2.g(obtain, b7)) {
                     // The old countdownJob gets a(null) before the new job replaces the reference.
-                    f0_2 it = this.countdownJob;
+                    Job it = this.countdownJob;
                     if (it != null) {
-                        it.a(null);
+                        it.cancel(null);
                     }
                     OverlayView cont = new OverlayView(this, null);
                     this.countdownJob = F4.y_2.s(this.scope, null, null, cont, 3);

@@ -18,7 +18,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import lang.Unit;
 
 import runtime.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class PerfScreenContent implements Function2 {
 	public final Object fifth;
 	public final Function1 firstCallback;
 	public final Function1 secondCallback;
-	public final FunctionBase function;
+	public final Function function;
 	public final Object sixth;
 	public final ClickAction firstAction;
 	public final ClickAction secondAction;

@@ -55,7 +55,7 @@ public final class PerfSummaryContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		AppColors palette = this.palette;
 		PerfSummary summary = this.summary;
 		Modifier emptyModifier = Modifier.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.alerts.AppColors;
 import app.ui.alerts.SpacingConstants;
 import app.ui.dashboard.WatchlistLambda;
 
-import core.FunctionBase;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickAction;
@@ -53,7 +53,7 @@ public final class PullToRefreshContent implements Function3 {
     public final Object granularity;
     public final Function1 onSubmit;
     public final Object category;
-    public final FunctionBase extraAction;
+    public final Function extraAction;
 
     /**
      * Variant 0: every argument is stored under the field of the same name.
@@ -96,7 +96,7 @@ public final class PullToRefreshContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerCompanion.Empty;
         switch (this.variant) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.alert.ui.AlertHelpers;
 
 import color.ColorAlpha;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;

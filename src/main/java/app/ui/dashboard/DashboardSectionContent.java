@@ -25,7 +25,7 @@ import app.ui.scan.TradeScreenKt;
 import app.ui.screens.ProfileScreens;
 import checks.Intrinsics;
 import collections.CollectionHelpers;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.PerfBucket;
 import com.norvalia.app.data.model.ScanResult;
@@ -153,7 +153,7 @@ public final class DashboardSectionContent implements Function3 {
     @Override
     public final Object invoke(Object target, Object receiver, Object value) {
         EmptyModifier companion = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra2 = extra;
         Object model2 = model;
         Object palette2 = palette;

@@ -384,7 +384,7 @@ public final class DashboardSections implements t4.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
           composer.R();
         } else {
-          h4.d_2 entries = ScanPeriod.entries;
+          kotlin.enums.EnumEntries entries = ScanPeriod.entries;
           // (period, label) options for the segmented control
           ArrayList<g4.k_2> options = new ArrayList<>(h4.n_2.Z(entries, 10));
           for (ScanPeriod period : (Iterable<ScanPeriod>) entries) {

@@ -100,7 +100,7 @@ public final class PairPickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppColors appColors = this.colors;
         EmptyMarker empty = ComposerCompanion.empty;
         switch (this.mode) {

@@ -14,10 +14,10 @@ public final class SectionActionLambda implements functions.Function2 {
     public final Object first;
     public final boolean flag;
     public final Object second;
-    public final lang.FunctionType action;
+    public final kotlin.Function action;
     public final int changedBits;
 
-    public SectionActionLambda(Object first, boolean flag, Object second, lang.FunctionType action, int changedBits, int kind) {
+    public SectionActionLambda(Object first, boolean flag, Object second, kotlin.Function action, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;

@@ -28,7 +28,7 @@ public final class SettingsContent implements t4.f_2 {
     public final t4.a_2 onGrantClick;
     public final Object onUpdateClick;
     public final Object state;
-    public final g4.e_2 onPermissionChange;
+    public final kotlin.Function onPermissionChange;
     public final t4.a_2 onPrivacyClick;
 
     /**

@@ -52,7 +52,7 @@ public final class SettingsSections implements Lambda3 {
 
    @Override
    public final Object invoke(Object $this$SectionCard, Object $composer, Object $changed) {
-      UnitValue result = UnitValue.instance;
+      kotlin.Unit result = UnitValue.instance;
       EmptyModifier modifier = EmptyModifier.instance;
       ComposerEmptyMarker empty = ComposerCompanion.empty;
       Lambda1 navigator = this.navigator;
