@@ -1,8 +1,19 @@
-/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name A.n_2 (an R8 merge: other members of this name belong to other libraries). */
+/*
+ * Stand-in: R8-merged outlines (A.n_2): Compose's group helper f (end group, startReplaceGroup,
+ * rememberedValue) and the string/hash helpers of generated hashCode/toString code. The class may
+ * hold other helpers' outlines too.
+ */
 package A;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Ends the open group (or node, with true), starts replace group key and gives its remembered value. */
+    public static Object f(int key, R.p_2 composer, boolean endNode) {
+        composer.q(endNode);
+        composer.W(key);
+        return composer.M();
     }
 
     /** (hash + value.hashCode()) * multiplier: one step of a generated hashCode. */
