@@ -1,5 +1,5 @@
-/* Stand-in: Kotlin's function type under an invented name (functions.ClickAction); it is the real kotlin.jvm.functions.Function0. */
+/* Stand-in: Kotlin's function type under an invented name (functions.ClickAction); it is functions.Function0, the real kotlin.jvm.functions.Function0. */
 package functions;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends Function0 {
 }

@@ -15,10 +15,10 @@ public final class SessionListContent implements t4.Function2 {
    public final List $sessions;
    public final boolean $loading;
    public final String $error;
-   public final t4.Function1 $onOpen;
+   public final t4.c_2 $onOpen;
    public final int $$changed;
 
-   public SessionListContent(List sessions, boolean loading, String error, t4.Function1 onOpen, int changed, int variant) {
+   public SessionListContent(List sessions, boolean loading, String error, t4.c_2 onOpen, int changed, int variant) {
       super();
       this.variant = variant;
       this.$sessions = sessions;

@@ -456,7 +456,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 } else {
                     label = "WIN";
                 }
-                MutableFlowState widgetState = widgetController.mutableState;
+                I4.H_2 widgetState = widgetController.mutableState;
                 // The scan is read once before the update, so the recording job gets the scan that
                 // was current when the outcome was chosen.
                 ScanResult scanResult = ((WidgetUiState) widgetState.getValue()).lastScan;

@@ -2,9 +2,9 @@ package app.alert.ui;
 
 public final class ActionWrapper implements t4.a_2 {
     public final int classId;
-    public final t4.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ActionWrapper(t4.a_2 action, int classId) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int classId) {
         this.classId = classId;
         this.$action = action;
     }
@@ -15,10 +15,10 @@ public final class ActionWrapper implements t4.a_2 {
         // change behaviour.
         switch (this.classId) {
             case 0:
-                this.$action.a();
+                this.$action.invoke();
                 return g4.E_2.a;
             default:
-                this.$action.a();
+                this.$action.invoke();
                 return g4.E_2.a;
         }
     }
