@@ -5,7 +5,7 @@ public final class LifecycleLocals {
     private LifecycleLocals() {
     }
 
-    public static R.R0_2<Object> getLocalLifecycleOwner() {
+    public static R.R0_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.lifecycleOwnerLocal;
     }
 }

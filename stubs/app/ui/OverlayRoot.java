@@ -8,7 +8,8 @@
  *   so state written outside composition recomposes on the next main-looper turn;
  * - a Composition over app.ui.ViewApplier, whose root node is an app.ui.OverlayView child;
  * - the content inside CompositionLocalProvider of LocalContext, LocalConfiguration, LocalView and
- *   LocalLifecycleOwner (the hosting Activity, found through the context).
+ *   LocalLifecycleOwner (the view tree's lifecycle owner, else the hosting Activity where it is one;
+ *   LocalViewModelStoreOwner is left to its fallback, the view tree's owner).
  * Detaching disposes the composition and cancels the recomposer.
  */
 package app.ui;
@@ -30,6 +31,8 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +101,7 @@ public class OverlayRoot extends FrameLayout {
             AndroidCompositionLocals_androidKt.b.provides(getContext()),
             AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.f.provides(this),
-            AndroidCompositionLocals_androidKt.lifecycleOwnerLocal.provides(findActivity(getContext())),
+            AndroidCompositionLocals_androidKt.lifecycleOwnerLocal.provides(findLifecycleOwner()),
         };
         Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> root = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, body, composer, 0);
@@ -161,10 +164,15 @@ public class OverlayRoot extends FrameLayout {
         }
     }
 
-    private static Object findActivity(Context context) {
+    private LifecycleOwner findLifecycleOwner() {
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
+        if (owner != null) {
+            return owner;
+        }
+        Context context = getContext();
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
-                return context;
+                return context instanceof LifecycleOwner ? (LifecycleOwner) context : null;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -11,6 +11,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
+import androidx.lifecycle.LifecycleOwner
 
 @JvmField
 val a: R.R0_2<Configuration> = R.R0_2 { noLocalProvidedFor("LocalConfiguration") }
@@ -21,9 +22,8 @@ val b: R.R0_2<Context> = R.R0_2 { noLocalProvidedFor("LocalContext") }
 @JvmField
 val f: R.R0_2<View> = R.R0_2 { noLocalProvidedFor("LocalView") }
 
-/** Typed Any: the lifecycle library is not a dependency of the runtime stand-ins. */
 @JvmField
-val lifecycleOwnerLocal: R.R0_2<Any> = R.R0_2 { noLocalProvidedFor("LocalLifecycleOwner") }
+val lifecycleOwnerLocal: R.R0_2<LifecycleOwner> = R.R0_2 { noLocalProvidedFor("LocalLifecycleOwner") }
 
 val LocalConfiguration: R.R0_2<Configuration> get() = a
 
@@ -31,7 +31,7 @@ val LocalContext: R.R0_2<Context> get() = b
 
 val LocalView: R.R0_2<View> get() = f
 
-val LocalLifecycleOwner: R.R0_2<Any> get() = lifecycleOwnerLocal
+val LocalLifecycleOwner: R.R0_2<LifecycleOwner> get() = lifecycleOwnerLocal
 
 private fun noLocalProvidedFor(name: String): Nothing {
     error("CompositionLocal $name not present")

@@ -120,7 +120,7 @@ import app.ui.alerts.AppColors;
 import theme.Spacing;
 import theme.ThemeLocals;
 import typography.AppTextStyle;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import app.watch.ui.WatchUi;
@@ -230,7 +230,7 @@ public abstract class AuthFlowKt {
                 // The flag is read from the activity once, when the slot is first filled. Later
                 // values reach the screen only through writes to statusFlagState, not by reading
                 // the activity again.
-                statusFlagCached = RuntimeKt.mutableStateOf(activity.readStatusFlag());
+                statusFlagCached = RuntimeKt.mutableStateOf(activity.hasOverlayPermission());
                 composer.updateRememberedValue(statusFlagCached);
             }
             MutableState statusFlagState = (MutableState) statusFlagCached;

@@ -2,8 +2,8 @@ package app.overlay.widget;
 
 import I.K;
 
-import K1.SavedStateRegistry;
-import K1.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;

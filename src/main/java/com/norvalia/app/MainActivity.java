@@ -39,7 +39,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
+import lifecycle.LifecycleRegistry;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.b0_2;
 
@@ -102,11 +102,11 @@ public final class MainActivity extends BaseActivity implements ActivityHost {
     public boolean created;
     public static final int INITIAL_VALUE;
 
-    public final WatchStateFlow getIoDispatcher() {
+    public final WatchStateFlow watchAlertsFlow() {
         return BubbleConstants.falseFlow;
     }
 
-    public final WatchStateFlow getDefaultDispatcher() {
+    public final WatchStateFlow navBadgeFlow() {
         return VisibilityState.visibility;
     }
 
@@ -383,7 +383,7 @@ public final class MainActivity extends BaseActivity implements ActivityHost {
         } else {
             // Only feature 6 is offered to the fragment manager as a context item. Anything else
             // super did not handle returns false.
-            return featureId != 6 ? false : ((FragmentHost) this.fragmentController.payload).fragmentManager.dispatchContextItemSelected();
+            return featureId != 6 ? false : ((FragmentHost) this.fragmentController.payload).fragmentManager.dispatchContextItemSelected(item);
         }
     }
 
