@@ -1,5 +1,7 @@
 /*
- * Stand-in: R8-merged outlines (A.n_2); here the Compose group helper f (end group, startReplaceGroup, rememberedValue). The class may hold other helpers' outlines too.
+ * Stand-in: R8-merged outlines (A.n_2): Compose's group helper f (end group, startReplaceGroup,
+ * rememberedValue) and the string/hash helpers of generated hashCode/toString code. The class may
+ * hold other helpers' outlines too.
  */
 package A;
 
@@ -12,5 +14,44 @@ public final class n_2 {
         composer.q(endNode);
         composer.W(key);
         return composer.M();
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a generated hashCode. */
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value and tail and returns the text: the end of a generated toString. */
+    public static String o(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** Appends value and tail and returns the text: the end of a generated toString. */
+    public static String m(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** first + second. */
+    public static String j(String first, Object second) {
+        return first + second;
+    }
+
+    /** prefix + value + suffix */
+    public static String i(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third */
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** first + second */
+    public static String s(String first, Object second) {
+        return first + second;
     }
 }
