@@ -15,18 +15,43 @@
  *   (bottom-up, once complete), moved and removed here. A node view must not add or remove its own
  *   node children.
  * - The root node is app.ui.OverlayView, a FrameLayout inside OverlayRoot.
+ * - Factories run while the applier applies changes: ViewApplier.context() is then the host's
+ *   Context, for the factory to build its view with.
  */
 package app.ui;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewApplier extends AbstractApplier<View> {
+    private static final ArrayDeque<Context> applying = new ArrayDeque<>();
+
     public ViewApplier(View root) {
         super(root);
+    }
+
+    /** The Context of the applier now applying changes (node factories build their views with it). */
+    public static Context context() {
+        Context context = applying.peek();
+        if (context == null) {
+            throw new IllegalStateException("Compose nodes are created only while an applier applies changes");
+        }
+        return context;
+    }
+
+    @Override
+    public void onBeginChanges() {
+        applying.push(getRoot().getContext());
+    }
+
+    @Override
+    public void onEndChanges() {
+        applying.pop();
     }
 
     @Override

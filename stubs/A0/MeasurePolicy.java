@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MeasurePolicy under another name (A0.MeasurePolicy); every measure policy is a compose.views.Policy, which is each of the measure-policy names (Column, Row and Box policies cross names at some call sites). */
+package A0;
+
+public interface MeasurePolicy extends compose.views.Layouts.Policy {
+}

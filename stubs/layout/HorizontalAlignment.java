@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's Alignment.Horizontal under another name (layout.HorizontalAlignment); every alignment object is a compose.views.Align, which is each of the alignment names. */
+package layout;
+
+public interface HorizontalAlignment extends compose.views.Layouts.Aligned {
+}

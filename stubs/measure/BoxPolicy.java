@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Box MeasurePolicy under another name (measure.BoxPolicy); every measure policy is a compose.views.Policy, which is each of the measure-policy names (Column, Row and Box policies cross names at some call sites). */
+package measure;
+
+public interface BoxPolicy extends compose.views.Layouts.Policy {
+}
