@@ -21,8 +21,13 @@ public class b_2 implements t4.e_2, composables.ContentSlot, composables.Content
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
+    private Object block;
+    private int arity;
+
     public b_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new WrappingBlock(block));
+        this.block = block;
+        this.arity = arityOf(block, 2);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, wrap(block, arity));
     }
 
     /** rememberComposableLambda, as the synonyms name it (lambdas.ComposableLambda.create ...); see Z.g_2. */
@@ -36,67 +41,78 @@ public class b_2 implements t4.e_2, composables.ContentSlot, composables.Content
 
     /** Gives the lambda a new block (the runtime invalidates the scopes that called the old one). */
     public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new WrappingBlock(block));
+        this.block = block;
+        this.arity = arityOf(block, arity);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(wrap(block, arity));
+    }
+
+    /**
+     * The runtime checks a block's arity before calling it (TypeIntrinsics), so the real lambda
+     * holds a wrapper of one arity: the block's own when it has one, else the one last called.
+     */
+    private Object withArity(int wanted) {
+        if (arity != wanted) {
+            arity = wanted;
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(wrap(block, wanted));
+        }
+        return real;
+    }
+
+    private static int arityOf(Object block, int otherwise) {
+        int found = -1;
+        Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].isInstance(block)) {
+                if (found >= 0) {
+                    return otherwise;
+                }
+                found = i + 2;
+            }
+        }
+        return found >= 0 ? found : otherwise;
+    }
+
+    private static Object wrap(Object block, int arity) {
+        switch (arity) {
+            case 3:
+                return (Function3<Object, Object, Object, Object>) (p1, composer, changed) ->
+                        ((Function3) block).invoke(p1, R.p_2.wrap(composer), changed);
+            case 4:
+                return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) ->
+                        ((Function4) block).invoke(p1, p2, R.p_2.wrap(composer), changed);
+            case 5:
+                return (Function5<Object, Object, Object, Object, Object, Object>) (p1, p2, p3, composer, changed) ->
+                        ((Function5) block).invoke(p1, p2, p3, R.p_2.wrap(composer), changed);
+            case 6:
+                return (Function6<Object, Object, Object, Object, Object, Object, Object>) (p1, p2, p3, p4, composer, changed) ->
+                        ((Function6) block).invoke(p1, p2, p3, p4, R.p_2.wrap(composer), changed);
+            default:
+                return (Function2<Object, Object, Object>) (composer, changed) -> ((Function2) block).invoke(R.p_2.wrap(composer), changed);
+        }
     }
 
     @Override
     public Object k(Object composer, Object changed) {
-        return ((Function2) real).invoke(composer, changed);
+        return ((Function2) withArity(2)).invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) real).invoke(p1, composer, changed);
+        return ((Function3) withArity(3)).invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) real).invoke(p1, p2, composer, changed);
+        return ((Function4) withArity(4)).invoke(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+        return ((Function5) withArity(5)).invoke(p1, p2, p3, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return ((Function6) real).invoke(p1, p2, p3, p4, composer, changed);
-    }
-
-    /** The block the real lambda calls: the Java block with the composer wrapped. */
-    private static final class WrappingBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        WrappingBlock(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(R.p_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, R.p_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, R.p_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, R.p_2.wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, R.p_2.wrap(composer), changed);
-        }
+        return ((Function6) withArity(6)).invoke(p1, p2, p3, p4, composer, changed);
     }
 }

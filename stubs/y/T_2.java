@@ -1,4 +1,4 @@
-/* Stand-in: Compose's RowScope under the minifier's name (y.T_2); the scope object the plain renderer passes to content lambdas is compose.views.Scope, which is each of the scope names. */
+/* Stand-in: Compose foundation's PaddingValues under the minifier's name (y.T_2); every PaddingValues is a compose.views.Padding, which is each of these names. */
 package y;
 
 public interface T_2 {

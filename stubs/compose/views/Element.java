@@ -10,6 +10,11 @@ public class Element implements androidx.compose.ui.Modifier {
     public void apply(Spec spec) {
     }
 
+    /** modifier.then(element), with a null modifier as the empty one. */
+    public static androidx.compose.ui.Modifier on(d0.o_2 modifier, Element element) {
+        return modifier == null ? element : modifier.then(element);
+    }
+
     /** An element that is carried and ignored (graphics layers, semantics, focus, pointer input ...). */
     public static Element carried() {
         return new Element();

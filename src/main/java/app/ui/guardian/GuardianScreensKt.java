@@ -1,0 +1,61 @@
+package app.ui.guardian;
+
+import java.util.Locale;
+
+/**
+ * Shared screen pieces: section cards, labels, label/value rows and dividers. Only the pieces the
+ * screens in the build call are here.
+ */
+public final class GuardianScreensKt {
+    private GuardianScreensKt() {
+    }
+
+    /**
+     * A card holding a section: a full-width column with the given padding (dp) around the
+     * content. Defaults bit 0 drops the modifier, bit 1 takes the standard padding of 16.
+     */
+    public static final void SectionCard(d0.o_2 modifier, float padding, Z.b_2 content, R.p_2 composer, int changed, int defaults) {
+        composer.W(-1123717349);
+        d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : modifier;
+        float inset = (defaults & 2) != 0 ? 16 : padding;
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), inset);
+        androidx.compose.foundation.layout.LayoutsKt.Column(cardModifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+        composer.q(false);
+    }
+
+    /** A small upper-case section label; defaults bit 1 drops the modifier, bit 2 the colour. */
+    public static final void UppercaseLabel(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        composer.W(-1436300201);
+        d0.o_2 labelModifier = (defaults & 2) != 0 ? d0.l_2.a : modifier;
+        long labelColor = (defaults & 4) != 0 ? 16L : color;
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).o;
+        N.K0_2.b(text.toUpperCase(Locale.ROOT), labelModifier, labelColor, 0L, null, Q0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65496);
+        composer.q(false);
+    }
+
+    /** A row with the label at the start and the value, in valueColor, at the end. */
+    public static final void LabeledValue(String label, String value, long valueColor, long fontSize, R.p_2 composer, int changed) {
+        composer.W(1189476012);
+        d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F), 0.0F, 10, 1);
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.d, d0.b_2.o, composer, 54);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, rowModifier), C0.j.d);
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).k;
+        N.K0_2.b(label, y.Z_2.c(1.0F), 16L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        N.K0_2.b(value, null, valueColor, fontSize, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65490);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** A one-dp divider across the width; defaults bit 0 drops the modifier. */
+    public static final void HorizontalDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : modifier;
+        y.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1), 0x1F80808000000000L), composer, 0);
+    }
+}
