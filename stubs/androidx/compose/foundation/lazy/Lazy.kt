@@ -35,7 +35,7 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** The items a LazyListScope block declared, in order. */
-class LazyItems : LazyListScope, compose.views.LazyItemList {
+class LazyItems : LazyListScope, z.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope {
     private val keys = ArrayList<Any?>()
     private val contents = ArrayList<@Composable LazyItemScope.() -> Unit>()
 
@@ -56,6 +56,17 @@ class LazyItems : LazyListScope, compose.views.LazyItemList {
         @Suppress("UNCHECKED_CAST")
         val block = content as kotlin.jvm.functions.Function3<Any, Any, Any, Any?>
         contents.add { block.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    override fun addAll(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as Function1<Any?, Any?>?
+        @Suppress("UNCHECKED_CAST")
+        val block = itemContent as kotlin.jvm.functions.Function4<Any, Any, Any, Any, Any?>
+        for (index in 0 until count) {
+            keys.add(keyOf?.invoke(index))
+            contents.add { block.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+        }
     }
 
     @Composable

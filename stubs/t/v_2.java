@@ -1,0 +1,14 @@
+/* Stand-in: Compose animation's AnimationSpec (tween, infiniteRepeatable) under the minifier's name (t.v_2): the plain renderer does not animate, the spec is carried. */
+package t;
+
+public class v_2 {
+    public final int durationMillis;
+    public final Object easing;
+    public final int repeatMode;
+
+    public v_2(int durationMillis, Object easing, int repeatMode) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+        this.repeatMode = repeatMode;
+    }
+}

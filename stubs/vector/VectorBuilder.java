@@ -1,0 +1,8 @@
+/* Stand-in: Compose UI's ImageVector.Builder under another name (vector.VectorBuilder); see q0.f_2. */
+package vector;
+
+public class VectorBuilder extends vector.ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose foundation's LazyListScope under another name (z.LazyListScope); a(scope, key, content, mask) = item$default (mask bit 0: no key). See compose.views.LazyItemList. */
+package z;
+
+public interface LazyListScope extends compose.views.LazyItemList {
+    static void a(compose.views.LazyItemList scope, Object key, Object content, int mask) {
+        scope.add((mask & 1) != 0 ? null : key, content);
+    }
+}
