@@ -22,6 +22,11 @@ public class P0_2 {
         return this;
     }
 
+    /** moveToRelative */
+    public P0_2 moveToRelative(float v0, float v1) {
+        return add('m', v0, v1);
+    }
+
     /** close */
     public P0_2 e() {
         return add('Z');

@@ -12,4 +12,9 @@ public interface o_2 {
     default androidx.compose.ui.Modifier then(o_2 other) {
         return compose.views.Chain.of(this, other);
     }
+
+    /** Modifier.then under the minifier's name */
+    default androidx.compose.ui.Modifier d(o_2 other) {
+        return compose.views.Chain.of(this, other);
+    }
 }

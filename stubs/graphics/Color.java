@@ -3,6 +3,8 @@ package graphics;
 
 public class Color extends k0.t_2 {
     public static final long BLACK = compose.views.Nodes.color(0xFF000000L);
+    /** StrokeCap.Butt, the default stroke cap */
+    public static final int defaultStrokeCap = 0;
 
     public Color(long value) {
         super(value);

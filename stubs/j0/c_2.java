@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's Offset (boxed, and its packed-long helpers) under the minifier's name (j0.c_2): a = the packed value (x bits high, y bits low); e(offset) x, f(offset) y, h(a, b) plus. */
+/* Stand-in: Compose UI's Offset (boxed, and its packed-long helpers) under the minifier's name (j0.c_2): a = the packed value (x bits high, y bits low); d(offset) x, e(offset) y, h(a, b) plus. */
 package j0;
 
 public final class c_2 {
@@ -8,16 +8,16 @@ public final class c_2 {
         this.a = packed;
     }
 
-    public static float e(long offset) {
+    public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }
 
-    public static float f(long offset) {
+    public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
     public static long h(long a, long b) {
-        return a0.b_2.b(e(a) + e(b), f(a) + f(b));
+        return a0.b_2.b(d(a) + d(b), e(a) + e(b));
     }
 
     @Override

@@ -28,14 +28,14 @@ public class b_2 implements d_2 {
     }
 
     private static android.graphics.RectF rect(long topLeft, long size) {
-        float x = j0.c_2.e(topLeft);
-        float y = j0.c_2.f(topLeft);
+        float x = j0.c_2.d(topLeft);
+        float y = j0.c_2.e(topLeft);
         return new android.graphics.RectF(x, y, x + j0.f_2.d(size), y + j0.f_2.b(size));
     }
 
     @Override
     public void drawCircle(long color, float radius, long center, float alpha, Object style) {
-        e.c.nativeCanvas.drawCircle(j0.c_2.e(center), j0.c_2.f(center), radius, paint(color, alpha, style));
+        e.c.nativeCanvas.drawCircle(j0.c_2.d(center), j0.c_2.e(center), radius, paint(color, alpha, style));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class b_2 implements d_2 {
     public void drawLine(long color, long start, long end, float strokeWidth, float alpha) {
         android.graphics.Paint paint = paint(color, alpha, null);
         paint.setStrokeWidth(strokeWidth);
-        e.c.nativeCanvas.drawLine(j0.c_2.e(start), j0.c_2.f(start), j0.c_2.e(end), j0.c_2.f(end), paint);
+        e.c.nativeCanvas.drawLine(j0.c_2.d(start), j0.c_2.e(start), j0.c_2.d(end), j0.c_2.e(end), paint);
     }
 
     @Override

@@ -3,6 +3,8 @@ package t;
 
 public class G_2<T> implements R.j0_2<T> {
     private final androidx.compose.runtime.MutableState<T> state;
+    /** The animation's value state (this state). */
+    public final G_2<T> h = this;
 
     public G_2(T value) {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -1,8 +1,29 @@
-/* Stand-in: R8-merged Compose UI functions under the minifier's name (u0.c_2): m0(v) = sp, x0(v, type) = TextUnit, h0(v) = em, A0(id, composer) = stringResource. */
+/* Stand-in: R8-merged Compose UI functions under the minifier's name (u0.c_2): m0(v) = sp, x0(v, type) = TextUnit, h0(v) = em, A0(id, composer) = stringResource, J = CircularProgressIndicator (a placeholder view), g0/k0/n0 material icons (named placeholders) and i an icon cache field. */
 package u0;
 
 public class c_2 {
+    /** An icon cache the code fills. */
+    public static q0.g_2 i;
+
     protected c_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, size, color, strokeWidth): a placeholder view of that size. */
+    public static void J(d0.o_2 modifier, float size, long color, float strokeWidth, R.p_2 composer, int changed, int defaults) {
+        d0.o_2 base = (defaults & 1) != 0 || modifier == null ? d0.l_2.a : modifier;
+        compose.views.Ui.placeholder(androidx.compose.foundation.layout.c_2.j(base, size), null, composer);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector g0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("u0.c_2.g0");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector k0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("u0.c_2.k0");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector n0() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("u0.c_2.n0");
     }
 
     /** v.sp */

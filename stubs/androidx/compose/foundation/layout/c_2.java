@@ -1,8 +1,10 @@
-/* Stand-in: Compose foundation's SizeKt under the minifier's name (androidx.compose.foundation.layout.c_2): c(m, fraction) fillMaxWidth, field c fillMaxSize, b fillMaxSize, d fillMaxHeight, e(m, dp) height, m(dp) width, j(m, dp) size, g(m, min, max, mask) heightIn, k wrapContentSize (carried). The readable SizeKt forms are beside them. */
+/* Stand-in: Compose foundation's SizeKt under the minifier's name (androidx.compose.foundation.layout.c_2): c(m, fraction) fillMaxWidth, field c fillMaxSize, field b fillMaxHeight, b fillMaxSize, d fillMaxHeight, e(m, dp) height, m(dp) width, j(m, dp) size, g(m, min, max, mask) heightIn, k wrapContentSize (carried). The readable SizeKt forms are beside them. */
 package androidx.compose.foundation.layout;
 
 public class c_2 {
     public static final FillElement c = new FillElement(2, 1f);
+    /** the fillMaxHeight element */
+    public static final FillElement b = new FillElement(1, 1f);
 
     protected c_2() {
     }

@@ -35,7 +35,7 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** The items a LazyListScope block declared, in order. */
-class LazyItems : LazyListScope, z.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope {
+class LazyItems : LazyListScope, z.f_2, z.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope {
     private val keys = ArrayList<Any?>()
     private val contents = ArrayList<@Composable LazyItemScope.() -> Unit>()
 
