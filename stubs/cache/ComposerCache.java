@@ -1,5 +1,7 @@
 /*
- * Stand-in: R8-merged outlines (cache.ComposerCache); here the Compose group helper cache (end group, startReplaceGroup, rememberedValue). The class may hold other helpers' outlines too.
+ * Stand-in: R8-merged outlines (cache.ComposerCache): the Compose group helper cache (end group,
+ * startReplaceGroup, rememberedValue) and the string helper concat. The class may hold other
+ * helpers' outlines too.
  */
 package cache;
 
@@ -12,5 +14,10 @@ public final class ComposerCache {
         composer.q(endNode);
         composer.W(key);
         return composer.M();
+    }
+
+    /** first + second */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }
