@@ -1,0 +1,25 @@
+/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders). */
+package w4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Float.roundToInt() */
+    public static int Y(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static androidx.compose.ui.Modifier x(d0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return compose.views.Element.on(modifier, compose.views.Element.clickable(onClick, true));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("w4.a_2.O");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("w4.a_2.P");
+    }
+}
