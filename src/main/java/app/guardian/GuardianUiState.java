@@ -1,0 +1,5 @@
+package app.guardian;
+
+/** The guardian screen's state: LoadingState, IdleState (the set-up form), RunningState or ErrorState. */
+public interface GuardianUiState {
+}

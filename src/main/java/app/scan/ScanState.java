@@ -1,0 +1,5 @@
+package app.scan;
+
+/** The scans list's state: ListLoading, ScanIdle, ListLoadedState or ListErrorState. */
+public interface ScanState {
+}
