@@ -16,6 +16,12 @@ public final class n_2 {
         return composer.M();
     }
 
+    /** Spacer(Modifier.height(height)) after the caller's text, then the current value of local (the next text's style). */
+    public static Object g(d0.o_2 modifier, float height, R.p_2 composer, R.R0_2 local) {
+        y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, height));
+        return composer.l(local);
+    }
+
     /** (hash + value.hashCode()) * multiplier: one step of a generated hashCode. */
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

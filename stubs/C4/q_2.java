@@ -9,4 +9,9 @@ public final class q_2 {
     public static boolean O(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    /** toIntOrNull */
+    public static Integer V(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -2,4 +2,8 @@
 package t4;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** invoke under the minifier's name, as some callers write it */
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -7,7 +7,7 @@ import R.R0_2;
 import R.i0_2;
 import R.m0_2;
 import app.common.SessionLambda;
-import app.ui.alerts.AlertUi;
+import androidx.compose.foundation.lazy.LazyKt;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.ColorLocal;
 import app.ui.alerts.SessionStyles;
@@ -96,7 +96,7 @@ public abstract class GuardianSessionUiKt {
                 com.google.crypto.tink.shaded.protobuf.V_2.m(columnHash, composer, columnHash, setCompositeHash);
             }
             R.d_2.S(composer, columnMaterialized, setModifier);
-            String time = entry.a;
+            String time = entry.at;
             String timeText;
             // From a "yyyy-MM-ddTHH:mm..." string this keeps characters 11 to 15, the HH:mm part.
             // The characters at those positions are not checked. A null, or anything shorter than
@@ -113,20 +113,20 @@ public abstract class GuardianSessionUiKt {
             float gap = 2;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, gap));
             StringBuilder sb = new StringBuilder();
-            Number stake = entry.c;
+            Number stake = entry.stake;
             String stakeText;
             // A null stake, or a null from formatCurrency, shows "no amount" in place of a figure.
             if (stake == null || (stakeText = formatCurrency(stake.doubleValue(), currency)) == null) {
                 stakeText = "no amount";
             }
             sb.append(stakeText);
-            Number probability = entry.d;
+            Number probability = entry.payout;
             if (probability != null) {
                 // The cast truncates instead of rounding, so 0.655 shows as "65%".
                 sb.append(" at " + (int) (probability.doubleValue() * 100) + "%");
             }
-            // When entry.i is false, the summary gets a trailing " · assumed".
-            if (!entry.i) {
+            // When entry.moneyObserved is false, the summary gets a trailing " · assumed".
+            if (!entry.moneyObserved) {
                 sb.append(" · assumed");
             }
             String summary = sb.toString();
@@ -154,7 +154,7 @@ public abstract class GuardianSessionUiKt {
                 com.google.crypto.tink.shaded.protobuf.V_2.m(endHash, composer, endHash, setCompositeHash);
             }
             R.d_2.S(composer, endMaterialized, setModifier);
-            String result = entry.b;
+            String result = entry.result;
             // Locale.ROOT keeps the label the same on every device locale, for example a Turkish
             // one that would change how "i" is upper-cased.
             String upperCase = (result == null ? "open" : result).toUpperCase(Locale.ROOT);
@@ -191,7 +191,7 @@ public abstract class GuardianSessionUiKt {
             K0_2.b(upperCase, null, resultColor, 0L, null, Q0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0,
                     65498);
             composer.W(-286905346);
-            Number profit = entry.e;
+            Number profit = entry.profit;
             // With no profit, neither the spacer nor the amount is emitted, and the right column
             // holds only the result label.
             if (profit != null) {
@@ -268,7 +268,7 @@ public abstract class GuardianSessionUiKt {
                     // This path returns early, so it sets the scope lambda itself; the tail that
                     // would set it is never reached. The W group opened above is closed by the
                     // q(false) before this, matching the q(false) on the path that falls through.
-                    scope.d = new SessionDetailContent(detail, loading, error, changed, 0);
+                    scope.d = new SessionDetailRestart(detail, loading, error, changed, 0);
                 }
                 return;
             }
@@ -288,11 +288,11 @@ public abstract class GuardianSessionUiKt {
             }
             t4.c_2 content = (t4.c_2) remembered;
             composer.q(false);
-            AlertUi.inputField(listModifier, null, null, false, spacedBy, null, null, false, content, composer, 24576, 238);
+            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SessionDetailContent(detail, loading, error, changed, 1);
+            scope.d = new SessionDetailRestart(detail, loading, error, changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class GuardianSessionUiKt {
             }
             t4.c_2 content = (t4.c_2) remembered;
             composer.q(false);
-            AlertUi.inputField(listModifier, null, null, false, spacedBy, null, null, false, content, composer, 24576, 238);
+            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -469,7 +469,7 @@ public abstract class GuardianSessionUiKt {
             composer.R();
         } else {
             AppColors colors = (AppColors) composer.l(ColorLocal.key);
-            d5.l_2.A(null, 16, Z.g_2.b(396501876, new PastSessionCardContent(onOpen, session, colors), composer), composer, 432, 1);
+            app.ui.guardian.GuardianScreensKt.SurfaceWithContent(null, 16, Z.g_2.b(396501876, new PastSessionCardContent(onOpen, session, colors), composer), composer, 432, 1);
         }
         m0_2 scope = composer.v();
         if (scope != null) {

@@ -155,7 +155,7 @@ public final class WarningSettingsContent implements t4.Function3 {
                // The callback is rebuilt only when onAction changes or nothing is remembered yet.
                // Otherwise the same instance reaches ToggleSwitch each time.
                if (actionChanged || remembered == ComposerCompanion.EMPTY) {
-                  remembered = new ActionCallback(onAction, 5);
+                  remembered = new GuardianInputCallbacks(onAction, 5);
                   composer1.updateRememberedValue(remembered);
                }
                Function1 onToggle = (Function1)remembered;

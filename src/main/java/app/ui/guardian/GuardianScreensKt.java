@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Shared screen pieces: section cards, labels, label/value rows and dividers. Only the pieces the
- * screens in the build call are here.
+ * screens in the build call are here; the Kotlin ones are in GuardianWidgets.kt.
  */
 public final class GuardianScreensKt {
     private GuardianScreensKt() {
@@ -57,5 +57,94 @@ public final class GuardianScreensKt {
     public static final void HorizontalDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
         d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : modifier;
         y.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1), 0x1F80808000000000L), composer, 0);
+    }
+
+    /** A section heading; defaults bit 1 drops the modifier, bit 2 the colour (the primary text colour). */
+    public static final void SectionTitle(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.SectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** A setting's name over a muted line explaining it. */
+    public static final void LabeledStat(String title, String subtitle, R.p_2 composer, int changed) {
+        GuardianWidgetsKt.LabeledStat(title, subtitle, composer, changed);
+    }
+
+    /** A label and its value across a row, the value in the figures style when figures is set. */
+    public static final void StatRow(String label, String value, boolean figures, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer, changed, defaults);
+    }
+
+    /** StatRow under the name the scan detail calls it by. */
+    public static final void LabeledRow(String label, String value, boolean figures, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * An amount with its currency's symbol ($ for USD or none, EUR, GBP, NGN; other codes none) and
+     * the sign before it: two decimals, or whole and grouped from 1000 on.
+     */
+    public static final String formatAmount(double amount, String currency) {
+        String code = currency == null ? "" : currency.toUpperCase(Locale.ROOT);
+        String symbol;
+        switch (code) {
+            case "":
+            case "USD":
+                symbol = "$";
+                break;
+            case "EUR":
+                symbol = "\u20ac";
+                break;
+            case "GBP":
+                symbol = "\u00a3";
+                break;
+            case "NGN":
+                symbol = "\u20a6";
+                break;
+            default:
+                symbol = "";
+                break;
+        }
+        double abs = Math.abs(amount);
+        return (amount < 0 ? "-" : "") + symbol + String.format(abs >= 1000 ? "%,.0f" : "%.2f", abs);
+    }
+
+    /** A thin rule across a section; defaults bit 0 drops the modifier. */
+    public static final void SectionDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.Divider(modifier, composer, changed, defaults);
+    }
+
+    /** A thin rule across a card; defaults bit 0 drops the modifier. */
+    public static final void CardDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.Divider(modifier, composer, changed, defaults);
+    }
+
+    /** A thin rule between list rows. */
+    public static final void ListDivider(d0.o_2 modifier, R.p_2 composer, int changed) {
+        GuardianWidgetsKt.Divider(modifier, composer, changed, 0);
+    }
+
+    /** A card surface holding the content with the padding (dp); defaults bit 0 drops the modifier, bit 1 the padding (16). */
+    public static final void SurfaceWithContent(d0.o_2 modifier, float padding, Object content, R.p_2 composer, int changed, int defaults) {
+        GuardianWidgetsKt.SurfaceWithContent(modifier, padding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** An on/off switch reporting the new value. */
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        GuardianWidgetsKt.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, 0);
+    }
+
+    /** The notice a running session shows while its alerts are paused (the callers pass changed first). */
+    public static final void PausedSessionNotice(int changed, R.p_2 composer) {
+        GuardianWidgetsKt.PausedSessionNotice(composer, changed);
+    }
+
+    /** A "Granted" badge (the callers pass changed first). */
+    public static final void PermissionGrantedBadge(int changed, R.p_2 composer) {
+        GuardianWidgetsKt.PermissionGrantedBadge(composer, changed);
+    }
+
+    /** A guardian warning with its Dismiss, Stop and Carry on answers. */
+    public static final void WarningCard(com.norvalia.app.data.model.GuardianWarning warning, t4.a_2 onDismiss, t4.a_2 onStop, t4.a_2 onCarryOn, R.p_2 composer, int changed) {
+        GuardianWidgetsKt.WarningCard(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer, changed);
     }
 }
