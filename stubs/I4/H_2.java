@@ -28,6 +28,15 @@ public interface H_2 extends MutableStateFlow<Object> {
     /** updateState(expected, new) */
     boolean setValue(Object expect, Object update);
 
+    /** updateState(expected, new) under the names some callers write */
+    default boolean update(Object expect, Object update) {
+        return i(expect, update);
+    }
+
+    default boolean updateState(Object expect, Object update) {
+        return i(expect, update);
+    }
+
     /** collect, stated once for Flow's and SharedFlow's forms, which Java cannot tell apart */
     @Override
     @SuppressWarnings("rawtypes")

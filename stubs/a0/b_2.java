@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged Compose functions under the minifier's name (a0.b_2): c(w, h) = Size(w, h) and b(x, y) = Offset(x, y) as packed longs (two floats); a(modifier, onDraw, composer, changed) = Canvas, a placeholder view of the plain renderer (the draw block is carried). Other members of this name belong to other libraries. */
+/* Stand-in: R8-merged Compose functions under the minifier's name (a0.b_2): c(w, h) = Size(w, h) and b(x, y) = Offset(x, y) as packed longs (two floats); a(modifier, onDraw, composer, changed) = Canvas, a placeholder view of the plain renderer (the draw block is carried). B = CoroutineContext.plus. Other members of this name belong to other libraries. */
 package a0;
 
 public final class b_2 {
@@ -13,6 +13,11 @@ public final class b_2 {
     /** Offset(x, y) */
     public static long b(float x, float y) {
         return c(x, y);
+    }
+
+    /** CoroutineContext.plus (an R8-merged outline of kotlin.coroutines) */
+    public static kotlin.coroutines.CoroutineContext B(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     /** Canvas(modifier, onDraw) */

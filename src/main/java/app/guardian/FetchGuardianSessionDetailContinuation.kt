@@ -10,9 +10,9 @@ suspend fun GuardianViewModel.fetchGuardianSessionDetail(sessionId: String): Uni
     val r = ApiCall.execute(GuardianCall(1, repository, sessionId, null))
     if (r is OkResult) {
         // Only the detail fields change; the session list and other history state are kept.
-        mutableHistoryState.value = mutableHistoryState.value.copy(detail = r.value as GuardianSessionDetail, detailLoading = false)
+        mutableHistoryState.value = (mutableHistoryState.value as HistoryUiState).copy(detail = r.value as GuardianSessionDetail, detailLoading = false)
     } else if (r is FailedResult) {
         // A failure keeps any previous detail.
-        mutableHistoryState.value = mutableHistoryState.value.copy(detailLoading = false, detailError = r.message)
+        mutableHistoryState.value = (mutableHistoryState.value as HistoryUiState).copy(detailLoading = false, detailError = r.message)
     } else throw NoWhenBranchMatchedException()
 }

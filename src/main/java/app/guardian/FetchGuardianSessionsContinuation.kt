@@ -12,9 +12,9 @@ suspend fun GuardianViewModel.fetchGuardianSessions(sessionKind: GuardianSession
     // passes null.
     val r = ApiCall.execute(SessionsCall(30, repository, sessionKind?.name?.lowercase(Locale.ROOT), null))
     if (r is OkResult) {
-        mutableHistoryState.value = HistoryUiState(sessions = (r.value as GuardianSessionsResponse).sessions, loading = false)
+        mutableHistoryState.value = HistoryUiState((r.value as GuardianSessionsResponse).sessions, false, null, null, null, false, null)
     } else if (r is FailedResult) {
         // On failure, sessions already shown stay.
-        mutableHistoryState.value = mutableHistoryState.value.copy(loading = false, error = r.message)
+        mutableHistoryState.value = (mutableHistoryState.value as HistoryUiState).copy(loading = false, error = r.message)
     } else throw NoWhenBranchMatchedException()
 }

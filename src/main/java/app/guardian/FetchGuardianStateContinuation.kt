@@ -10,9 +10,9 @@ suspend fun GuardianViewModel.fetchGuardianState(sessionKind: GuardianSessionKin
     val r = ApiCall.execute(GuardianCall(2, repository, sessionKind.key, null))
     if (r is OkResult) {
         val state = r.value as GuardianState
-        // An active state shows the running view with no warnings; otherwise the idle form keeps
+        // An active state shows the running view with no warning dismissed; otherwise the idle form keeps
         // the current draft, or an empty Binary one, switched to this market.
-        mutableUiState.value = if (state.active) GuardianUiState.RunningState(state = state, loading = false, warnings = emptyList()) else GuardianUiState.IdleState(draft = (currentDraft ?: GuardianSettingsForm(GuardianSessionKind.Binary, "", "", "", "", false)).copy(market = sessionKind), saving = false, startError = null)
+        mutableUiState.value = if (state.active) RunningState(state, false, LinkedHashSet<String>()) else IdleState((currentDraft ?: GuardianSettingsForm(GuardianSessionKind.Binary, "", "", "", "", false)).copy(market = sessionKind), false, null)
     } else if (r is FailedResult) {
         mutableUiState.value = ErrorState(message = r.message)
     } else throw NoWhenBranchMatchedException()

@@ -66,7 +66,7 @@ public final class GuardianPromptManager {
             // Warnings without an eventId are skipped. Each remaining one, duplicates included,
             // gets its own coroutine.
             if (id != null) {
-                DismissWarningCoroutine dismissWarningCoroutine = new DismissWarningCoroutine(id, "dismissed", null);
+                WarningResponseJob dismissWarningCoroutine = new WarningResponseJob(id, "dismissed", null);
                 F4.y_2.s(scope, null, null, dismissWarningCoroutine, 3);
             }
         }

@@ -8,6 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.api.ForexApi;
 import app.ui.guardian.ScreenComponents;
+import collections.SetOps;
+import com.norvalia.app.data.model.GuardianWarning;
+import core.UnitValue;
+import coroutines.Launcher;
+import flow.MutableFlowState;
+import java.util.LinkedHashSet;
 import t4.Function1;
 
 /**
@@ -21,6 +27,8 @@ public final class GuardianViewModel extends ViewModel {
    public GuardianSessionKind selectedMarket;
    public final MutableStateCell mutableHistoryState;
    public final WatchStateFlow historyState;
+   /** historyState under the name the history screen reads it by. */
+   public final WatchStateFlow state;
 
    public GuardianViewModel() {
       super();
@@ -33,6 +41,16 @@ public final class GuardianViewModel extends ViewModel {
       // or null.
       this.mutableHistoryState = StateCells.create(new HistoryUiState(127, null));
       this.historyState = new WatchStateFlow(this.mutableHistoryState);
+      this.state = this.historyState;
+   }
+
+   /** Loads the market's state (the selected market when bit 1 of mask is set). */
+   public static void refresh(GuardianViewModel viewModel, GuardianSessionKind market, int mask) {
+      setMarket$default(viewModel, market, mask);
+   }
+
+   public final void setMarket(GuardianSessionKind market) {
+      setMarket$default(this, market, 0);
    }
 
    // bit 1 of the mask reuses the currently selected market
@@ -65,5 +83,177 @@ public final class GuardianViewModel extends ViewModel {
       // Mask 2 keeps the starting flag, and the null argument clears the form error.
       IdleState updated = IdleState.copy$default(idle, (SessionDraft)block.invoke(idle.draft), false, null, 2);
       stateCell.updateState(null, updated);
+   }
+
+   /**
+    * The Start session action: checks the idle draft (payout a percentage above 0 and at most 500,
+    * kept as a fraction; trade cap 1 to 200; stake above 0; blank fields stay unset). A bad field
+    * shows its message as the form error; a good draft marks the form starting and saves it.
+    */
+   public final Object start() {
+      GuardianViewModel guardianViewModel = this;
+      I4.H_2 mutableStateCell4 = guardianViewModel.mutableUiState;
+      Object value = mutableStateCell4.getValue();
+      // Only an IdleState is acted on; any other state leaves everything unchanged.
+      IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
+      if (idleState == null) {
+          return g4.E_2.a;
+      }
+      final SessionDraft sessionDraft = idleState.draft;
+      u4.p_2.e(sessionDraft, "d");
+      // Validate the draft; empty fields stay null, the first bad field yields an InvalidResult.
+      Object validation;
+      validate: {
+          String payoutText = C4.j.z0(C4.j.p0(C4.j.z0(sessionDraft.payoutPercent).toString(), "%")).toString();
+          if (payoutText.length() <= 0) {
+              payoutText = null;
+          }
+          Double payout;
+          if (payoutText != null) {
+              Double parsedPayout = C4.p_2.M(payoutText);
+              if (parsedPayout == null) {
+                  validation = new InvalidResult("That payout is not a number. Enter it as a percentage, like 92.");
+                  break validate;
+              }
+              double percent = parsedPayout;
+              if (percent <= 0.0) {
+                  validation = new InvalidResult("A payout has to be more than zero.");
+                  break validate;
+              }
+              if (percent > 500.0) {
+                  validation = new InvalidResult("A payout is a percentage, so enter 92 for 92%.");
+                  break validate;
+              }
+              // The percentage becomes a fraction, so "92" is stored as 0.92. Accepted
+              // input is above 0 and at most 500.
+              payout = percent / 100.0;
+          } else {
+              payout = null;
+          }
+          String tradeCapText = C4.j.z0(sessionDraft.tradeCap).toString();
+          if (tradeCapText.length() <= 0) {
+              tradeCapText = null;
+          }
+          Integer tradeCap;
+          if (tradeCapText != null) {
+              tradeCap = C4.q_2.V(tradeCapText);
+              if (tradeCap == null) {
+                  validation = new InvalidResult("That trade count is not a number.");
+                  break validate;
+              }
+              int cap = tradeCap;
+              // Both ends are allowed, so 1 and 200 pass while 0 and 201 fail.
+              if (cap < 1 || cap > 200) {
+                  validation = new InvalidResult("A trade cap has to be between 1 and 200.");
+                  break validate;
+              }
+          } else {
+              tradeCap = null;
+          }
+          String stakeText = C4.j.z0(sessionDraft.baselineStake).toString();
+          if (stakeText.length() <= 0) {
+              stakeText = null;
+          }
+          Double stake;
+          if (stakeText != null) {
+              stake = C4.p_2.M(stakeText);
+              if (stake == null) {
+                  validation = new InvalidResult("That stake is not a number.");
+                  break validate;
+              }
+              // Any number above zero passes; there is no upper limit.
+              if (stake <= 0.0) {
+                  validation = new InvalidResult("A stake has to be more than zero.");
+                  break validate;
+              }
+          } else {
+              stake = null;
+          }
+          // Reached only when every non-empty field passed. Checks run in the order
+          // payout, trade cap, stake, and only the first failure is reported.
+          validation = new ValidPayout(payout, tradeCap, stake);
+      }
+      if (validation instanceof InvalidResult) {
+          // On failure the draft stays as it is and only the message is written, with
+          // the second flag set to false.
+          mutableStateCell4.i(null, IdleState.copy$default(idleState, null, false, ((InvalidResult) validation).message, 1));
+          return g4.E_2.a;
+      }
+      ValidPayout validPayout = (ValidPayout) validation;
+      // The message is cleared and the second flag set before the save coroutine
+      // launches, so the state changes before any save work starts.
+      mutableStateCell4.i(null, IdleState.copy$default(idleState, null, true, null, 1));
+      F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new SaveGuardianSettingsContinuation(guardianViewModel, sessionDraft, validPayout, idleState, null), 3);
+      return g4.E_2.a;
+   }
+
+   /** The Stop session action: ends the selected market's session and reloads it. */
+   public final Object end() {
+      GuardianViewModel guardianViewModel2 = this;
+      guardianViewModel2.getClass();
+      F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new RefreshGuardianStateAction(guardianViewModel2, null), 3);
+      return g4.E_2.a;
+   }
+
+   /** Opens a past session: shows it as loading at once, then fetches its detail and trade log. */
+   public final Object openSession(String sessionId) {
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      GuardianViewModel guardianViewModel = this;
+      guardianViewModel.getClass();
+      MutableFlowState historyState = guardianViewModel.mutableHistoryState;
+      historyState.update(null, HistoryUiState.copy$default((HistoryUiState) historyState.getValue(), false, null, sessionId, null, true, null, 7));
+      Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new FetchGuardianSessionDetailContinuation(guardianViewModel, sessionId, null), 3);
+      return unit;
+   }
+
+   /** A warning's Dismiss: hides it on a running session and sends "dismissed". */
+   public final Object dismiss(GuardianWarning guardianWarning) {
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      GuardianViewModel guardianViewModel2 = this;
+      MutableFlowState uiState = guardianViewModel2.mutableUiState;
+      Object value = uiState.getValue();
+      RunningState runningState = value instanceof RunningState ? (RunningState) value : null;
+      // A dismissal counts only while the state is running; otherwise nothing is
+      // recorded and nothing is sent.
+      if (runningState != null) {
+          String eventId = guardianWarning.eventId;
+          // A warning without an event id cannot be hidden locally, but it is still
+          // sent.
+          if (eventId != null) {
+              // The warning is hidden locally before the send job runs, so it disappears
+              // even if sending is slow or fails.
+              uiState.update(null, RunningState.copy$default(runningState, (LinkedHashSet) SetOps.plus(runningState.dismissed, eventId)));
+          }
+          Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new SendWarningDismissedAction(guardianWarning, guardianViewModel2, null), 3);
+      }
+      return unit;
+   }
+
+   /** A warning's Stop: sends "stopped", which ends the session, and reloads. */
+   public final Object stop(GuardianWarning warning) {
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      GuardianViewModel guardianViewModel3 = this;
+      // Unlike a dismissal, this sends in every state and does not change the local
+      // state.
+      Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel3), null, null, new SendWarningAction(warning, guardianViewModel3, null), 3);
+      return unit;
+   }
+
+   /** A warning's Carry on: hides it on a running session and sends "continued". */
+   public final Object carryOn(GuardianWarning guardianWarning2) {
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      GuardianViewModel guardianViewModel4 = this;
+      MutableFlowState uiState2 = guardianViewModel4.mutableUiState;
+      Object value2 = uiState2.getValue();
+      RunningState runningState2 = value2 instanceof RunningState ? (RunningState) value2 : null;
+      // Same rules as a dismissal: only while running, hidden first, then sent.
+      if (runningState2 != null) {
+          String eventId2 = guardianWarning2.eventId;
+          if (eventId2 != null) {
+              uiState2.update(null, RunningState.copy$default(runningState2, (LinkedHashSet) SetOps.plus(runningState2.dismissed, eventId2)));
+          }
+          Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel4), null, null, new SendWarningContinuedAction(guardianWarning2, guardianViewModel4, null), 3);
+      }
+      return unit;
    }
 }

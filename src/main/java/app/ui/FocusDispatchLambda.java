@@ -299,11 +299,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 String sessionId = (String) obj;
                 Checks.requireParam(sessionId, "p0");
                 GuardianViewModel guardianViewModel = (GuardianViewModel) this.receiver;
-                guardianViewModel.getClass();
-                MutableFlowState historyState = guardianViewModel.historyState;
-                historyState.update(null, HistoryUiState.copy((HistoryUiState) historyState.getValue(), false, null, sessionId, null, true, null, 7));
-                Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new FetchGuardianSessionDetailContinuation(guardianViewModel, sessionId, null), 3);
-                return unit;
+                return guardianViewModel.openSession(sessionId);
             }
             // Cases 5 to 9 pass the string on unchanged: 5, 6 and 8 reach the primary handler, 7
             // and 9 the secondary one.
@@ -386,51 +382,21 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(guardianWarning, "p0");
                 GuardianViewModel guardianViewModel2 = (GuardianViewModel) this.receiver;
                 guardianViewModel2.getClass();
-                MutableFlowState uiState = guardianViewModel2.mutableUiState;
-                Object value = uiState.getValue();
-                RunningState runningState = value instanceof RunningState ? (RunningState) value : null;
-                // A dismissal counts only while the state is running; otherwise nothing is
-                // recorded and nothing is sent.
-                if (runningState != null) {
-                    String eventId = guardianWarning.eventId;
-                    // A warning without an event id cannot be hidden locally, but it is still
-                    // sent.
-                    if (eventId != null) {
-                        // The warning is hidden locally before the send job runs, so it disappears
-                        // even if sending is slow or fails.
-                        uiState.update(null, RunningState.withDismissed(runningState, SetOps.plus(runningState.dismissed, eventId)));
-                    }
-                    Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new SendWarningDismissedAction(guardianWarning, guardianViewModel2, null), 3);
-                }
-                return unit;
+                return guardianViewModel2.dismiss(guardianWarning);
             }
             case 14: {
                 GuardianWarning warning = (GuardianWarning) obj;
                 Checks.requireParam(warning, "p0");
                 GuardianViewModel guardianViewModel3 = (GuardianViewModel) this.receiver;
                 guardianViewModel3.getClass();
-                // Unlike a dismissal, this sends in every state and does not change the local
-                // state.
-                Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel3), null, null, new SendWarningAction(warning, guardianViewModel3, null), 3);
-                return unit;
+                return guardianViewModel3.stop(warning);
             }
             case 15: {
                 GuardianWarning guardianWarning2 = (GuardianWarning) obj;
                 Checks.requireParam(guardianWarning2, "p0");
                 GuardianViewModel guardianViewModel4 = (GuardianViewModel) this.receiver;
                 guardianViewModel4.getClass();
-                MutableFlowState uiState2 = guardianViewModel4.mutableUiState;
-                Object value2 = uiState2.getValue();
-                RunningState runningState2 = value2 instanceof RunningState ? (RunningState) value2 : null;
-                // Same rules as a dismissal: only while running, hidden first, then sent.
-                if (runningState2 != null) {
-                    String eventId2 = guardianWarning2.eventId;
-                    if (eventId2 != null) {
-                        uiState2.update(null, RunningState.withDismissed(runningState2, SetOps.plus(runningState2.dismissed, eventId2)));
-                    }
-                    Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel4), null, null, new SendWarningContinuedAction(guardianWarning2, guardianViewModel4, null), 3);
-                }
-                return unit;
+                return guardianViewModel4.carryOn(guardianWarning2);
             }
             case 16: {
                 ScanOutcome outcome = (ScanOutcome) obj;

@@ -152,104 +152,10 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 return g4.E_2.a;
             case 15:
                 GuardianViewModel guardianViewModel = (GuardianViewModel) this.f;
-                I4.H_2 mutableStateCell4 = guardianViewModel.mutableUiState;
-                Object value = mutableStateCell4.getValue();
-                // Only an IdleState is acted on; any other state leaves everything unchanged.
-                IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
-                if (idleState == null) {
-                    return g4.E_2.a;
-                }
-                final SessionDraft sessionDraft = idleState.draft;
-                u4.p_2.e(sessionDraft, "d");
-                // Validate the draft; empty fields stay null, the first bad field yields an InvalidResult.
-                Object validation;
-                validate: {
-                    String payoutText = C4.j.z0(C4.j.p0(C4.j.z0(sessionDraft.payoutText).toString(), "%")).toString();
-                    if (payoutText.length() <= 0) {
-                        payoutText = null;
-                    }
-                    Double payout;
-                    if (payoutText != null) {
-                        Double parsedPayout = C4.p_2.M(payoutText);
-                        if (parsedPayout == null) {
-                            validation = new InvalidResult("That payout is not a number. Enter it as a percentage, like 92.");
-                            break validate;
-                        }
-                        double percent = parsedPayout;
-                        if (percent <= 0.0) {
-                            validation = new InvalidResult("A payout has to be more than zero.");
-                            break validate;
-                        }
-                        if (percent > 500.0) {
-                            validation = new InvalidResult("A payout is a percentage, so enter 92 for 92%.");
-                            break validate;
-                        }
-                        // The percentage becomes a fraction, so "92" is stored as 0.92. Accepted
-                        // input is above 0 and at most 500.
-                        payout = percent / 100.0;
-                    } else {
-                        payout = null;
-                    }
-                    String tradeCapText = C4.j.z0(sessionDraft.tradeCapText).toString();
-                    if (tradeCapText.length() <= 0) {
-                        tradeCapText = null;
-                    }
-                    Integer tradeCap;
-                    if (tradeCapText != null) {
-                        tradeCap = C4.q_2.V(tradeCapText);
-                        if (tradeCap == null) {
-                            validation = new InvalidResult("That trade count is not a number.");
-                            break validate;
-                        }
-                        int cap = tradeCap;
-                        // Both ends are allowed, so 1 and 200 pass while 0 and 201 fail.
-                        if (cap < 1 || cap > 200) {
-                            validation = new InvalidResult("A trade cap has to be between 1 and 200.");
-                            break validate;
-                        }
-                    } else {
-                        tradeCap = null;
-                    }
-                    String stakeText = C4.j.z0(sessionDraft.stakeText).toString();
-                    if (stakeText.length() <= 0) {
-                        stakeText = null;
-                    }
-                    Double stake;
-                    if (stakeText != null) {
-                        stake = C4.p_2.M(stakeText);
-                        if (stake == null) {
-                            validation = new InvalidResult("That stake is not a number.");
-                            break validate;
-                        }
-                        // Any number above zero passes; there is no upper limit.
-                        if (stake <= 0.0) {
-                            validation = new InvalidResult("A stake has to be more than zero.");
-                            break validate;
-                        }
-                    } else {
-                        stake = null;
-                    }
-                    // Reached only when every non-empty field passed. Checks run in the order
-                    // payout, trade cap, stake, and only the first failure is reported.
-                    validation = new ValidPayout(payout, tradeCap, stake);
-                }
-                if (validation instanceof InvalidResult) {
-                    // On failure the draft stays as it is and only the message is written, with
-                    // the second flag set to false.
-                    mutableStateCell4.i(null, IdleState.copy$default(idleState, null, false, ((InvalidResult) validation).message, 1));
-                    return g4.E_2.a;
-                }
-                ValidPayout validPayout = (ValidPayout) validation;
-                // The message is cleared and the second flag set before the save coroutine
-                // launches, so the state changes before any save work starts.
-                mutableStateCell4.i(null, IdleState.copy$default(idleState, null, true, null, 1));
-                F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new SaveGuardianSettingsContinuation(guardianViewModel, sessionDraft, validPayout, idleState, null), 3);
-                return g4.E_2.a;
+                return guardianViewModel.start();
             case 16:
                 GuardianViewModel guardianViewModel2 = (GuardianViewModel) this.f;
-                guardianViewModel2.getClass();
-                F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new RefreshGuardianStateAction(guardianViewModel2, null), 3);
-                return g4.E_2.a;
+                return guardianViewModel2.end();
             case 17:
                 I4.H_2 mutableStateCell5 = ((ForexWatchViewModel) this.f).state;
                 Object forexState;
