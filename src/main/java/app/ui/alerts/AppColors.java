@@ -2,7 +2,9 @@ package app.ui.alerts;
 
 /**
  * The app's colour palette as its screens read it (packed Compose colours). Only the roles the
- * screens in the build read are here.
+ * screens in the build read are here. The screens name some roles under several names (title and
+ * primary text, body and secondary text, muted and tertiary text ...): those names hold the same
+ * colour.
  */
 public final class AppColors {
     public final long titleColor;
@@ -12,6 +14,31 @@ public final class AppColors {
     public final long textMuted;
     public final long iconTint;
 
+    public final long textPrimary;
+    public final long primaryText;
+    public final long title;
+    public final long textSecondary;
+    public final long secondaryText;
+    public final long body;
+    public final long mutedText;
+    public final long muted;
+    public final long textTertiary;
+    public final long neutralText;
+    public final long highlight;
+    public final long actionColor;
+    public final long background = 0xFF0B0F1400000000L;
+    public final long surface = 0xFF151B2300000000L;
+    public final long inputBackground = 0xFF1B222C00000000L;
+    public final long border = 0xFF2A323D00000000L;
+    public final long borderColor = 0xFF2A323D00000000L;
+    public final long borderSubtle = 0xFF222A3300000000L;
+    public final long positive = 0xFF2EBD8500000000L;
+    public final long gainColor = 0xFF2EBD8500000000L;
+    public final long open = 0xFF2EBD8500000000L;
+    public final long negative = 0xFFE5484D00000000L;
+    public final long lossColor = 0xFFE5484D00000000L;
+    public final long warning = 0xFFF5A52400000000L;
+
     public AppColors(long titleColor, long bodyColor, long accent, long inactiveAccent, long textMuted, long iconTint) {
         this.titleColor = titleColor;
         this.bodyColor = bodyColor;
@@ -19,5 +46,17 @@ public final class AppColors {
         this.inactiveAccent = inactiveAccent;
         this.textMuted = textMuted;
         this.iconTint = iconTint;
+        this.textPrimary = titleColor;
+        this.primaryText = titleColor;
+        this.title = titleColor;
+        this.textSecondary = bodyColor;
+        this.secondaryText = bodyColor;
+        this.body = bodyColor;
+        this.mutedText = textMuted;
+        this.muted = textMuted;
+        this.textTertiary = textMuted;
+        this.neutralText = textMuted;
+        this.highlight = accent;
+        this.actionColor = accent;
     }
 }
