@@ -5,7 +5,7 @@ import R.i0_2;
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.ScanDetail;
 
-import components.CommonScreens;
+import B4.SharedUi;
 
 import format.ActionButton;
 
@@ -89,7 +89,7 @@ public final class KeyLevelsLambda implements t4.f_2 {
                // index advances before the badge is drawn, so a throwing badge still leaves the
                // count moved.
                index = position;
-               CommonScreens.LabelBadge(label, value, null, false, null, composer, 0, 28);
+               SharedUi.LabeledValue(label, value, null, false, null, composer, 0, 28);
             }
 
             composer.q(false);

@@ -10,7 +10,7 @@ import R1.x_2;
 
 import app.alert.ui.I_2;
 
-import app.ui.alerts.AlertUi;
+import Z3.f_2;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.SpacingConstants;
 
@@ -74,7 +74,7 @@ public final class ScanDetailSectionLambda implements t4.f_2 {
             // changes both.
             d0.o_2 background = androidx.compose.foundation.a_2.b(I_2.w(sized, D.e_2.a(radius)), colors.cardBackground, K.a);
             D.d_2 shape = D.e_2.a(radius);
-            x_2.b(chartImageUrl, "The chart this scan read", AlertUi.withBorder(background, 1, colors.cardBorder, shape), contentScale, composer, 1572912);
+            x_2.b(chartImageUrl, "The chart this scan read", f_2.o(background, 1, colors.cardBorder, shape), contentScale, composer, 1572912);
          } else {
             composer.R();
          }

@@ -16,7 +16,7 @@ import app.ui.alerts.AppColors;
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.ScanDetail;
 
-import components.CommonScreens;
+import B4.SharedUi;
 
 import g4.E_2;
 
@@ -95,9 +95,9 @@ public final class ScanHeaderLambda implements t4.f_2 {
             K0_2.b(pairText, null, this.colors.titleText, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, pairStyle, composer, 196608, 0, 65498);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             String timeframe = detail.timeframe;
-            CommonScreens.SectionLabel(C4.j.h0(timeframe) ? "-" : timeframe, null, composer, 0);
+            SharedUi.TagChip(C4.j.h0(timeframe) ? "-" : timeframe, null, composer, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-            CommonScreens.SectionLabel(this.readout.label, null, composer, 0);
+            SharedUi.TagChip(this.readout.label, null, composer, 0);
             y.b_2.a(composer, Z_2.c(1.0F));
             String action = this.actionLabel;
             // A null actionLabel shows "PASS".

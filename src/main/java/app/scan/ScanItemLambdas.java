@@ -8,7 +8,7 @@ import app.auth.ui.AuthFlowKt;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 
-import components.CommonScreens;
+import B4.SharedUi;
 
 import g4.E_2;
 
@@ -103,7 +103,7 @@ public final class ScanItemLambdas implements t4.f_2 {
          int changed = ((Number)changedArg).intValue();
          u4.p_2.e(itemScope, "$this$item");
          if((changed & 17) != 16 || !composer.D()) {
-            CommonScreens.StatCard(AuthFlowKt.outlinedCenterFocusStrong(), "No scans yet", "Turn the widget on, open your trading app and tap the bubble on any chart. Every read you take lands here.", null, null, composer, 432);
+            SharedUi.StatCard(AuthFlowKt.outlinedCenterFocusStrong(), "No scans yet", "Turn the widget on, open your trading app and tap the bubble on any chart. Every read you take lands here.", null, null, composer, 432);
          } else {
             composer.R();
          }

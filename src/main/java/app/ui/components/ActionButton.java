@@ -34,4 +34,9 @@ public final class ActionButton {
             return g4.E_2.a;
         }
     }
+
+    /** What one analysis engine said: its name and verdict over its reasoning. */
+    public static final void ModelSummary(String engine, String verdict, String reasoning, R.p_2 composer, int changed) {
+        ModelSummariesKt.ModelSummary(engine, verdict, reasoning, composer, changed);
+    }
 }
