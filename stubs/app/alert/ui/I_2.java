@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0) and TextRange's start (e) and end (d) of a packed range. */
+/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0), coerceAtMost (A) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0) and TextRange's start (e) and end (d) of a packed range. */
 package app.alert.ui;
 
 public final class I_2 {
@@ -8,6 +8,11 @@ public final class I_2 {
     /** until: first until last, empty when last <= first */
     public static z4.b_2 a0(int first, int last) {
         return last <= Integer.MIN_VALUE ? new z4.b_2(1, 0) : new z4.b_2(first, last - 1);
+    }
+
+    /** coerceAtMost */
+    public static float A(float value, float maximum) {
+        return Math.min(value, maximum);
     }
 
     /** coerceIn */

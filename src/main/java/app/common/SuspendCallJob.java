@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A coroutine body (launched, or run as a LaunchedEffect) that makes one suspending call: run
  * starts it with this job as its continuation, and the job finishes when the call returns.
  */
-public abstract class SuspendCallJob extends m4.i_2 implements t4.e_2 {
+public abstract class SuspendCallJob extends m4.i_2 implements t4.e_2, t4.Function2 {
     private int label;
 
     protected SuspendCallJob(Continuation completion) {

@@ -34,5 +34,7 @@ public final class ScanListViewModel extends ViewModel {
         this.selectedStateHolder = x_2.b(null);
         I4.s_2 selectedState = new I4.s_2(this.selectedStateHolder);
         this.selectedState = selectedState;
+        // The first load starts with the view model; refresh and retry start the later ones.
+        F4.y_2.s(androidx.lifecycle.S_2.j(this), null, null, new ScanRefreshJob(this, null), 3);
     }
 }

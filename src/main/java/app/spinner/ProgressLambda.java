@@ -18,7 +18,7 @@ public final class ProgressLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         long longValue = ((Long) obj).longValue();
-        DeviceRepository repo = Spinner.smallConfig;
+        SpinnerConfig repo = Spinner.smallConfig;
         // Nanoseconds since startTime become seconds, e.g. 1_500_000_000 ns after start gives 1.5.
         this.state.i(((float) (longValue - startTime)) / 1_000_000_000f);
         return Unit.INSTANCE;

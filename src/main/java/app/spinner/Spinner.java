@@ -29,8 +29,8 @@ public abstract class Spinner {
     /**
      * Full mode uses smallConfig; every other mode uses largeConfig.
      */
-    public static final DeviceRepository smallConfig = new DeviceRepository(0.05f, 0.17f, 0.14f, 0.11f, 5, 2, 34, 1337);
-    public static final DeviceRepository largeConfig = new DeviceRepository(0.026f, 0.07f, 0.055f, 0.05f, 3, 1, 24, 4242);
+    public static final SpinnerConfig smallConfig = new SpinnerConfig(0.05f, 0.17f, 0.14f, 0.11f, 5, 2, 34, 1337);
+    public static final SpinnerConfig largeConfig = new SpinnerConfig(0.026f, 0.07f, 0.055f, 0.05f, 3, 1, 24, 4242);
     public static final long colorA = K.d(4279286145L);
     public static final long colorB = K.d(4287931320L);
 
@@ -51,7 +51,7 @@ public abstract class Spinner {
         } else {
             boolean reduceMotion = (Boolean) composer.l(ReduceMotionLocal.reduceMotion);
             AppColors colors = (AppColors) composer.l(ColorLocal.colors);
-            DeviceRepository config = (sizeMode == SizeMode.Full) ? smallConfig : largeConfig;
+            SpinnerConfig config = (sizeMode == SizeMode.Full) ? smallConfig : largeConfig;
             composer.W(-624943636);
             Object rawText = composer.M();
             S_2 marker = l_2.a;
