@@ -67,7 +67,7 @@ import java.nio.ByteBuffer
 import java.security.GeneralSecurityException
 import java.util.Collections
 import kotlin.math.roundToInt
-import state.AlertsScreenState
+import app.overlay.widget.WidgetUiState as AlertsScreenState
 
 abstract class AlertUi : s1.f_2 {
 
@@ -807,6 +807,92 @@ abstract class AlertUi : s1.f_2 {
             }
             return output.toString()
         }
+
+        // ── Java entry points ─────────────────────────────────────────────────────
+        // The app's Java code calls the composables above under these names, passing the
+        // composer and its changed bits itself; Dp and Color arrive as float and packed long.
+
+        @Suppress("UNCHECKED_CAST")
+        private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+        @JvmStatic
+        fun titledText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?) =
+            composeIn(composer) { SheetHeader(title, subtitle) }
+
+        @JvmStatic
+        fun labeledValueRow(changed: Int, tagColor: Long, composer: androidx.compose.runtime.Composer, tag: String, description: String) =
+            composeIn(composer) { BadgeRow(tag, Color(tagColor.toULong()), description) }
+
+        @JvmStatic
+        fun qualitySummary(quality: PairQuality?, pair: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeIn(composer) { PairQualityCard(quality, pair) }
+
+        @JvmStatic
+        fun watchConfirmDialog(watch: Watch, isStopping: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeIn(composer) { ConfirmStopSheet(watch, isStopping, { onConfirm() }, { onDismiss() }) }
+
+        @JvmStatic
+        fun AlertContainer(content: (androidx.compose.runtime.Composer, Int) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            composeIn(composer) { AlertTheme { content(compose.views.composer(), 0) } }
+
+        @JvmStatic
+        fun alertScreen(
+            state: AlertsScreenState, onScanTap: () -> Any?, onStartEntry: () -> Any?, onManualEnterNow: () -> Any?,
+            onLogOutcome: (Any?) -> Any?, onScanAnother: () -> Any?, onToggleExpand: () -> Any?, onCollapse: () -> Any?,
+            onStop: () -> Any?, onOpenSettings: () -> Any?, onOpenPair: (Any?) -> Any?, onSaveSettings: (Any?, Any?) -> Any?,
+            onClose: () -> Any?, composer: androidx.compose.runtime.Composer, flags: Int, changed: Int,
+        ) = composeIn(composer) {
+            AlertsScreen(
+                state, { onScanTap() }, { onStartEntry() }, { onManualEnterNow() }, { onLogOutcome(it) }, { onScanAnother() },
+                { onToggleExpand() }, { onCollapse() }, { onStop() }, { onOpenSettings() }, { onOpenPair(it) },
+                { a, b -> onSaveSettings(a, b) }, { onClose() },
+            )
+        }
+
+        /** LazyColumnList as Java calls it; bit i of defaults (from 1) means argument i takes its default. */
+        @JvmStatic
+        fun inputField(
+            modifier: d0.o_2, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: (LazyListScope) -> Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = composeIn(composer) {
+            LazyColumnList(
+                modifier as Modifier,
+                if (defaults and 2 != 0 || state == null) rememberLazyListState() else state,
+                if (defaults and 4 != 0 || contentPadding == null) PaddingValues(0.dp) else contentPadding,
+                defaults and 8 == 0 && reverseLayout,
+                verticalArrangement,
+                if (defaults and 32 != 0 || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
+                if (defaults and 64 != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,
+                defaults and 128 != 0 || userScrollEnabled,
+            ) { content(this) }
+        }
+
+        @JvmStatic
+        fun lazyColumn(
+            modifier: d0.o_2, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean, content: (LazyListScope) -> Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int,
+        ) = inputField(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, content, composer, changed, defaults)
+
+        /** solidBorder as Java calls it: width in dp, a packed colour, any of the code's shape names. */
+        @JvmStatic
+        fun withBorder(modifier: d0.o_2, width: Float, color: Long, shape: Any?): Modifier =
+            (modifier as Modifier).solidBorder(width.dp, Color(color.toULong()), shape as? Shape ?: androidx.compose.ui.graphics.RectangleShape)
+
+        @JvmStatic
+        fun border(modifier: d0.o_2, width: Float, color: Long, shape: Any?): Modifier = withBorder(modifier, width, color, shape)
+
+        @JvmStatic
+        fun outline(modifier: d0.o_2, width: Float, color: Long, shape: Any?): Modifier = withBorder(modifier, width, color, shape)
+
+        @JvmStatic
+        @Throws(GeneralSecurityException::class)
+        fun concatBytes(vararg chunks: ByteArray): ByteArray = concat(*chunks)
     }
 
     abstract fun A(value: Boolean)
