@@ -74,8 +74,8 @@ public final class ForexWatchesUiState {
     }
 
     /**
-     * Keeps only the alerts TimeUtils.isExpired reports as expired at serverTime, in their
-     * original order.
+     * Keeps only the alerts still valid at serverTime (TimeUtils.isExpired is true while valid), in
+     * their original order.
      */
     public final ArrayList alertsAtServerTime() {
         ArrayList destination = new ArrayList();
