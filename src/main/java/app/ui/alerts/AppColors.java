@@ -76,6 +76,42 @@ public final class AppColors {
     public final long danger;
     public final long loss;
     public final long cardBorder;
+    public final long title;
+    public final long headingColor;
+    public final long primaryText;
+    public final long onAccent;
+    public final long body;
+    public final long secondaryText;
+    public final long secondary;
+    public final long subtitleColor;
+    public final long labelText;
+    public final long mutedText;
+    public final long mutedColor;
+    public final long textTertiary;
+    public final long tertiaryText;
+    public final long neutralText;
+    public final long noteText;
+    public final long textFaint;
+    public final long track;
+    public final long neutral;
+    public final long highlight;
+    public final long actionColor;
+    public final long focusedBorder;
+    public final long positive;
+    public final long gainColor;
+    public final long buy;
+    public final long open;
+    public final long negative;
+    public final long lossColor;
+    public final long error;
+    public final long sell;
+    public final long inputBackground;
+    public final long fieldBackground;
+    public final long barColor;
+    public final long border;
+    public final long borderColor;
+    public final long outline;
+    public final long borderSubtle;
 
     public AppColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m,
             long n, long o, long p, long q, long r, long s, long t, long u) {
@@ -127,6 +163,42 @@ public final class AppColors {
         this.danger = q;
         this.loss = q;
         this.cardBorder = u;
+        this.title = f;
+        this.headingColor = f;
+        this.primaryText = f;
+        this.onAccent = f;
+        this.body = g;
+        this.secondaryText = g;
+        this.secondary = g;
+        this.subtitleColor = g;
+        this.labelText = g;
+        this.mutedText = h;
+        this.mutedColor = h;
+        this.textTertiary = h;
+        this.tertiaryText = h;
+        this.neutralText = h;
+        this.noteText = h;
+        this.textFaint = i;
+        this.track = i;
+        this.neutral = j;
+        this.highlight = k;
+        this.actionColor = k;
+        this.focusedBorder = k;
+        this.positive = o;
+        this.gainColor = o;
+        this.buy = o;
+        this.open = o;
+        this.negative = q;
+        this.lossColor = q;
+        this.error = q;
+        this.sell = q;
+        this.inputBackground = c;
+        this.fieldBackground = c;
+        this.barColor = b;
+        this.border = u;
+        this.borderColor = u;
+        this.outline = u;
+        this.borderSubtle = u;
     }
 
     /** The default palette with these six text and accent roles. */
