@@ -33,7 +33,7 @@ public final class LoadedState implements PerformanceState {
 	 * flag. Other fields always come from state. Example: i = 4 with z = true keeps breakdown and
 	 * sets refreshing to true.
 	 */
-	public static LoadedState copy(LoadedState state, List list, boolean z, int i) {
+	public static LoadedState copy$default(LoadedState state, List list, boolean z, int i) {
 		List list2 = state.breakdown;
 		List newBreakdown = (i & 4) != 0 ? list2 : list;
 		boolean refresh = (i & 8) != 0 ? state.refreshing : z;
