@@ -40,7 +40,7 @@ public final class ActionCardContent implements Function2 {
          // Every branch forces bit 0 of the captured mask in the same way. Only the target
          // composable differs.
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-         SignalContentKt.SignalCard(this.watch, this.content, composer, changed);
+         SignalContentKt.SignalRow(this.watch, (t4.e_2) this.content, composer, changed);
          break;
       case 1:
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);

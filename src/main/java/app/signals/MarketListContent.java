@@ -35,12 +35,12 @@ public final class MarketListContent implements Function1 {
    public final MarketState marketState;
    public final WatchStatus status;
    public final UiState uiState;
-   public final SignalFilter filter;
+   public final MarketStateCallbacks filter;
    public final ClickAction onRetry;
    public final ClickAction onRefresh;
    public final Function2 itemContent;
 
-   public MarketListContent(UiState uiState, SignalFilter filter, WatchStatus status, MarketState marketState, ClickAction onRetry, ClickAction onRefresh, Function2 itemContent) {
+   public MarketListContent(UiState uiState, MarketStateCallbacks filter, WatchStatus status, MarketState marketState, ClickAction onRetry, ClickAction onRefresh, Function2 itemContent) {
       this.marketState = marketState;
       this.status = status;
       this.uiState = uiState;
@@ -55,7 +55,7 @@ public final class MarketListContent implements Function1 {
       LazyListScope scope = (LazyListScope)scopeArg;
       MarketState state = this.marketState;
       WatchStatus status = this.status;
-      SignalFilter filter = this.filter;
+      MarketStateCallbacks filter = this.filter;
       // The market banner is shown only on the live tab.
       if (state != null && status == WatchStatus.Live) {
          MarketBannerContent banner = new MarketBannerContent(state, 8, filter);

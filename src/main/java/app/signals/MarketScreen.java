@@ -21,7 +21,7 @@ import app.ui.model.UiState;
 public final class MarketScreen implements Function2 {
    public final UiState watches;
    public final WatchStatus status;
-   public final SignalFilter filter;
+   public final MarketStateCallbacks filter;
    public final MarketState marketState;
    public final int flags;
    public final Function1 onSelect;
@@ -39,7 +39,7 @@ public final class MarketScreen implements Function2 {
     * Fields are passed to SignalsScreen in constructor order, so argument order must match its
     * parameters.
     */
-   public MarketScreen(UiState watches, WatchStatus status, SignalFilter filter, MarketState marketState, int flags, Function1 onSelect, Function1 onRetry, ClickAction onLoad, ClickAction onShare, ClickAction onClose, Function2 content, List items, ClickAction onAction, int changedFlags, int defaultFlags) {
+   public MarketScreen(UiState watches, WatchStatus status, MarketStateCallbacks filter, MarketState marketState, int flags, Function1 onSelect, Function1 onRetry, ClickAction onLoad, ClickAction onShare, ClickAction onClose, Function2 content, List items, ClickAction onAction, int changedFlags, int defaultFlags) {
       this.watches = watches;
       this.status = status;
       this.filter = filter;
@@ -65,7 +65,7 @@ public final class MarketScreen implements Function2 {
       int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
       // The defaults mask is passed on without forcing any bit.
       int defaults = ComposeHelpers.updateChangedFlags(this.defaultFlags);
-      SignalContentKt.SignalsScreen(this.watches, this.status, this.filter, this.marketState, this.flags, this.onSelect, this.onRetry, this.onLoad, this.onShare, this.onClose, this.content, this.items, this.onAction, composer, changed, defaults);
+      SignalContentKt.SignalsScreen(this.watches, this.status, this.filter, this.marketState, this.flags, (t4.c_2) this.onSelect, (t4.c_2) this.onRetry, (t4.a_2) this.onLoad, (t4.a_2) this.onShare, (t4.a_2) this.onClose, (t4.e_2) this.content, this.items, (t4.a_2) this.onAction, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

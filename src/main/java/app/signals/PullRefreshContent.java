@@ -54,7 +54,7 @@ public final class PullRefreshContent implements Function3 {
    public final Object extra;
    public final Object callback;
 
-   public PullRefreshContent(UiState uiState, SignalFilter filter, WatchStatus status, MarketState marketState, ClickAction onRefresh, ClickAction onRetry, Function2 itemContent) {
+   public PullRefreshContent(UiState uiState, MarketStateCallbacks filter, WatchStatus status, MarketState marketState, ClickAction onRefresh, ClickAction onRetry, Function2 itemContent) {
       this.kind = 0;
       SpacingConstants spacing = SpacingConstants.INSTANCE;
       this.data = marketState;
@@ -102,13 +102,13 @@ public final class PullRefreshContent implements Function3 {
             composer.startReplaceGroup(-1914211968);
             // Every captured input is compared. A change in any of them rebuilds the list content,
             // so the lazy list never keeps stale state.
-            boolean inputsChanged = composer.changedInstance((MarketState)this.data) | composer.changed((WatchStatus)this.status) | composer.changed((SignalFilter)this.config) | composer.changedInstance((UiState)this.source);
+            boolean inputsChanged = composer.changedInstance((MarketState)this.data) | composer.changed((WatchStatus)this.status) | composer.changed((MarketStateCallbacks)this.config) | composer.changedInstance((UiState)this.source);
             boolean invalid = composer.changed(onRefresh) | inputsChanged | composer.changed((ClickAction)this.extra) | composer.changed((Function2)this.callback);
             Object cached = composer.rememberedValue();
             // The rememberedValue equals the empty marker on first composition, which forces the
             // first build.
             if (invalid || cached == empty) {
-               SignalFilter filter = (SignalFilter)this.config;
+               MarketStateCallbacks filter = (MarketStateCallbacks)this.config;
                MarketState marketState = (MarketState)this.data;
                WatchStatus status = (WatchStatus)this.status;
                UiState uiState = (UiState)this.source;

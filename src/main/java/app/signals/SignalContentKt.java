@@ -17,7 +17,7 @@ import app.alert.ui.I_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.alerts.SelectionLambda;
-import app.data.MarketType;
+import app.model.MarketType;
 import app.ui.alerts.AlertUi;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.AppTextStyles;
@@ -30,11 +30,11 @@ import app.ui.draw.DrawLambda;
 import app.ui.model.ErrorState;
 import app.ui.model.LoadedState;
 import app.ui.model.LoadingState;
-import app.ui.model.SignalFreshness;
+import app.ui.model.SignalBand;
 import app.ui.model.SignalKind;
 import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
-import app.ui.state.IndexedRestart;
+import app.guardian.GuardianPreviewContent;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.MarketState;
@@ -172,7 +172,7 @@ public abstract class SignalContentKt {
         }
     }
 
-    public static final void EmptySignalsState(SignalBand status, MarketStateCallbacks market, t4.a_2 onRefresh,
+    public static final void EmptySignalsState(WatchStatus status, MarketStateCallbacks market, t4.a_2 onRefresh,
             t4.a_2 onOpenScan, R.p_2 composer, int changed) {
         composer.Y(1605115310);
         int dirty0;
@@ -194,7 +194,7 @@ public abstract class SignalContentKt {
             composer.R();
         } else {
             AppColors colors = (AppColors) composer.l(ColorLocal.LocalAppColors);
-            SignalBand expiredBand = SignalBand.Expired;
+            WatchStatus expiredBand = WatchStatus.Expired;
             String title;
             // The Expired band takes priority over the market filter for both the title and the
             // body. All has its own title; other markets use the lowercased label, so a label
@@ -266,7 +266,7 @@ public abstract class SignalContentKt {
             composer.W(1849638112);
             // The reassurance note and the two actions appear only for the Live band. The group
             // opened just above is closed after the branch in either case.
-            if (status == SignalBand.Live) {
+            if (status == WatchStatus.Live) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 18));
                 d5.l_2.m(null, composer, 0, 1);
                 J noteStyle = ((N.P0_2) A.n_2.g(base, 14, composer, typographyLocal)).l;
@@ -315,7 +315,7 @@ public abstract class SignalContentKt {
         }
     }
 
-    public static final void FreshnessBadge(SignalFreshness freshness, long secondsLeft, R.p_2 composer, int changed) {
+    public static final void StatusChip(SignalBand freshness, long secondsLeft, R.p_2 composer, int changed) {
         composer.Y(125625978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -331,7 +331,7 @@ public abstract class SignalContentKt {
             int ordinal = freshness.ordinal();
             g4.k_2 labelAndColor;
             // Ordinal 0 is Fresh, 1 is Aging and 2 is Expired, and any further constant throws. A
-            // new SignalFreshness value needs a branch here, and reordering the enum swaps the
+            // new SignalBand value needs a branch here, and reordering the enum swaps the
             // labels.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -398,7 +398,7 @@ public abstract class SignalContentKt {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             // Only Aging switches to a copy of monoSmall at 11 sp. Fresh and Expired use the badge
             // style.
-            J badgeStyle = freshness == SignalFreshness.Aging
+            J badgeStyle = freshness == SignalBand.Aging
                     ? J.a(AppTextStyles.monoSmall, 0L, u0.c_2.m0(11), null, null, 0L, 0L, null, null, 16777213)
                     : AppTextStyles.badge;
             K0_2.b(upperLabel, null, badgeColor, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -407,11 +407,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FreshnessBadgeRestart(freshness, secondsLeft, changed);
+            scope.d = new TimedContent(freshness, secondsLeft, changed);
         }
     }
 
-    public static final void LoadingSignals(int changed, R.p_2 composer) {
+    public static final void LoadingState(int changed, R.p_2 composer) {
         composer.Y(337618088);
         // With no parameters, only changed == 0 allows the skip.
         if (changed == 0 && composer.D()) {
@@ -443,11 +443,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 5);
+            scope.d = new GuardianPreviewContent(changed, 5);
         }
     }
 
-    public static final void MarketStatusLine(MarketState state, MarketStateCallbacks market, R.p_2 composer,
+    public static final void MarketBody(MarketState state, MarketStateCallbacks market, R.p_2 composer,
             int changed) {
         composer.Y(499997687);
         int dirty;
@@ -483,13 +483,13 @@ public abstract class SignalContentKt {
             // With no market type, the state's own market name is used. Any value other than
             // "crypto", in any letter case, then reads the forex flag.
             if (marketName == null) {
-                marketName = state.market;
+                marketName = state.activeMarket;
             }
             String marketKey = marketName.toLowerCase(Locale.ROOT);
             // Crypto follows its own hours; binary and forex share the forex session.
             boolean open;
             if (marketKey.equals("crypto")) {
-                open = state.cryptoOpen;
+                open = state.cryptoActive;
             } else {
                 open = state.forexOpen;
             }
@@ -497,7 +497,7 @@ public abstract class SignalContentKt {
             // composer.q(false) after the branch closes whichever one ran.
             if (open) {
                 composer.W(1759901851);
-                ScanningIndicator(0, composer);
+                RadarAnimation(0, composer);
             } else {
                 composer.W(1759902377);
                 MarketClosedMessage(colors.warning, composer, 0);
@@ -593,7 +593,7 @@ public abstract class SignalContentKt {
         }
     }
 
-    public static final void OutcomeChip(String label, long color, t4.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void OutcomeLabel(String label, long color, functions.ClickAction onClick, R.p_2 composer, int changed) {
         composer.Y(-1464229631);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -624,11 +624,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OutcomeChipRestart(label, color, onClick, changed, 0);
+            scope.d = new WatchContent(label, color, onClick, changed, 0);
         }
     }
 
-    public static final void ScanningIndicator(int changed, R.p_2 composer) {
+    public static final void RadarAnimation(int changed, R.p_2 composer) {
         composer.Y(622432162);
         // With no parameters, only changed == 0 allows the skip.
         if (changed == 0 && composer.D()) {
@@ -710,11 +710,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 4);
+            scope.d = new GuardianPreviewContent(changed, 4);
         }
     }
 
-    public static final void SignalCard(SignalRowUi signal, t4.e_2 onLogOutcome, R.p_2 composer, int changed) {
+    public static final void SignalRow(SignalRowUi signal, t4.e_2 onLogOutcome, R.p_2 composer, int changed) {
         composer.Y(-1259968997);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class SignalContentKt {
             composer.R();
         } else {
             AppColors colors = (AppColors) composer.l(ColorLocal.LocalAppColors);
-            boolean expired = signal.freshness == SignalFreshness.Expired;
+            boolean expired = signal.band == SignalBand.Expired;
             String direction = signal.direction;
             // Only the exact text "BUY" counts as a buy. "SELL" gets the sell color, and any other
             // non-null text gets the neutral color but the same arrow icon as a sell.
@@ -801,10 +801,10 @@ public abstract class SignalContentKt {
             B4.m_2.i(C4.j.h0(timeframe) ? "-" : timeframe, null, composer, 0);
             float gap6 = 6;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap6));
-            B4.m_2.i(signal.session, null, composer, 0);
+            B4.m_2.i(signal.categoryLabel, null, composer, 0);
             y.b_2.a(composer, Z_2.c(1.0F));
             // The badge gets 0 as changed, so its own flags are derived from its arguments.
-            FreshnessBadge(signal.freshness, signal.secondsLeft, composer, 0);
+            StatusChip(signal.band, signal.secondsLeft, composer, 0);
             composer.q(true);
             float gap12 = 12;
             d0.o_2 callRowModifier = A.n_2.e(base, gap12, composer, base, 1.0F);
@@ -847,18 +847,18 @@ public abstract class SignalContentKt {
             // Each optional section's W call and its matching composer.q(false) run whether or not
             // the content between them does.
             composer.W(-508807500);
-            String ratingLabel = signal.ratingLabel;
+            String ratingLabel = signal.record;
             // A null rating label hides both the rating and its spacer.
             if (ratingLabel != null) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-                d5.d_2.l(ratingLabel, signal.ratingPrimary, signal.ratingSecondary, composer, 0);
+                d5.d_2.l(ratingLabel, signal.recordBreakEven, signal.recordPooled, composer, 0);
             }
             composer.q(false);
             float gap10 = 10;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap10));
-            SignalKindRow(signal.kind, signal.kindLabel, composer, 0);
+            SignalKindRow(signal.kind, signal.methodLabel, composer, 0);
             composer.W(-508797536);
-            String note = signal.note;
+            String note = signal.methodHint;
             // A null note hides the note line.
             if (note != null) {
                 J noteStyle = ((N.P0_2) A.n_2.g(base, 3, composer, typographyLocal)).o;
@@ -873,7 +873,7 @@ public abstract class SignalContentKt {
                 d5.l_2.m(null, composer, 0, 1);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap12));
                 d0.f_2 top = d0.b_2.n;
-                String entry = signal.entry;
+                String entry = signal.entryTiming;
                 String expiry = signal.expiry;
                 // The price-level layout is used only when both expiry and entry are null. If
                 // either one is set, the timed layout shows and entryZone, stop and the targets
@@ -923,11 +923,11 @@ public abstract class SignalContentKt {
                         V_2.m(targetsKey, composer, targetsKey, setCompositeKey);
                     }
                     R.d_2.S(composer, targetsMaterialized, setModifier);
-                    String target1 = signal.target1;
+                    String target1 = signal.tp1;
                     String target1Text = target1 == null ? "-" : target1;
                     long targetColor = colors.buy;
                     B4.m_2.h("Target 1", target1Text, Z_2.c(1.4F), false, new k0.t_2(targetColor), composer, 6, 8);
-                    String target2 = signal.target2;
+                    String target2 = signal.tp2;
                     B4.m_2.h("Target 2", target2 == null ? "-" : target2, Z_2.c(1.0F), false,
                             new k0.t_2(targetColor), composer, 6, 8);
                     composer.q(true);
@@ -998,34 +998,34 @@ public abstract class SignalContentKt {
                 // The index passed with each chip is 0 for Won, 1 for Lost and 2 for B/E, and the
                 // chip labels must stay in step with these indexes.
                 if (wonInvalid || wonAction == empty) {
-                    wonAction = new OutcomeClickAction(onLogOutcome, signal, 0);
+                    wonAction = new OutcomeAction(onLogOutcome, signal, 0);
                     composer.g0(wonAction);
                 }
-                t4.a_2 onWon = (t4.a_2) wonAction;
+                functions.ClickAction onWon = (functions.ClickAction) wonAction;
                 composer.q(false);
-                OutcomeChip("Won", colors.positive, onWon, composer, 6);
+                OutcomeLabel("Won", colors.positive, onWon, composer, 6);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap8));
                 composer.W(-1225008333);
                 boolean lostInvalid = callbackBits == 32 | signalBits == 4;
                 Object lostAction = composer.M();
                 if (lostInvalid || lostAction == empty) {
-                    lostAction = new OutcomeClickAction(onLogOutcome, signal, 1);
+                    lostAction = new OutcomeAction(onLogOutcome, signal, 1);
                     composer.g0(lostAction);
                 }
-                t4.a_2 onLost = (t4.a_2) lostAction;
+                functions.ClickAction onLost = (functions.ClickAction) lostAction;
                 composer.q(false);
-                OutcomeChip("Lost", colors.loss, onLost, composer, 6);
+                OutcomeLabel("Lost", colors.loss, onLost, composer, 6);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap8));
                 composer.W(-1225004360);
                 boolean breakEvenInvalid = callbackBits == 32 | signalBits == 4;
                 Object breakEvenAction = composer.M();
                 if (breakEvenInvalid || breakEvenAction == empty) {
-                    breakEvenAction = new OutcomeClickAction(onLogOutcome, signal, 2);
+                    breakEvenAction = new OutcomeAction(onLogOutcome, signal, 2);
                     composer.g0(breakEvenAction);
                 }
-                t4.a_2 onBreakEven = (t4.a_2) breakEvenAction;
+                functions.ClickAction onBreakEven = (functions.ClickAction) breakEvenAction;
                 composer.q(false);
-                OutcomeChip("B/E", colors.neutral, onBreakEven, composer, 6);
+                OutcomeLabel("B/E", colors.neutral, onBreakEven, composer, 6);
                 composer.q(true);
             }
             composer.q(false);
@@ -1046,13 +1046,13 @@ public abstract class SignalContentKt {
                 V_2.m(footerKey, composer, footerKey, setCompositeKey);
             }
             R.d_2.S(composer, footerMaterialized, setModifier);
-            String timeLabel = signal.timeLabel;
+            String timeLabel = signal.relativeTime;
             J monoSmall = AppTextStyles.monoSmall;
             J timeStyle = J.a(monoSmall, 0L, u0.c_2.m0(12), null, null, 0L, 0L, null, null, 16777213);
             K0_2.b(timeLabel, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, timeStyle, composer, 0, 0, 65530);
             composer.W(-1224990741);
-            String detail = signal.detail;
+            String detail = signal.exactTime;
             // The detail is appended after the time only when C4.j.h0 does not hold for it.
             if (!C4.j.h0(detail)) {
                 String detailText = A.n_2.j("  \u00b7  ", detail);
@@ -1066,11 +1066,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SignalCardRestart(signal, onLogOutcome, changed, 0);
+            scope.d = new ActionCardContent(signal, onLogOutcome, changed, 0);
         }
     }
 
-    public static final void SignalsScreen(UiState state, SignalBand status, MarketStateCallbacks market,
+    public static final void SignalsScreen(UiState state, WatchStatus status, MarketStateCallbacks market,
             MarketState marketState, int liveCount, t4.c_2 onStatus, t4.c_2 onMarket, t4.a_2 onRefresh,
             t4.a_2 onRetry, t4.a_2 onOpenScan, t4.e_2 onLogOutcome, List notices, t4.a_2 onNoticeAction,
             R.p_2 composer, int changed, int changed1) {
@@ -1152,7 +1152,7 @@ public abstract class SignalContentKt {
                 V_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, materialized, C0.j.d);
-            SignalBand expiredBand = SignalBand.Expired;
+            WatchStatus expiredBand = WatchStatus.Expired;
             String subtitle;
             // Until a LoadedState arrives, the subtitle is fixed. The Expired band always shows a
             // count, so an empty list gives "0 expired · " plus the label. An empty Live band gets
@@ -1161,8 +1161,8 @@ public abstract class SignalContentKt {
             if (loaded == null) {
                 subtitle = "Delivered to your account";
             } else {
-                List signals = loaded.signals;
-                String marketLabel = loaded.marketLabel;
+                List signals = loaded.rows;
+                String marketLabel = loaded.updatedLabel;
                 if (status == expiredBand) {
                     int size = signals.size();
                     String lowerLabel = marketLabel.toLowerCase(Locale.ROOT);
@@ -1175,7 +1175,7 @@ public abstract class SignalContentKt {
                     subtitle = size + " live \u00b7 " + lowerLabel;
                 }
             }
-            ScreenHeader("Signals", subtitle, null, composer, 6);
+            SectionHeader("Signals", subtitle, null, composer, 6);
             // notices and onNoticeAction sit in slots 1 and 2 of changed1. Shifting by 3 and
             // masking with 0x7e moves both down to slots 0 and 1.
             I_2.m(notices, onNoticeAction, composer, dirtyLast >> 3 & 0x7e);
@@ -1207,19 +1207,19 @@ public abstract class SignalContentKt {
             // every other case the tab shows a bare "Expired". The live count comes from
             // liveCount, not from the list size.
             if (status == expiredBand && loaded != null) {
-                expiredCount = loaded.signals.size();
+                expiredCount = loaded.rows.size();
             } else {
                 expiredCount = null;
             }
             // This repacks slots for StatusTabs: status moves from bits 4-6 to slot 0, liveCount
             // from bits 13-15 to slot 1, and onStatus to slot 3. expiredCount's slot stays 0
             // because the value is computed here.
-            StatusTabs(status, liveCount, expiredCount, onStatus, composer,
+            SignalTabs(status, liveCount, expiredCount, onStatus, composer,
                     dirty >> 3 & 0xe | dirty >> 9 & 0x70 | shifted & 0x1c00);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             if (state instanceof LoadingState) {
                 composer.W(-1319582172);
-                LoadingSignals(0, composer);
+                LoadingState(0, composer);
                 composer.q(false);
             } else if (state instanceof ErrorState) {
                 composer.W(-1319580311);
@@ -1260,7 +1260,7 @@ public abstract class SignalContentKt {
                 LoadedState loadedState = (LoadedState) state;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 Z.b_2 content = Z.g_2.b(-637962826,
-                        new SignalListContent(state, market, status, marketState, onRefresh, onOpenScan,
+                        new PullRefreshContent(state, market, status, marketState, onRefresh, onOpenScan,
                                 onLogOutcome), composer);
                 // onRefresh's slot moves from bits 22-24 to bits 4-6, its position as the second
                 // argument here.
@@ -1272,12 +1272,12 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SignalsScreenRestart(state, status, market, marketState, liveCount, onStatus, onMarket,
+            scope.d = new MarketScreen(state, status, market, marketState, liveCount, onStatus, onMarket,
                     onRefresh, onRetry, onOpenScan, onLogOutcome, notices, onNoticeAction, changed, changed1);
         }
     }
 
-    public static final void StatusTab(String label, boolean selected, long color, t4.a_2 onClick, R.p_2 composer,
+    public static final void SegmentTab(String label, boolean selected, long color, functions.ClickAction onClick, R.p_2 composer,
             int changed) {
         composer.Y(-1781588210);
         int dirty0;
@@ -1337,11 +1337,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusTabRestart(label, selected, color, onClick, changed);
+            scope.d = new TextContent(label, selected, color, onClick, changed);
         }
     }
 
-    public static final void StatusTabs(SignalBand status, int liveCount, Integer expiredCount, t4.c_2 onStatus,
+    public static final void SignalTabs(WatchStatus status, int liveCount, Integer expiredCount, functions.Function1 onStatus,
             R.p_2 composer, int changed) {
         composer.Y(-967472933);
         int dirty;
@@ -1387,7 +1387,7 @@ public abstract class SignalContentKt {
             R.d_2.S(composer, materialized, C0.j.d);
             // A positive live count is added to the label; zero or less leaves plain "Live".
             String liveLabel = liveCount > 0 ? V_2.e("Live \u00b7 ", liveCount) : "Live";
-            SignalBand liveBand = SignalBand.Live;
+            WatchStatus liveBand = WatchStatus.Live;
             boolean liveSelected = status == liveBand;
             long liveColor = colors.positive;
             composer.W(-1453982073);
@@ -1403,10 +1403,10 @@ public abstract class SignalContentKt {
             }
             t4.a_2 onLive = (t4.a_2) liveAction;
             composer.q(false);
-            StatusTab(liveLabel, liveSelected, liveColor, onLive, composer, 0);
+            SegmentTab(liveLabel, liveSelected, liveColor, onLive, composer, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             String expiredLabel = expiredCount != null ? "Expired \u00b7 " + expiredCount : "Expired";
-            boolean expiredSelected = status == SignalBand.Expired;
+            boolean expiredSelected = status == WatchStatus.Expired;
             composer.W(-1453972726);
             boolean expiredInvalid = callbackBits == 2048;
             Object expiredAction = composer.M();
@@ -1418,7 +1418,7 @@ public abstract class SignalContentKt {
             composer.q(false);
             // 384 marks the color slot as static, because AccentColor is a constant. The live tab
             // passes 0 because its color comes from the theme.
-            StatusTab(expiredLabel, expiredSelected, AccentColor, onExpired, composer, 384);
+            SegmentTab(expiredLabel, expiredSelected, AccentColor, onExpired, composer, 384);
             y.b_2.a(composer, Z_2.c(1.0F));
             composer.W(-1453969666);
             // The hint shows only while the Live band is selected.
@@ -1433,11 +1433,11 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusTabsRestart(status, liveCount, expiredCount, onStatus, changed);
+            scope.d = new StatusContent(status, liveCount, expiredCount, onStatus, changed);
         }
     }
 
-    public static final void ScreenHeader(String title, String subtitle, t4.e_2 trailing, R.p_2 composer,
+    public static final void SectionHeader(String title, String subtitle, t4.e_2 trailing, R.p_2 composer,
             int changed) {
         composer.Y(1548172030);
         int dirty0;

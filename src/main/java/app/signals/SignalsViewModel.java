@@ -10,7 +10,7 @@ import app.api.ForexApi;
 import basics.BreakdownItem;
 
 import app.ui.model.LoadedState;
-import cards.Loading;
+import app.ui.model.LoadingState;
 import app.ui.model.SignalBand;
 import app.ui.model.SignalKind;
 import app.ui.model.SignalRowUi;
@@ -39,8 +39,8 @@ import flow.WatchStateView;
 import text.StringOps;
 import text.StringUtils;
 
-import trading.TradeType;
-import trading.TradeTypeResolver;
+import app.model.MarketType;
+import app.model.MarketTypeCompanion;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -63,9 +63,9 @@ public final class SignalsViewModel extends ViewModel {
     public final ForexApi marketRepository;
     public final MutableStateCell loadState;
     public final WatchStateFlow loadStateFlow;
-    public final MutableStateCell mode;
+    public final MutableStateCell modeState;
     public final WatchStateFlow modeFlow;
-    public final MutableStateCell filter;
+    public final MutableStateCell filterState;
     public final WatchStateFlow filterFlow;
     public final MutableStateCell selectedItem;
     public final WatchStateFlow selectedItemFlow;
@@ -93,12 +93,12 @@ public final class SignalsViewModel extends ViewModel {
         super();
         this.signalsRepository = ScreenComponents.defaultScope;
         this.marketRepository = ScreenComponents.supervisorScope;
-        this.loadState = StateCellFactory.create(Loading.INSTANCE);
+        this.loadState = StateCellFactory.create(LoadingState.INSTANCE);
         this.loadStateFlow = new WatchStateFlow(this.loadState);
-        this.mode = StateCellFactory.create(WatchStatus.Live);
-        this.modeFlow = new WatchStateFlow(this.mode);
-        this.filter = StateCellFactory.create(MarketFilter.All);
-        this.filterFlow = new WatchStateFlow(this.filter);
+        this.modeState = StateCellFactory.create(WatchStatus.Live);
+        this.modeFlow = new WatchStateFlow(this.modeState);
+        this.filterState = StateCellFactory.create(MarketStateCallbacks.All);
+        this.filterFlow = new WatchStateFlow(this.filterState);
         this.selectedItem = StateCellFactory.create(null);
         this.selectedItemFlow = new WatchStateFlow(this.selectedItem);
         this.refreshTick = StateCellFactory.create(0);
@@ -126,6 +126,33 @@ public final class SignalsViewModel extends ViewModel {
         return this.refreshTickFlow;
     }
 
+    // The names the screen reads the cells by: the list state, the Live/Expired tab, the market
+    // filter, the market state (open/closed) and the live count.
+    public final WatchStateFlow getUiState() {
+        return this.loadStateFlow;
+    }
+
+    public final WatchStateFlow getQuote() {
+        return this.modeFlow;
+    }
+
+    public final WatchStateFlow getAnalysis() {
+        return this.filterFlow;
+    }
+
+    public final WatchStateFlow getMarketState() {
+        return this.selectedItemFlow;
+    }
+
+    public final WatchStateFlow getCount() {
+        return this.refreshTickFlow;
+    }
+
+    /** The market repository, from which SignalsFetch reads the market state. */
+    public final ForexApi getForexApi() {
+        return this.marketRepository;
+    }
+
     /**
      * An already loaded state stays on screen while reloading. Only a state that is not loaded
      * falls back to Loading. The cached signal fetch and a SignalsFetch job are both launched, and
@@ -134,7 +161,7 @@ public final class SignalsViewModel extends ViewModel {
     public final void refresh() {
         MutableStateCell state = this.loadState;
         if (!(state.getValue() instanceof LoadedState)) {
-            state.setValue(null, Loading.INSTANCE);
+            state.setValue(null, LoadingState.INSTANCE);
         }
         fetchSignals(false);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SignalsFetch(this, null), 3);
@@ -178,7 +205,7 @@ public final class SignalsViewModel extends ViewModel {
             // A rules_ta marker in either engine or agreement wins over "agree". Any other call is
             // Provisional.
             SignalKind kind = isCall
-                    ? (Intrinsics.areEqual(s.engine, "rules_ta") || Intrinsics.areEqual(s.agreement, "rules_ta"))
+                    ? (Intrinsics.areEqual(s.engineMode, "rules_ta") || Intrinsics.areEqual(s.agreement, "rules_ta"))
                             ? SignalKind.RulesTa
                             : Intrinsics.areEqual(s.agreement, "agree") ? SignalKind.AgreeUnproven : SignalKind.Provisional
                     : SignalKind.NoCall;
@@ -204,14 +231,14 @@ public final class SignalsViewModel extends ViewModel {
             }
             String str = (String) status.first;
             String methodHint = (String) status.second;
-            String assetKey = s.assetClass;
+            String assetKey = s.marketType;
             // A missing asset class is treated as forex. This lowercase key drives price
             // formatting.
             String str2 = (assetKey == null ? "forex" : assetKey).toLowerCase(Locale.US);
-            TradeType resolve = TradeTypeResolver.resolve(s.tradeMode, assetKey, s.symbol);
-            boolean isBinary = resolve == TradeType.Binary;
-            String str3 = s.sentAt;
-            // sentAt is preferred, and createdAt is the fallback.
+            MarketType resolve = MarketTypeCompanion.resolve(s.category, assetKey, s.pair);
+            boolean isBinary = resolve == MarketType.Binary;
+            String str3 = s.deliveredAt;
+            // deliveredAt is preferred, and createdAt is the fallback.
             String sentAtText = str3 != null ? str3 : s.createdAt;
             Instant instant = null;
             // An offset timestamp is tried first, then a plain UTC instant. Null or blank text
@@ -275,25 +302,25 @@ public final class SignalsViewModel extends ViewModel {
                 }
             }
             SetupRecord setup = s.setup;
-            // The setup name shows only on calls with a non-blank name. The detail needs an active
-            // setup. The flag needs it active and confirmed.
-            String str5 = (isCall && setup != null && setup.name != null && !StringOps.isBlank(setup.name)) ? setup.name : null;
-            String instrument = (isCall && setup != null && setup.active) ? setup.detail : null;
-            boolean z = isCall && setup != null && setup.active && setup.confirmed;
+            // The shown record appears only on calls with a non-blank one. The break-even needs a
+            // setup with enough data. The pooled flag needs enough data and pooling.
+            String str5 = (isCall && setup != null && setup.shown != null && !StringOps.isBlank(setup.shown)) ? setup.shown : null;
+            String instrument = (isCall && setup != null && setup.enough) ? setup.breakEven : null;
+            boolean z = isCall && setup != null && setup.enough && setup.pooled;
             String methodHint2 = null;
             if (!isBinary) {
                 // Joins whichever entry bounds exist with " - ". Both give "1.08500 - 1.08700" for
                 // a plain forex pair, one gives that price alone, and none gives null.
-                methodHint2 = CollectionsJoinKt.joinToString(CollectionsJoinKt.filterNotNull(ListFactory.listOf(new String[]{SignalsViewModel.formatPrice(this, s, str2, s.entryLow), SignalsViewModel.formatPrice(this, s, str2, s.entryHigh)})),
+                methodHint2 = CollectionsJoinKt.joinToString(CollectionsJoinKt.filterNotNull(ListFactory.listOf(new String[]{SignalsViewModel.formatPrice(this, s, str2, s.entryZoneMin), SignalsViewModel.formatPrice(this, s, str2, s.entryZoneMax)})),
                         " - ", null, null, null, 62);
                 if (StringOps.isBlank(methodHint2)) {
                     methodHint2 = null;
                 }
             }
             String stopText = isBinary ? null : SignalsViewModel.formatPrice(this, s, str2, s.stopLoss);
-            String targetText = isBinary ? null : SignalsViewModel.formatPrice(this, s, str2, s.takeProfit);
+            String targetText = isBinary ? null : SignalsViewModel.formatPrice(this, s, str2, s.takeProfit1);
             String target2Text = isBinary ? null : SignalsViewModel.formatPrice(this, s, str2, s.takeProfit2);
-            String str6 = isBinary ? s.expiryLabel : null;
+            String str6 = isBinary ? s.expiryRecommendation : null;
             // A blank label counts as missing so the seconds fallback can fill it.
             if (str6 != null && StringOps.isBlank(str6)) {
                 str6 = null;
@@ -328,9 +355,9 @@ public final class SignalsViewModel extends ViewModel {
             // Cards without a sent time get epoch second 0.
             long sentEpoch = instant != null ? instant.getEpochSecond() : 0L;
             String flag = resolve.label;
-            String str10 = s.symbol;
-            String str9 = s.displayName;
-            String id = s.id;
+            String str10 = s.pair;
+            String str9 = s.timeframe;
+            String id = s.signalId;
             Integer num = s.expirySeconds;
             list.add(new SignalRowUi(id, callDirection, str10, str9, str2, flag, kind, str, methodHint,
                     relativeLabel, sentAtLabel, expiredBand, secondsLeft, str5, instrument,
@@ -339,7 +366,7 @@ public final class SignalsViewModel extends ViewModel {
         }
         // Ordinal 0 keeps only non-Expired cards, and ordinal 1 keeps all of them. Any further
         // WatchStatus value throws.
-        int ordinal = ((WatchStatus) this.mode.getValue()).ordinal();
+        int ordinal = ((WatchStatus) this.modeState.getValue()).ordinal();
         if (ordinal == 0) {
             ArrayList arrayList = new ArrayList();
             for (Object element : list) {
@@ -362,7 +389,7 @@ public final class SignalsViewModel extends ViewModel {
     public static final String formatPrice(SignalsViewModel sr, SignalItem signalItem, String str, Double d) {
         if (d == null) return null;
             double d2 = d.doubleValue();
-            String upper = signalItem.symbol.toUpperCase(Locale.US);
+            String upper = signalItem.pair.toUpperCase(Locale.US);
             int decimals;
             if (!str.equals("crypto")) {
                 if (StringUtils.contains(upper, "XAU", false)) {
@@ -387,8 +414,8 @@ public final class SignalsViewModel extends ViewModel {
      * fetch matching data.
      */
     public final void fetchSignals(boolean bypassCache) {
-        WatchStatus watchStatus = (WatchStatus) this.mode.getValue();
-        MarketFilter marketFilter = (MarketFilter) this.filter.getValue();
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SignalsRefresh(watchStatus, this, marketFilter.tradeType, bypassCache, null), 3);
+        WatchStatus watchStatus = (WatchStatus) this.modeState.getValue();
+        MarketStateCallbacks marketFilter = (MarketStateCallbacks) this.filterState.getValue();
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SignalsRefresh(watchStatus, this, marketFilter.marketType, bypassCache, null), 3);
     }
 }

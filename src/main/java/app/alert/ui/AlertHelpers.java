@@ -1,0 +1,17 @@
+package app.alert.ui;
+
+import kotlin.ranges.RangesKt;
+
+/**
+ * Small helpers the screens share under one (R8-merged) name. Only the members the screens in the
+ * build call are here.
+ */
+public final class AlertHelpers {
+    private AlertHelpers() {
+    }
+
+    /** value clamped to [min, max]. */
+    public static int coerceInInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
