@@ -3,7 +3,6 @@ package app.ui.alerts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -32,8 +31,8 @@ object LocalAppColors {
 
 val DefaultAppColors: AlertColors = AlertColors(ColorLocal.DEFAULT)
 
-/** True when the system animator scale is zero (AlertTheme provides it). */
-val LocalReduceMotion = staticCompositionLocalOf { false }
+/** True when the system animator scale is zero (AlertTheme provides it): ReduceMotionLocal's local. */
+val LocalReduceMotion: androidx.compose.runtime.ProvidableCompositionLocal<Boolean> = ReduceMotionLocal.reduceMotion
 
 /** The small uppercase label style of badges and section labels. */
 val LabelTextStyle: TextStyle = TextStyle(fontSize = 11.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.6.sp)
