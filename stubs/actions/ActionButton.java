@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction). */
+/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction); openNotificationSettings is the app's own (the app's notification settings screen). */
 package actions;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,17 @@ public final class ActionButton {
         S4.f_2 builder = new S4.f_2();
         builderAction.invoke(builder);
         return new JsonConfig(builder.build());
+    }
+
+    /** Opens the system notification settings of this app; a failure to start them is swallowed. */
+    public static void openNotificationSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            g4.a_2.b(e);
+        }
     }
 }

@@ -21,4 +21,12 @@ public final class ComposerCache {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** prefix + value + unit: an R8-outlined string concatenation. */
+    public static String formatWithUnit(int value, String prefix, String unit) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(unit);
+        return builder.toString();
+    }
 }

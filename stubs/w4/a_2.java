@@ -1,8 +1,15 @@
-/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders). */
+/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlinx.serialization's Json { builderAction } (e), kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders). */
 package w4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Json { builderAction }: runs the block on a builder and builds the real Json from it. */
+    public static S4.l_2 e(kotlin.jvm.functions.Function1 builderAction) {
+        S4.f_2 builder = new S4.f_2();
+        builderAction.invoke(builder);
+        return new S4.l_2(builder.build());
     }
 
     /** Float.roundToInt() */

@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class AlertCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final AlertCardSerializer instance = new AlertCardSerializer();
+    // WidgetSnapshotSerializer reads the instance under this name.
+    public static final AlertCardSerializer INSTANCE = instance;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvalia.app.home.AlertCard", instance, 4);

@@ -25,6 +25,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ForexCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ForexCardSerializer instance = new ForexCardSerializer();
+    // WidgetSnapshotSerializer reads the instance under this name.
+    public static final ForexCardSerializer INSTANCE = instance;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvalia.app.home.ForexCard", instance, 8);

@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SignalCardSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final SignalCardSerializer instance = new SignalCardSerializer();
+    // WidgetSnapshotSerializer reads the instance under this name.
+    public static final SignalCardSerializer INSTANCE = instance;
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.norvalia.app.home.SignalCard", instance, 7);

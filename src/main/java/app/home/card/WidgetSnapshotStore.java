@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import app.config.JsonConfigBlock;
+import app.data.result.JsonSerializerSelector;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class WidgetSnapshotStore {
     private static final String KEY = "snapshot";
     private static final String PREFS = "norvalia_home_widgets";
-    public static final S4.l_2 json = w4.a_2.e(new JsonConfigBlock(3));
+    public static final S4.l_2 json = w4.a_2.e(new JsonSerializerSelector(3));
 
     // A missing or unreadable snapshot yields an empty one.
     public static WidgetSnapshot loadSnapshot(Context context) {

@@ -11,10 +11,10 @@ public abstract class VisibilityState {
 
     public static final H_2 visibilityFlow = x_2.b(Boolean.FALSE);
 
-    public static final s_2 visibility;
+    public static final flow.WatchStateFlow visibility;
 
     static {
-        visibility = new s_2(visibilityFlow);
+        visibility = new flow.WatchStateFlow(visibilityFlow);
     }
 
     public static void setVisible(boolean visible) {

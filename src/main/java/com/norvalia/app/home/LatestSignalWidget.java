@@ -4,7 +4,7 @@ import C4.j;
 
 import com.norvalia.app.R;
 import app.alert.ui.AlertHelpers;
-import com.norvalia.app.home.SignalCard;
+import app.home.card.SignalCard;
 import app.home.card.WidgetIntents;
 import app.home.card.WidgetSnapshot;
 import app.home.card.WidgetSnapshotStore;
@@ -55,12 +55,12 @@ public final class LatestSignalWidget extends AppWidgetProvider {
             remoteViews.setTextViewText(R.id.direction, upperCase == null ? "No call" : upperCase);
             remoteViews.setTextColor(R.id.direction, context.getColor(isBuy ? R.color.buy_green : isSell ? R.color.gold_text : R.color.text_muted));
             remoteViews.setInt(R.id.direction, "setBackgroundResource", isBuy ? R.drawable.widget_pill_buy : isSell ? R.drawable.widget_pill_sell : R.drawable.widget_pill_empty);
-            String detail = signal.detail;
+            String detail = signal.record;
             if (detail == null) {
                 detail = "";
             }
             remoteViews.setTextViewText(R.id.signal_detail, detail);
-            String rawDetail = signal.detail;
+            String rawDetail = signal.record;
             remoteViews.setViewVisibility(R.id.signal_detail, (rawDetail == null || j.h0(rawDetail)) ^ true ? 0 : 8);
             String timeAgo = "";
             long firedAt = signal.firedAt;

@@ -3,7 +3,7 @@ package com.norvalia.app.home;
 import C4.q_2;
 
 import com.norvalia.app.R;
-import com.norvalia.app.home.AlertCard;
+import app.home.card.AlertCard;
 import app.home.card.WidgetIntents;
 import app.home.card.WidgetSnapshot;
 import app.home.card.WidgetSnapshotStore;

@@ -1,0 +1,12 @@
+/* Stand-in: R8 merge under an invented name (app.alert.ui.AlertScreenUtils) (other members of this name belong to the app or other libraries); here kotlin.comparisons.ComparisonsKt's compareValues (compareNullable). */
+package app.alert.ui;
+
+public final class AlertScreenUtils {
+    private AlertScreenUtils() {
+    }
+
+    /** compareValues: nulls first, else compareTo. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}
