@@ -1,0 +1,12 @@
+package app.notifications;
+
+/**
+ * Whether watch alerts can reach the user: enabled; the runtime permission still to be asked;
+ * blocked (denied, or notifications off for the app); or the alert channel switched off.
+ */
+public enum NotificationStatus {
+    Enabled,
+    NeedsPermission,
+    Blocked,
+    ChannelMuted
+}
