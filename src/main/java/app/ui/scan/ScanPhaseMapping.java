@@ -1,7 +1,7 @@
 package app.ui.scan;
 
 import app.overlay.widget.ScanPhase;
-import app.overlay.widget.WidgetMode;
+import app.overlay.widget.ScanOutcome;
 
 /**
  * Maps enum ordinals to switch case numbers: ordinal i becomes i + 1, and a slot left at 0 matches
@@ -39,7 +39,7 @@ public abstract class ScanPhaseMapping {
         // WidgetMode needs at least four constants and ScanPhase at least eight. An index past the
         // end throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do not
         // cover.
-        int[] modes = new int[WidgetMode.values().length];
+        int[] modes = new int[ScanOutcome.values().length];
         try {
             modes[0] = 1;
         } catch (NoSuchFieldError e) {}

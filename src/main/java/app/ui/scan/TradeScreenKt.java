@@ -689,7 +689,7 @@ public abstract class TradeScreenKt {
             if (outcome == null) {
                 outcomeIndex = -1;
             } else {
-                outcomeIndex = TradeScreenWhenMappings.$SwitchMap$app$overlay$widget$ScanPhase[outcome.ordinal()];
+                outcomeIndex = ScanPhaseMapping.$EnumSwitchMapping$0[outcome.ordinal()];
             }
             g4.k_2 copy;
             // Table values 1 to 4 give win, loss, break-even and not taken, in that order. Any
