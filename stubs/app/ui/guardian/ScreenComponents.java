@@ -1,11 +1,62 @@
-/* Stand-in: R8 merge under an invented name (app.ui.guardian.ScreenComponents); other members of this name belong to the app. Here: the base of Compose text's break iterators over a CharSequence (CharBreakIterator, PaintBreakIterator): a cache size given at construction, nextIndex / previousIndex the subclasses implement. */
+/*
+ * Stand-in: R8 merge under an invented name (app.ui.guardian.ScreenComponents). Here: the base of
+ * Compose text's break iterators over a CharSequence (CharBreakIterator, PaintBreakIterator): a
+ * cache size given at construction, nextIndex / previousIndex the subclasses implement. The
+ * static fields are the app's own service locator, which NorvaliaApp fills once.
+ */
 package app.ui.guardian;
 
+import android.content.Context;
+
+import api.AuthApi;
+import api.DeviceApi;
+import app.api.ForexApi;
+import app.api.ScanRepository;
+import app.session.DeviceVault;
+import factory.ComponentFactory;
+import serialization.JsonConfig;
+
 public abstract class ScreenComponents {
+    /** Set once NorvaliaApp has wired the fields below. */
+    public static boolean debugMode;
+    public static Context appContext;
+    /** The app's Json. */
+    public static JsonConfig lifecycleOwner;
+    /** The account calls without a session. */
+    public static AuthApi requestBuilder;
+    /** The device-token vault (also read as vault). */
+    public static DeviceVault sessionStore;
+    public static DeviceVault vault;
+    /** The calls with the session's bearer token; read through getApi(). */
+    public static DeviceApi api;
+    public static ScanRepository scanRepository;
+    /** The ContentApi holder (ComponentFactory kind 11). */
+    public static ComponentFactory scrollAnimator;
+    /** The repositories, by ForexApi kind. */
+    public static ForexApi watchRepository;
+    public static ForexApi forexWatchRepository;
+    public static ForexApi guardianRepository;
+    public static ForexApi supervisorScope;
+    public static ForexApi scansRepository;
+    public static ForexApi updateScope;
+    public static ForexApi computeScope;
+    public static ForexApi backgroundScope;
+    public static ForexApi mainScope;
+    public static ForexApi defaultScope;
+    public static ForexApi primaryScope;
+
     public final int cacheSize;
 
     protected ScreenComponents(int cacheSize) {
         this.cacheSize = cacheSize;
+    }
+
+    public static DeviceApi getApi() {
+        DeviceApi deviceApi = api;
+        if (deviceApi == null) {
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
+        }
+        return deviceApi;
     }
 
     /** The boundary after index, or -1. */

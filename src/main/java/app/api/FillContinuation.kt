@@ -2,6 +2,7 @@ package app.api
 
 import app.data.result.ApiCall
 import com.norvalia.app.data.model.FillRequest
+import com.norvalia.app.data.DeviceRepository
 
 internal suspend fun DeviceRepository.putFillRequest(entryPrice: Double?, exitPrice: Double?, id: String, entryFromTrader: Boolean, exitFromTrader: Boolean, note: String): Any? {
     // Prices that are missing or not positive are sent as null.
@@ -20,6 +21,7 @@ internal suspend fun DeviceRepository.putFillRequest(entryPrice: Double?, exitPr
                 resolvedEntry,
                 if (exitFromTrader && resolvedExit != null) "trader" else null,
                 if (entryFromTrader && resolvedEntry != null) "trader" else null,
+                0,
             ),
         )
     }

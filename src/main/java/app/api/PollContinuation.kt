@@ -1,6 +1,7 @@
 package app.api
 
 import app.data.result.ApiCall
+import com.norvalia.app.data.DeviceRepository
 
 /**
  * Always requests 50 orders with a null mode.

@@ -2,6 +2,7 @@ package app.api
 
 import app.data.filter.ListFilter
 import app.data.result.ApiCall
+import com.norvalia.app.data.DeviceRepository
 
 /**
  * A null filter sends a null filter id. The expired variant differs only in the status string.

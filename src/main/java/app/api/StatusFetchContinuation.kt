@@ -1,6 +1,7 @@
 package app.api
 
 import app.data.result.ApiCall
+import com.norvalia.app.data.DeviceRepository
 
 internal suspend fun DeviceRepository.fetchStatusFor(core: String) =
     ApiCall { api.getOrderStatusMarket(core) }

@@ -7,4 +7,4 @@ import com.norvalia.app.data.model.OutcomeRequest
  * payout may be null and is passed through unchanged.
  */
 internal suspend fun ScanRepository.submitOutcome(alertId: String, outcome: String, payout: Double?, needsSetupStatus: String) =
-    ApiCall { api.submitOutcome(OutcomeRequest(alert_id = alertId, outcome = outcome, payout = payout, needsSetupStatus = needsSetupStatus)) }
+    ApiCall { api.submitOutcome(OutcomeRequest(alertId, null, outcome, payout, needsSetupStatus, 0)) }

@@ -2,7 +2,7 @@ package app.data.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrResult implements ApiResult {
+public final class ErrResult implements ApiResult.Err {
     public final String message;
     public final String code;
     public final Integer status;
@@ -51,5 +51,20 @@ public final class ErrResult implements ApiResult {
                 }
             }
         }
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public String getCode() {
+        return this.code;
+    }
+
+    @Override
+    public Integer getStatus() {
+        return this.status;
     }
 }

@@ -2,13 +2,13 @@ package app.data.result;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OkResult implements ApiResult {
-    public final Object value;
+public final class OkResult<T> implements ApiResult.Success<T> {
+    public final T value;
 
     /**
      * value may be null. A null value hashes to 0 and equals only another OkResult holding null.
      */
-    public OkResult(Object value) {
+    public OkResult(T value) {
         this.value = value;
     }
 
@@ -33,5 +33,15 @@ public final class OkResult implements ApiResult {
             OkResult that = (OkResult) other;
             return Intrinsics.areEqual(this.value, that.value);
         }
+    }
+
+    @Override
+    public T getValue() {
+        return this.value;
+    }
+
+    @Override
+    public T getData() {
+        return this.value;
     }
 }

@@ -1,0 +1,5 @@
+package app.session;
+
+/** DeviceVault's companion object; it holds nothing. */
+public final class DeviceVaultCompanion {
+}
