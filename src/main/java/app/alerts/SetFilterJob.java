@@ -7,9 +7,9 @@ public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
     public final String symbol;
 
     public SetFilterJob(ScanDetailViewModel scanDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = scanDetailViewModel;
         this.symbol = str;
-        super(2, continuation);
     }
 
     @Override

@@ -14,6 +14,6 @@ suspend fun GuardianViewModel.fetchGuardianState(sessionKind: GuardianSessionKin
         // the current draft, or an empty Binary one, switched to this market.
         mutableUiState.value = if (state.active) RunningState(state, false, LinkedHashSet<String>()) else IdleState((currentDraft ?: GuardianSettingsForm(GuardianSessionKind.Binary, "", "", "", "", false)).copy(market = sessionKind), false, null)
     } else if (r is FailedResult) {
-        mutableUiState.value = ErrorState(message = r.message)
+        mutableUiState.value = ErrorState(r.message)
     } else throw NoWhenBranchMatchedException()
 }

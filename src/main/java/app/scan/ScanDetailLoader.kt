@@ -7,7 +7,7 @@ import app.data.result.OkResult
 internal suspend fun loadScanDetail(source: ScanDetailViewModel, scanId: String) {
     // Either outcome replaces the previous state, so an error discards any loaded scan.
     source.stateHolder.value = source.scansRepository.detail(scanId).let { it -> when (it) {
-        is OkResult -> DetailLoadedState(scan = it.value)
-        is ErrResult -> DetailErrorState(message = it.message)
+        is OkResult -> DetailLoadedState(it.value)
+        is ErrResult -> DetailErrorState(it.message)
     } }
 }

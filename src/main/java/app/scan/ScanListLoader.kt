@@ -20,17 +20,17 @@ internal suspend fun loadScanList(viewModel: ScanListViewModel) {
     viewModel.stateHolder.value = scansResult.let { it -> when (it) {
         is OkResult -> ListLoadedState(it.value.items.map { s ->
                     ScanRowUi(
-                        id = s.id,
-                        pair = s.pair.ifBlank { "Auto / OTC" },
-                        timeframe = s.timeframe,
-                        market = s.marketType.orEmpty().lowercase(Locale.US),
-                        verdict = s.verdict?.uppercase(Locale.US)?.takeIf { v -> v == "BUY" || v == "SELL" },
-                        confidence = s.confidence,
-                        time = formatScanListCreatedAt(s.createdAt)
+                        s.id,
+                        s.pair.ifBlank { "Auto / OTC" },
+                        s.timeframe,
+                        s.marketType.orEmpty().lowercase(Locale.US),
+                        s.verdict?.uppercase(Locale.US)?.takeIf { v -> v == "BUY" || v == "SELL" },
+                        s.confidence,
+                        formatScanListCreatedAt(s.createdAt)
                     ) },
-            refreshing = false)
-        is ErrResult -> (viewModel.stateHolder.value as? ListLoadedState)?.withRefreshing(false)
-            ?: ListErrorState(message = it.message)
+            false)
+        is ErrResult -> (viewModel.stateHolder.value as? ListLoadedState)?.let { loaded -> ListLoadedState.withRefreshing(loaded, false) }
+            ?: ListErrorState(it.message)
     } }
     // Count is fetched even when the list failed; a failed count leaves the previous count
     // unchanged.
