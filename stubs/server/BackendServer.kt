@@ -299,6 +299,11 @@ class BackendServer private constructor(seed: JsonObject) {
     /** Settles a forex alert: outcome (e.g. "target", "stop") and its r multiple. */
     fun settleForexAlert(id: String, outcome: String, rMultiple: Double?) = synchronized(lock) { settle("forex", id, outcome, rMultiple) }
 
+    /** The answers given to guardian warnings, in the order the warnings were raised, as "kind=response" (e.g. "trade_cap=dismissed"). */
+    fun guardianResponses(): List<String> = synchronized(lock) {
+        data.events.filter { it.response != null }.map { "${it.kind}=${it.response}" }
+    }
+
     /** The live price of a pair now. */
     fun setLivePrice(pair: String, price: Double) = synchronized(lock) { livePrice(pair, price) }
 

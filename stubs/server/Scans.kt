@@ -129,10 +129,12 @@ private fun detail(s: Scan): JsonObject {
     return obj(
         "id" to s.id, "pair" to r.str("pair"), "timeframe" to r.str("timeframe"), "market_type" to r.str("market_type"),
         "verdict" to r.str("verdict"), "confidence" to r.int("confidence"), "reasoning" to r.str("reasoning"),
-        "agreement" to r.str("agreement"), "conviction" to r.str("conviction"),
+        "agreement" to (r.str("agreement") ?: r.str("engine_mode")), "conviction" to r.str("conviction"),
         "entry_zone_min" to r.dbl("entry_zone_min"), "entry_zone_max" to r.dbl("entry_zone_max"), "stop_loss" to r.dbl("stop_loss"),
         "tp1" to r.dbl("take_profit_1"), "tp2" to r.dbl("take_profit_2"), "invalidation_condition" to r.str("invalidation_condition"),
         "key_levels" to (r["key_levels"] ?: emptyList<Double>()), "chart_image_url" to r.str("chart_image_url"), "created_at" to s.createdAt,
+        // The one engine here (the pixel-trend read) answers as the first of the app's two engine views.
+        "models" to obj("apex" to obj("ok" to true, "verdict" to r.str("verdict"), "confidence" to r.int("confidence"), "reasoning" to r.str("reasoning"))),
     )
 }
 

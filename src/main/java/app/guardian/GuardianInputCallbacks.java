@@ -5,7 +5,7 @@ import app.image.ImageEvent;
 /**
  * Input callbacks for the Guardian screen; index picks which action receives the value.
  */
-public final class GuardianInputCallbacks implements t4.c_2 {
+public final class GuardianInputCallbacks implements t4.c_2, t4.Function1 {
     public final GuardianActions actions;
     public final int index;
 

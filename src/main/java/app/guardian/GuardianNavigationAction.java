@@ -3,7 +3,7 @@ package app.guardian;
 /**
  * Kind 0 calls end. Every other value, negatives included, calls start.
  */
-public final class GuardianNavigationAction implements t4.Function0 {
+public final class GuardianNavigationAction implements t4.Function0, t4.a_2 {
     public final int kind;
     public final GuardianActions actions;
 
@@ -22,5 +22,11 @@ public final class GuardianNavigationAction implements t4.Function0 {
                 this.actions.start.invoke();
                 return g4.Unit.a;
         }
+    }
+
+    /** invoke, as the summary's Stop session link calls it */
+    @Override // t4.a_2
+    public final Object a() {
+        return invoke();
     }
 }

@@ -288,7 +288,7 @@ public abstract class GuardianSessionUiKt {
             }
             t4.c_2 content = (t4.c_2) remembered;
             composer.q(false);
-            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
+            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer.real, 24576, 238);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -449,7 +449,7 @@ public abstract class GuardianSessionUiKt {
             }
             t4.c_2 content = (t4.c_2) remembered;
             composer.q(false);
-            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
+            LazyKt.LazyColumn((androidx.compose.ui.Modifier) listModifier, null, null, false, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) content, composer.real, 24576, 238);
         }
         m0_2 scope = composer.v();
         if (scope != null) {

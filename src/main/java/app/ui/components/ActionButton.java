@@ -37,6 +37,6 @@ public final class ActionButton {
 
     /** What one analysis engine said: its name and verdict over its reasoning. */
     public static final void ModelSummary(String engine, String verdict, String reasoning, R.p_2 composer, int changed) {
-        ModelSummariesKt.ModelSummary(engine, verdict, reasoning, composer, changed);
+        ModelSummariesKt.ModelSummary(engine, verdict, reasoning, composer.real, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class PastSessionCardContent implements t4.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            GuardianHistoryWidgetsKt.PastSessionSummary(this.session, this.onOpen, this.colors, composer, 0);
+            GuardianHistoryWidgetsKt.PastSessionSummary(this.session, this.onOpen, this.colors, composer.real, 0);
         }
         return g4.E_2.a;
     }

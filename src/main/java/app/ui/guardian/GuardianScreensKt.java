@@ -61,22 +61,22 @@ public final class GuardianScreensKt {
 
     /** A section heading; defaults bit 1 drops the modifier, bit 2 the colour (the primary text colour). */
     public static final void SectionTitle(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.SectionTitle(text, modifier, color, composer, changed, defaults);
+        GuardianWidgetsKt.SectionTitle(text, modifier, color, composer.real, changed, defaults);
     }
 
     /** A setting's name over a muted line explaining it. */
     public static final void LabeledStat(String title, String subtitle, R.p_2 composer, int changed) {
-        GuardianWidgetsKt.LabeledStat(title, subtitle, composer, changed);
+        GuardianWidgetsKt.LabeledStat(title, subtitle, composer.real, changed);
     }
 
     /** A label and its value across a row, the value in the figures style when figures is set. */
     public static final void StatRow(String label, String value, boolean figures, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer, changed, defaults);
+        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer.real, changed, defaults);
     }
 
     /** StatRow under the name the scan detail calls it by. */
     public static final void LabeledRow(String label, String value, boolean figures, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer, changed, defaults);
+        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer.real, changed, defaults);
     }
 
     /**
@@ -110,41 +110,41 @@ public final class GuardianScreensKt {
 
     /** A thin rule across a section; defaults bit 0 drops the modifier. */
     public static final void SectionDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.Divider(modifier, composer, changed, defaults);
+        GuardianWidgetsKt.Divider(modifier, composer.real, changed, defaults);
     }
 
     /** A thin rule across a card; defaults bit 0 drops the modifier. */
     public static final void CardDivider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.Divider(modifier, composer, changed, defaults);
+        GuardianWidgetsKt.Divider(modifier, composer.real, changed, defaults);
     }
 
     /** A thin rule between list rows. */
     public static final void ListDivider(d0.o_2 modifier, R.p_2 composer, int changed) {
-        GuardianWidgetsKt.Divider(modifier, composer, changed, 0);
+        GuardianWidgetsKt.Divider(modifier, composer.real, changed, 0);
     }
 
     /** A card surface holding the content with the padding (dp); defaults bit 0 drops the modifier, bit 1 the padding (16). */
     public static final void SurfaceWithContent(d0.o_2 modifier, float padding, Object content, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.SurfaceWithContent(modifier, padding, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+        GuardianWidgetsKt.SurfaceWithContent(modifier, padding, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
     }
 
     /** An on/off switch reporting the new value. */
     public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
-        GuardianWidgetsKt.ToggleSwitch(checked, onCheckedChange, modifier, composer, changed, 0);
+        GuardianWidgetsKt.ToggleSwitch(checked, onCheckedChange, modifier, composer.real, changed, 0);
     }
 
     /** The notice a running session shows while its alerts are paused (the callers pass changed first). */
     public static final void PausedSessionNotice(int changed, R.p_2 composer) {
-        GuardianWidgetsKt.PausedSessionNotice(composer, changed);
+        GuardianWidgetsKt.PausedSessionNotice(composer.real, changed);
     }
 
     /** A "Granted" badge (the callers pass changed first). */
     public static final void PermissionGrantedBadge(int changed, R.p_2 composer) {
-        GuardianWidgetsKt.PermissionGrantedBadge(composer, changed);
+        GuardianWidgetsKt.PermissionGrantedBadge(composer.real, changed);
     }
 
     /** A guardian warning with its Dismiss, Stop and Carry on answers. */
     public static final void WarningCard(com.norvalia.app.data.model.GuardianWarning warning, t4.a_2 onDismiss, t4.a_2 onStop, t4.a_2 onCarryOn, R.p_2 composer, int changed) {
-        GuardianWidgetsKt.WarningCard(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer, changed);
+        GuardianWidgetsKt.WarningCard(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer.real, changed);
     }
 }
