@@ -26,7 +26,7 @@ public final class AlertResultUpdater implements t4.h_2 {
         ForexWatchesUiState uiState;
         // Mark the alert id in the state atomically, then record the result in the view model's scope.
         do {
-            stateFlow = forexWatchViewModel.state;
+            stateFlow = forexWatchViewModel.stateCell;
             value = stateFlow.getValue();
             uiState = (ForexWatchesUiState) value;
         } while (!stateFlow.g(value, ForexWatchesUiState.copy(uiState, false, null, null, null, null, null, null, null, null, id, null, 509)));

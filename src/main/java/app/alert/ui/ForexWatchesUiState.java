@@ -20,9 +20,9 @@ public final class ForexWatchesUiState {
     public final boolean loading;
     public final String error;
     public final ForexWatchesResponse data;
-    public final List alerts;
+    public final List<ForexAlert> alerts;
     public final String serverTime;
-    public final Map fills;
+    public final Map<String, ForexFill> fills;
     public final ForexFillSummary summary;
     public final String busyPair;
     public final String cancellingId;

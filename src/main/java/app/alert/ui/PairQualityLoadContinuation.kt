@@ -2,7 +2,7 @@ package app.alert.ui
 
 import app.data.result.OkResult
 
-internal suspend fun WatchAlertViewModel.loadPairQuality() {
+internal suspend fun WatchAlertViewModel.pairQualityLoad() {
     // A success replaces the whole map. Any failure keeps the previous map.
     when (val result = repository.getPairQuality()) {
         is OkResult -> stateFlow.value = stateFlow.value.copy(

@@ -21,7 +21,7 @@ public final class SetPairReference extends u4.m_2 implements t4.j {
         ForexWatchesUiState currentState;
         // Retry until the state update wins the compare-and-set.
         do {
-            stateFlow = forexWatchViewModel.state;
+            stateFlow = forexWatchViewModel.stateCell;
             current = stateFlow.getValue();
             currentState = (ForexWatchesUiState) current;
         } while (!stateFlow.g(current, ForexWatchesUiState.copy(currentState, false, null, null, null, null, null, null, null, null, alertId, null, 509)));

@@ -21,7 +21,7 @@ public final class StartFillReference extends u4.m_2 implements Function4<Object
         Intrinsics.checkNotNullParameter(label, "p1");
         WatchAlertViewModel watchAlertViewModel = (WatchAlertViewModel) this.f;
         watchAlertViewModel.getClass();
-        I4.H_2 stateFlow = watchAlertViewModel.stateFlow;
+        I4.H_2 stateFlow = watchAlertViewModel.stateCell;
         // If fillBusyAlertId is already set, the call does nothing, so a second tap during a
         // pending fill starts no second job.
         if (((WatchesUiState) stateFlow.getValue()).fillBusyAlertId == null) {

@@ -16,9 +16,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.OffsetDateTime
+import com.norvalia.app.data.model.WatchAlert
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 class WatchAlertViewModel : ViewModel() {
-    private val repository = ScreenComponents.watchRepository
+    internal val repository = ScreenComponents.watchRepository
     private val _stateCell = MutableStateFlow(
         WatchesUiState(
             true,
@@ -36,10 +41,9 @@ class WatchAlertViewModel : ViewModel() {
             1000L,
         )
     )
-    private val state: StateFlow<WatchesUiState> = _stateCell.asStateFlow()
-    fun getState(): StateFlow<WatchesUiState> = state
+    val state: MutableStateFlow<WatchesUiState> = _stateCell
 
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -50,9 +54,9 @@ class WatchAlertViewModel : ViewModel() {
         }
     }
 
-    private var query = ""
+    internal var query = ""
 
-    private fun startSearch(s: String) {
+    internal fun startSearch(s: String) {
         refreshJob?.cancel()
         _stateCell.value = _stateCell.value.copy(error = s, notice = null)
     }
@@ -96,7 +100,7 @@ class WatchAlertViewModel : ViewModel() {
      * Alerts missing from the new fetch are kept while their fill has no result yet, so a fill
      * still being entered keeps its alert. Any other missing alert is dropped.
      */
-    private suspend fun loadWatchAlerts() {
+    internal suspend fun loadWatchAlerts() {
         when (val r = ApiCall { repository.getForexAlerts() }) {
             is OkResult -> {
                 val fetched = r.value.alerts
@@ -144,10 +148,93 @@ class WatchAlertViewModel : ViewModel() {
     /**
      * Offset date-time text is tried first, then an instant. Blank or unparseable input gives 0.
      */
-    private fun parseEpochSeconds(raw: String?): Long {
+    internal fun parseEpochSeconds(raw: String?): Long {
         if (raw.isNullOrBlank()) return 0L
         return runCatching { OffsetDateTime.parse(raw).toEpochSecond() }
             .recoverCatching { Instant.parse(raw).epochSecond }
             .getOrDefault(0L)
+    }
+
+    /** The state as the app's Java code reads it (I4.H_2 over the same flow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateCell: I4.H_2 = I4.H_2.Impl(_stateCell as MutableStateFlow<Any>)
+
+    /** "I took this": logs the entry with the stake (null when none), reminder when it came from the pair's own amount. */
+    fun take(alertId: String, stake: Double?, reminder: Boolean) {
+        _stateCell.value = _stateCell.value.copy(fillBusyAlertId = alertId)
+        viewModelScope.launch { logEntry(alertId, stake, reminder) }
+    }
+
+    /** Records an alert's result (won, lost, refund) with its payout and stake, while no other fill is busy. */
+    fun resolve(alertId: String, result: String, payout: Double?, stake: Double?) {
+        if (_stateCell.value.fillBusyAlertId != null) return
+        _stateCell.value = _stateCell.value.copy(fillBusyAlertId = alertId)
+        viewModelScope.launch { recordFill(alertId, result, payout, stake) }
+    }
+
+    /** "I did not take this", Remove: the fill with this id leaves the list at once and is cancelled on the server. */
+    fun acknowledge(fillId: String) {
+        val fills = _stateCell.value.fills
+        val key = fills.entries.firstOrNull { it.value.id == fillId }?.key ?: return
+        _stateCell.value = _stateCell.value.copy(fills = fills - key, fillBusyAlertId = key)
+        viewModelScope.launch { removeEntry(fillId, "", fills) }
+    }
+
+    /** Watches a pair for ttlMinutes (the server's default when null). */
+    fun create(pair: String, ttlMinutes: Int?) {
+        _stateCell.value = _stateCell.value.copy(busyPair = pair)
+        viewModelScope.launch { startWatchCoroutine(this@WatchAlertViewModel, pair, ttlMinutes) }
+    }
+
+    /** Stops a watch; title names it in the notice. */
+    fun cancel(watchId: String, title: String) {
+        _stateCell.value = _stateCell.value.copy(cancellingId = watchId)
+        viewModelScope.launch { stopWatchCoroutine(this@WatchAlertViewModel, watchId, title) }
+    }
+
+    /** Dismisses the notice or error shown. */
+    fun clearNotice() {
+        refreshJob?.cancel()
+        if (_stateCell.value.notice != null || _stateCell.value.error != null) {
+            _stateCell.value = _stateCell.value.copy(notice = null, error = null)
+        }
+    }
+
+    /** The pair quality the watch sheet shows, loaded once. */
+    fun loadPairQuality() = loadFillsIfEmpty()
+
+    /** Reloads the watches (silently unless showLoading is false). */
+    fun refreshWatches(silent: Boolean = true) = setLoading(silent)
+
+    /** Reloads the alerts and then the fills. */
+    fun load() = refreshAlerts()
+
+    /** Polls the live alerts while the screen shows, at the interval the server gives. */
+    suspend fun observeLiveAlerts() {
+        while (true) {
+            pollLiveAlerts()
+            delay(_stateCell.value.livePollMs)
+        }
+    }
+
+    /** While the screen shows: alerts every 3 seconds, watches every minute. */
+    suspend fun pollWatches() = coroutineScope {
+        launch { alertRefreshJob(this@WatchAlertViewModel) }
+        hourlyRefreshJob(this@WatchAlertViewModel)
+    }
+
+    companion object {
+        /** Seconds left in an alert's window at nowSeconds (its candle close plus expiry); 0 when its close time is unknown. */
+        @JvmStatic
+        fun timeLeft(alert: WatchAlert, nowSeconds: Long): Long {
+            val start = runCatching { OffsetDateTime.parse(alert.candleCloseAt).toEpochSecond() }
+                .recoverCatching { Instant.parse(alert.candleCloseAt).epochSecond }.getOrDefault(0L)
+            return if (start == 0L) 0L else start + alert.expirySeconds - nowSeconds
+        }
+
+        /** loadWatchAlerts as the Java continuation calls it. */
+        @JvmStatic
+        fun loadWatchAlerts(viewModel: WatchAlertViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadWatchAlerts() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,5 +1,9 @@
 package app.alert.ui;
 
+import com.norvalia.app.data.model.LiveAlert;
+import com.norvalia.app.data.model.PairQuality;
+import com.norvalia.app.data.model.WatchAlert;
+import com.norvalia.app.data.model.WatchFill;
 import com.norvalia.app.data.model.WatchesResponse;
 
 import java.util.ArrayList;
@@ -17,12 +21,12 @@ public final class WatchesUiState {
    public final String busyPair;
    public final String cancellingId;
    public final String notice;
-   public final List alerts;
-   public final Map fills;
+   public final List<WatchAlert> alerts;
+   public final Map<String, WatchFill> fills;
    public final String fillBusyAlertId;
-   public final Set justResolved;
-   public final Map pairQuality;
-   public final Map live;
+   public final Set<String> justResolved;
+   public final Map<String, PairQuality> pairQuality;
+   public final Map<String, LiveAlert> live;
    public final long livePollMs;
    /**
     * error, data, busyPair, cancellingId, notice and fillBusyAlertId may be null; hashCode counts

@@ -33,7 +33,7 @@ public final class FillsResponse {
      * this one list serializer instance.
      */
     public static final KSerializer[] fieldSerializers = {new ElementListSerializer(WatchFill.$serializer.INSTANCE, 0)};
-    public final List fills;
+    public final List<WatchFill> fills;
 
     // Bits of seenMask mark the properties that were present in the input.
     public FillsResponse(int seenMask, List list) {

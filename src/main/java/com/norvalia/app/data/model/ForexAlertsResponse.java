@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ForexAlertsResponse {
-    public final List alerts;
+    public final List<ForexAlert> alerts;
     public final String serverTime;
 
     public static final Companion Companion = new Companion();

@@ -31,7 +31,7 @@ public final class ForexFillsResponse {
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ForexFill.$serializer.INSTANCE), null};
     public static final Companion Companion = new Companion();
-    public final List fills;
+    public final List<ForexFill> fills;
     public final ForexFillSummary summary;
 
     // Bit n of seenMask is set when element n was present in the decoded input.

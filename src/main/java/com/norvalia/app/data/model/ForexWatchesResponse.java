@@ -44,8 +44,8 @@ public final class ForexWatchesResponse {
     public final int maxPerUser;
     public final int maxTtlMinutes;
     public final String timeframe;
-    public final List supportedPairs;
-    public final List watches;
+    public final List<String> supportedPairs;
+    public final List<Watch> watches;
 
     // Bit n of seenMask is set when element n was present in the decoded input; missing elements take their defaults.
     public ForexWatchesResponse(int seenMask, List watches, List supportedPairs, String timeframe, int maxPerUser, int defaultTtlMinutes, int maxTtlMinutes, boolean enabled, boolean marketOpen, boolean experimental, String experimentalNote, String honesty) {

@@ -49,7 +49,7 @@ public final class LiveAlertsResponse {
      */
     public static final KSerializer[] fieldSerializers = {new CollectionLikeSerializer(LiveAlert.$serializer.INSTANCE, 0), null, null, null, null, null};
 
-    public final List alerts;
+    public final List<LiveAlert> alerts;
 
     public final String version;
 

@@ -46,8 +46,8 @@ public final class WatchesResponse {
 
     // Serializers for the two list elements; the remaining slots are not needed.
     public static final KSerializer[] $childSerializers = {new c_2(Watch.$serializer.INSTANCE, 0), new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
-    public final List watches;
-    public final List supportedPairs;
+    public final List<Watch> watches;
+    public final List<String> supportedPairs;
     public final String timeframe;
     public final int defaultTtlMinutes;
     public final int maxTtlMinutes;

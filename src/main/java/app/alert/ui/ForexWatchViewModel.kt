@@ -9,6 +9,8 @@ import app.home.card.ForexCard
 import app.home.card.WidgetSnapshot
 import app.home.card.WidgetSnapshotStore
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,7 +70,7 @@ class ForexWatchViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadAlerts() {
+    internal suspend fun loadAlerts() {
         when (val result = ApiCall { repository.getForexAlerts(limit = 50) }) {
             is OkResult -> {
                 state.update {
@@ -124,5 +126,53 @@ class ForexWatchViewModel : ViewModel() {
                 WidgetSnapshot(forex = alertSnapshot, activeWatches = current.watches.map { it.pair }),
             )
         }
+    }
+
+    /** The state as the app's Java code reads it (I4.H_2 over the same flow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateCell: I4.H_2 = I4.H_2.Impl(state as MutableStateFlow<Any>)
+
+    /** Loads watches, alerts and fills with the loading state shown. */
+    fun refresh() = refreshWatches(false)
+
+    /** Refreshes the watches every minute while the screen shows. */
+    suspend fun observeUpdates() = hourlyStatusJob(this)
+
+    /** Watches a pair on H1 for ttlMinutes (the server's default when null). */
+    fun create(pair: String, ttlMinutes: Int?) {
+        state.update { it.copy(pendingWatch = pair) }
+        viewModelScope.launch { startWatchingJob(this@ForexWatchViewModel, pair, ttlMinutes) }
+    }
+
+    /** Stops a watch; title names it in the notice. */
+    fun cancel(watchId: String, title: String) {
+        state.update { it.copy(pendingUnwatch = watchId) }
+        viewModelScope.launch { stopWatchingJob(this@ForexWatchViewModel, watchId, title) }
+    }
+
+    /** "I placed this": logs the entry (entry, stop, target, lots, notes, entry time). */
+    fun take(alertId: String, entry: Double?, stop: Double?, target: Double?, lots: Double?, notes: String?, entryAtIso: String?) {
+        state.update { it.copy(pendingFill = alertId) }
+        viewModelScope.launch { createAlertCoroutine(this@ForexWatchViewModel, alertId, entry, stop, target, lots, notes, entryAtIso ?: "") }
+    }
+
+    /** Records the outcome (target, stop, breakeven, manual) with the exit price and R, closed at exitAtIso. */
+    fun close(alertId: String, result: String, exitPrice: Double?, rMultiple: Double?, exitAtIso: String?) {
+        state.update { it.copy(pendingFill = alertId) }
+        viewModelScope.launch { recordForexResultJob(this@ForexWatchViewModel, alertId, result, exitAtIso ?: "", exitPrice, rMultiple, null) }
+    }
+
+    /** Dismisses the notice or error shown. */
+    fun clearNotice() = state.update { it.copy(notice = null, error = null) }
+
+    companion object {
+        /** loadAlerts and loadFills as the Java continuations call them. */
+        @JvmStatic
+        fun loadPairs(viewModel: ForexWatchViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadAlerts() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun loadWatches(viewModel: ForexWatchViewModel, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadFills() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }
