@@ -39,3 +39,19 @@ internal suspend fun createAlertCoroutine(
         EventReporter.report("forex")
     }
 }
+
+/** The job SetPairReference launches: createAlertCoroutine (the last text is the entry time). */
+class CreateAlertCoroutine(
+    private val viewModel: ForexWatchViewModel,
+    private val alertId: String?,
+    private val entry: Double?,
+    private val stop: Double?,
+    private val target: Double?,
+    private val lots: Double?,
+    private val notes: String?,
+    private val entryAtIso: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        createAlertCoroutine(viewModel, alertId, entry, stop, target, lots, notes, entryAtIso)
+}

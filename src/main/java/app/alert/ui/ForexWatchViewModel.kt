@@ -33,8 +33,8 @@ class ForexWatchViewModel : ViewModel() {
 
     val uiState: StateFlow<ForexWatchesUiState> = state.asStateFlow()
 
-    fun refreshWatches(showLoading: Boolean) {
-        if (!showLoading) {
+    fun refreshWatches(showLoader: Boolean) {
+        if (!showLoader) {
             state.update { it.copy(loading = true, error = null) }
         }
         viewModelScope.launch {
@@ -123,7 +123,7 @@ class ForexWatchViewModel : ViewModel() {
         runCatching {
             WidgetSnapshotStore.updateSnapshot(
                 appContext,
-                WidgetSnapshot(forex = alertSnapshot, activeWatches = current.watches.map { it.pair }),
+                { s: WidgetSnapshot -> WidgetSnapshot(s.signal, s.watches, s.alert, alertSnapshot, current.watches.map { it.pair }, s.updatedAt) },
             )
         }
     }

@@ -40,3 +40,18 @@ suspend fun recordForexResultJob(
         GuardianPromptManager.showPrompt("forex")
     }
 }
+
+/** The job AlertResultUpdater launches: recordForexResultJob (exitAtIso is the result's close time). */
+class RecordForexResultJob(
+    private val controller: ForexWatchViewModel,
+    private val alertId: String,
+    private val result: String,
+    private val exitAtIso: String,
+    private val exitPrice: Double?,
+    private val rMultiple: Double?,
+    private val notes: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        recordForexResultJob(controller, alertId, result, exitAtIso, exitPrice, rMultiple, notes)
+}
