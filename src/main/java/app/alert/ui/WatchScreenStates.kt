@@ -80,3 +80,29 @@ fun ForexWatchesUiState.copy(
     pendingUnwatch: String? = cancellingId,
 ): ForexWatchesUiState = ForexWatchesUiState(loading, message, data, alerts, serverTime, fills, summary, pendingWatch,
     pendingUnwatch, pendingFill, notice)
+
+/** WatchFill's copy with named arguments (a fill with its result, stake and payout set). */
+fun WatchFill.copy(result: String? = this.result, stake: Double? = this.stake, payout: Double? = this.payout): WatchFill =
+    WatchFill(id, watchAlertId, entryAt, holdSeconds, result, stake, payout, notes, breakEvenRate)
+
+/** ForexWatchesUiState's constructor with named arguments and their defaults. */
+fun ForexWatchesUiState(
+    loading: Boolean = false,
+    error: String? = null,
+    data: ForexWatchesResponse? = null,
+    alerts: List<ForexAlert> = emptyList(),
+    serverTime: String? = null,
+    fills: Map<String, ForexFill> = emptyMap(),
+    summary: ForexFillSummary = ForexFillSummary(),
+    busyPair: String? = null,
+    cancellingId: String? = null,
+    fillBusyAlertId: String? = null,
+    notice: String? = null,
+): ForexWatchesUiState = ForexWatchesUiState(loading, error, data, alerts, serverTime, fills, summary, busyPair, cancellingId,
+    fillBusyAlertId, notice)
+
+/** The home widget's forex card with named arguments. */
+fun ForexCard(
+    pair: String, direction: String, entry: Double?, stopLoss: Double?, takeProfit1: Double?, riskLabel: String?,
+    validUntil: Long, logged: Boolean,
+): app.home.card.ForexCard = app.home.card.ForexCard(pair, direction, entry, stopLoss, takeProfit1, riskLabel, validUntil, logged)

@@ -20,7 +20,7 @@ internal suspend fun WatchAlertViewModel.watchSync(autoDismiss: Boolean) {
                 watches = result.value)
             // Widget refresh failures must not break the sync.
             runCatching { WidgetSnapshotStore.updateSnapshot(ScreenComponents.appContext, FunctionBlock(
-                watches = result.value.watches.filter { it.status == "active" }.map {
+                1, result.value.watches.filter { it.status == "active" }.map {
                     // Only "active" watches reach the widget. A card is flagged when alertCount is
                     // above zero.
                     WatchCard(it.pair, parseEpochSeconds(it.expiresAt), it.alertCount > 0)

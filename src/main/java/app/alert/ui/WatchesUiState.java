@@ -32,7 +32,7 @@ public final class WatchesUiState {
     * error, data, busyPair, cancellingId, notice and fillBusyAlertId may be null; hashCode counts
     * a null as 0. The five collections are always passed to u4.p_2.e.
     */
-   public WatchesUiState(boolean loading, String error, WatchesResponse data, String busyPair, String cancellingId, String notice, List alerts, Map fills, String fillBusyAlertId, Set justResolved, Map pairQuality, Map live, long livePollMs) {
+   public WatchesUiState(boolean loading, String error, WatchesResponse data, String busyPair, String cancellingId, String notice, List<WatchAlert> alerts, Map<String, WatchFill> fills, String fillBusyAlertId, Set<String> justResolved, Map<String, PairQuality> pairQuality, Map<String, LiveAlert> live, long livePollMs) {
       u4.p_2.e(alerts, "alerts");
       u4.p_2.e(fills, "fills");
       u4.p_2.e(justResolved, "justResolved");
