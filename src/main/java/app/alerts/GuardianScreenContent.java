@@ -238,8 +238,8 @@ public final class GuardianScreenContent implements Function1 {
                 float t3 = clock.h();
                 long curveColor = k0.t_2.b(config.barAlpha, Spinner.colorA);
                 for (FloatArrayPair curve : (ArrayList<FloatArrayPair>) cached.curves) {
-                    float scroll2 = curve.width * t3 % frameWidth;
-                    float[] values = curve.items;
+                    float scroll2 = curve.scale * t3 % frameWidth;
+                    float[] values = curve.values;
                     // The 11 values span 10 gaps, covering exactly one frame width. At width 1000
                     // the points are 100 px apart.
                     float px21 = frameWidth / 10;
@@ -266,19 +266,19 @@ public final class GuardianScreenContent implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 GuardianState guardianState = (GuardianState) this.state;
                 // Item order is: optional notice, header, visible warnings, summary, footer.
-                if (guardianState.showNotice) {
-                    z.f_2.a(lazyListScope, null, GuardianNoticeItems.notice, 3);
+                if (guardianState.alertsPaused) {
+                    z.f_2.a(lazyListScope, null, ItemComposables.ItemLambda, 3);
                 }
                 MixedContentLambda headerContent = new MixedContentLambda(1, guardianState);
                 z.f_2.a(lazyListScope, null, new Z.b_2(2050591296, headerContent, true), 3);
                 RunningState runningState = (RunningState) this.context;
-                Iterable warnings = runningState.guardian.warnings;
+                Iterable warnings = runningState.state.warnings;
                 ArrayList visibleWarnings = new ArrayList<>();
                 // Dismissed warnings are left out of the list.
                 for (Object item : warnings) {
-                    String id = ((GuardianWarning) item).id;
+                    String id = ((GuardianWarning) item).eventId;
                     // Warnings with a null id are always kept.
-                    if (id != null && runningState.dismissedIds.contains(id)) {
+                    if (id != null && runningState.dismissed.contains(id)) {
                         continue;
                     }
                     visibleWarnings.add(item);
@@ -295,7 +295,7 @@ public final class GuardianScreenContent implements Function1 {
                 AppColors colors = (AppColors) this.launchState;
                 SessionSummaryContent summaryContent = new SessionSummaryContent(guardianState, colors, actions, 1);
                 z.f_2.a(lazyListScope, null, new Z.b_2(-761546711, summaryContent, true), 3);
-                ItemComposables footerContent = new ItemComposables(colors, 0);
+                GuardianNoticeItems footerContent = new GuardianNoticeItems(colors, 0);
                 z.f_2.a(lazyListScope, null, new Z.b_2(-1154545656, footerContent, true), 3);
                 return Unit.INSTANCE;
             }

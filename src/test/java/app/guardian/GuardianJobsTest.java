@@ -113,7 +113,17 @@ public class GuardianJobsTest {
         GuardianPrompt prompt = (GuardianPrompt) GuardianPromptManager.promptState.getValue();
         assertEquals("binary", prompt.market);
         assertEquals("Trade limit reached", ((GuardianWarning) prompt.warnings.get(0)).title);
-        GuardianPromptManager.dismissWarnings();
+        // The prompt's dialog: Dismiss answers every warning of the prompt and closes it.
+        GuardianWarning shown = (GuardianWarning) prompt.warnings.get(0);
+        OverlayRoot dialog = compose((composer, changed) -> {
+            app.ui.guardian.GuardianScreensKt.GuardianWarningDialog(shown, () -> {
+                GuardianPromptManager.dismissWarnings();
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, (R.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of("Trade limit reached", shown.body, "Dismiss", "Stop", "Carry on"), texts(dialog));
+        clickText(dialog, "Dismiss");
         await(() -> session.server.guardianResponses().size() == 1);
         assertNull(GuardianPromptManager.promptState.getValue());
 
@@ -222,9 +232,7 @@ public class GuardianJobsTest {
 
     /** The guardian's set-up form pieces while idle, its summary while a session runs. */
     private OverlayRoot showGuardian() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OverlayRoot root = new OverlayRoot(activity);
-        root.setContent(new ComposableBlock(-1, (t4.e_2) (composerArg, changed) -> {
+        return compose((composerArg, changed) -> {
             R.p_2 composer = (R.p_2) composerArg;
             Object state = a.a_2.x(viewModel.uiState, composer).getValue();
             if (state instanceof IdleState) {
@@ -236,7 +244,13 @@ public class GuardianJobsTest {
                 new SessionSummaryContent(((RunningState) state).state, ColorLocal.DEFAULT, actions, 0).h(Scope.INSTANCE, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }, true));
+        });
+    }
+
+    private static OverlayRoot compose(t4.e_2 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayRoot root = new OverlayRoot(activity);
+        root.setContent(new ComposableBlock(-1, content, true));
         activity.setContentView(root);
         idle();
         return root;

@@ -147,4 +147,9 @@ public final class GuardianScreensKt {
     public static final void WarningCard(com.norvalia.app.data.model.GuardianWarning warning, t4.a_2 onDismiss, t4.a_2 onStop, t4.a_2 onCarryOn, R.p_2 composer, int changed) {
         GuardianWidgetsKt.WarningCard(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer.real, changed);
     }
+
+    /** The post-trade prompt's dialog for one warning: Dismiss, Stop, Carry on. */
+    public static final void GuardianWarningDialog(com.norvalia.app.data.model.GuardianWarning warning, t4.a_2 onDismiss, t4.a_2 onStop, t4.a_2 onCarryOn, R.p_2 composer, int changed) {
+        GuardianWidgetsKt.GuardianWarningDialog(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer.real, changed);
+    }
 }

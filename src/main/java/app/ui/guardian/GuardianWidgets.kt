@@ -127,3 +127,9 @@ fun WarningAnswers(onDismiss: () -> Unit, onStop: () -> Unit, onCarryOn: () -> U
     }
 }
 
+
+/** The post-trade prompt's warning (the plain views show a dialog in place): its title and body with the three answers. */
+@Composable
+fun GuardianWarningDialog(warning: GuardianWarning, onDismiss: () -> Unit, onStop: () -> Unit, onCarryOn: () -> Unit) {
+    WarningCard(warning, onDismiss, onStop, onCarryOn)
+}
