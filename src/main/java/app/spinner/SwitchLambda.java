@@ -3,7 +3,7 @@ package app.spinner;
 import R.Composer;
 import R.d_2;
 
-import app.screens.Screens;
+import B4.SharedUi;
 
 import d0.o_2;
 
@@ -30,7 +30,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        // Kind 0 calls SpinnerComposables.Caption; every other kind calls Screens.SectionLabel.
+        // Kind 0 calls SpinnerComposables.Caption; every other kind calls SharedUi.TagChip.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -42,7 +42,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = d_2.updateChangedFlags(this.flags | 1);
-                Screens.SectionLabel(text, modifier, composer2, flags);
+                SharedUi.TagChip(text, modifier, composer2, flags);
                 return Unit.INSTANCE;
         }
     }
