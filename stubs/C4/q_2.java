@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.text.StringsKt under the minifier's name (C4.q_2); hands on to the real one. */
+/* Stand-in: kotlin.text.StringsKt under the minifier's name (C4.q_2); hands on to the real one: O = equals(ignoreCase), S = replace. */
 package C4;
 
 public final class q_2 {
@@ -8,5 +8,10 @@ public final class q_2 {
     /** equals(other, ignoreCase = true) */
     public static boolean O(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
+    }
+
+    /** replace(oldValue, newValue) */
+    public static String S(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 }

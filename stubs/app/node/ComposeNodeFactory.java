@@ -4,6 +4,7 @@ package app.node;
 public final class ComposeNodeFactory {
     public static final ComposeNodeFactory instance = new ComposeNodeFactory();
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
+    public static final ComposeNodeFactory companion = INSTANCE;
 
     private ComposeNodeFactory() {
     }

@@ -58,4 +58,77 @@ public final class GuardianScreensKt {
         d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : modifier;
         y.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1), 0x1F80808000000000L), composer, 0);
     }
+
+    /** A card with its own surface: SectionCard under the name the sheets and pickers call. */
+    public static final void SurfaceWithContent(d0.o_2 modifier, float padding, Z.b_2 content, R.p_2 composer, int changed, int defaults) {
+        SectionCard(modifier, padding, content, composer, changed, defaults);
+    }
+
+    /** A filled dot of the given colour and size (dp); defaults bit 1 takes the size 8. */
+    public static final void StatusDot(long color, float size, R.p_2 composer, int changed, int defaults) {
+        float dotSize = (defaults & 2) != 0 ? 8 : size;
+        y.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.j(d0.l_2.a, dotSize), color), composer, 0);
+    }
+
+    /** A switch showing checked; a toggle calls onCheckedChange with the new state. */
+    public static final void ToggleSwitch(boolean checked, t4.c_2 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        androidx.compose.material3.Material3Kt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, (androidx.compose.ui.Modifier) (modifier == null ? d0.l_2.a : modifier), null, true, null,
+                composer, 0, 0);
+    }
+
+    /** The same switch under the name the quiet-hours card calls. */
+    public static final void toggle(boolean checked, t4.c_2 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        ToggleSwitch(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** The divider under the name the profile card calls; defaults bit 0 drops the modifier. */
+    public static final void divider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        HorizontalDivider(modifier, composer, changed, defaults);
+    }
+
+    /** A section heading: the upper-case label under the name the cards call. */
+    public static final void sectionTitle(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The small muted line at the foot of a screen. */
+    public static final void FooterNote(d0.o_2 modifier, R.p_2 composer, int changed) {
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).o;
+        N.K0_2.b("Guidance, not financial advice.", modifier, ((app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors)).textMuted, 0L, null, null,
+                null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 64504);
+    }
+
+    /** The note under a list: every trade carries risk. */
+    public static final void GuidanceNotice(d0.o_2 modifier, R.p_2 composer, int changed) {
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).o;
+        N.K0_2.b("Every trade carries risk. Size it so the stop is a loss you can afford.", modifier,
+                ((app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors)).textMuted, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0,
+                0, null, style, composer, 0, 0, 64504);
+    }
+
+    /**
+     * A row with the label at the start and the value at the end, the value in the figures style
+     * when mono. Defaults bit 3 drops the modifier.
+     */
+    public static final void LabeledRow(String label, String value, boolean mono, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        composer.W(-803419021);
+        d0.o_2 base = (defaults & 8) != 0 || modifier == null ? d0.l_2.a : modifier;
+        d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 4, 1);
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.d, d0.b_2.o, composer, 54);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, rowModifier), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).l;
+        N.K0_2.b(label, y.Z_2.c(1.0F), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        N.K0_2.b(value, null, colors.textPrimary, 0L, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, mono ? app.ui.alerts.SessionStyles.monoStyle : style,
+                composer, 0, 0, 65490);
+        composer.q(true);
+        composer.q(false);
+    }
 }

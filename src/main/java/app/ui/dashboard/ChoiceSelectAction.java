@@ -1,0 +1,24 @@
+package app.ui.dashboard;
+
+/** A click that hands a fixed value to a callback, chosen by kind: 0 a choice chip's option to onSelect. */
+public final class ChoiceSelectAction implements functions.ClickAction {
+    public final int kind;
+    public final Object value;
+    public final Object callback;
+
+    public ChoiceSelectAction(int kind, Object value, Object callback) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
+                break;
+        }
+        return g4.E_2.a;
+    }
+}
