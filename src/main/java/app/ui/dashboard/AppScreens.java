@@ -2,24 +2,23 @@ package app.ui.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.ui.AuthFlowKt;
 import app.spinner.Spinner;
 import app.ui.alerts.AlertUi;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.ColorLocal;
 import app.ui.alerts.SessionStyles;
 import app.ui.alerts.SpacingConstants;
-import app.ui.billing.BillingCardContent;
+import app.auth.DeviceUnlockContent;
 import app.ui.cards.AlertCardsKt;
 import app.alert.ui.AlertScreenUtils;
-import app.ui.common.CommonScreens;
+import B4.SharedUi;
 import app.ui.guardian.GuardianIcons;
 import app.ui.guardian.GuardianScreensKt;
-import app.ui.watchlist.MarketCategory;
+import app.model.MarketType;
 
 import builders.ArrayList2;
 
-import buttons.ActionButton;
+import app.ui.components.ActionButton;
 
 import collections.CollectionsJoinKt;
 import collections.CollectionsKt;
@@ -137,6 +136,8 @@ public abstract class AppScreens {
      * description. They are built once, when the class loads.
      */
     public static final List alertChannels;
+    /** The channel list under the name the state setters read to load this class. */
+    public static final List appScreens;
     /**
      * Tiers that qualify for the upgrade button in PlanList. The lookup there uses a lowercased
      * tier, so these entries must stay lowercase.
@@ -152,6 +153,7 @@ public abstract class AppScreens {
         AlertChannel[] channelArray = {new AlertChannel("dashboard", "Dashboard", "Show signals in the web dashboard"), new AlertChannel("telegram", "Telegram", "Push to the Northpeak Telegram bot"), new AlertChannel("extension", "Browser extension", "Surface in the extension"), new AlertChannel("email", "Email", "Email me new signals")};
         List channelList = CollectionsKt.listOf(channelArray);
         alertChannels = channelList;
+        appScreens = channelList;
         tiers = SetsKt.setOf(new String[]{"free", "starter", "pro"});
         TutorialSection[] sectionArray = {new TutorialSection("How a read is put together", "A read is rules-based technical analysis of the chart, and the card says which method produced it. Where a second engine also reviewed the same chart, the card names both and says whether they agreed; where only one ran, it says that instead. A disagreement produces no verdict at all."), new TutorialSection("No trade is an answer", "Most hours produce no setup. A quiet feed is the engine being selective, not broken. Standing aside costs nothing; forcing a trade costs money."), new TutorialSection("Confidence is honest, not promotional", "Moderate is 55 to 64, solid 65 to 69, high 70 and above. A moderate read is shown as moderate. It is never dressed up as a strong one."), new TutorialSection("Binary is a clock, forex is a plan", "A binary read expires in minutes: enter promptly and set the stated expiry. A forex read is an order with an entry zone, a stop and targets, and it may run for hours."), new TutorialSection("Your stop is the plan", "The stop is where the idea is proven wrong. Moving it is how a small loss becomes a large one. Size the trade so the stop is affordable."), new TutorialSection("Log what happened", "The Performance tab only counts outcomes you log. It is the one thing the app cannot observe for you, and the only way your win rate means anything.")};
         List sectionList = CollectionsKt.listOf(sectionArray);
@@ -508,7 +510,7 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(-362282644);
                 // dirty >> 12 moves onRetry's slot from bits 19 to 21 down to bits 7 to 9, where
                 // ErrorMessage takes its third argument. The 6 marks the literal title as static.
-                CommonScreens.ErrorMessage("Couldn\u2019t load your integrations", ((ErrorState) state).message, onRetry, null, composer, dirty >> 12 & 0x380 | 6);
+                SharedUi.ErrorState("Couldn\u2019t load your integrations", ((ErrorState) state).message, onRetry, null, composer, dirty >> 12 & 0x380 | 6);
                 composer.end(false);
             } else {
                 // The group is opened and closed before the throw, so the composer's group stack
@@ -526,7 +528,7 @@ public abstract class AppScreens {
                 GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(765307207, new IntegrationsContentLambda(integrations, appColors, telegramLink, onConnect, connecting, onOpenTelegram, onRefresh), composer), composer, 384, 3);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
                 // A second card is drawn from the same Integrations data.
-                GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(-496192336, new IntegrationsLambda(appColors, 0, integrations), composer), composer, 384, 3);
+                GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(-496192336, new DashboardSections(appColors, 0, integrations), composer), composer, 384, 3);
                 GuardianScreensKt.FooterNote(ComposerCache.spacedFillWidth(companion, 24, composer, companion, 1.0F), composer, 6);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 28));
                 composer.end(false);
@@ -535,7 +537,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DashboardSections(state, telegramLink, connecting, onConnect, onOpenTelegram, onRefresh, onRetry, changed);
+            scope.block = new IntegrationsSectionRestart(state, telegramLink, connecting, onConnect, onOpenTelegram, onRefresh, onRetry, changed);
         }
     }
 
@@ -722,7 +724,7 @@ public abstract class AppScreens {
             ActionButton.textButton("Open the full interactive tutorial", onOpenFullTutorial, null, 0L, composer, dirty << 3 & 0x70 | 6, 12);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.m(footerGap));
             // Builds the shared "Outlined.OpenInNew" icon once
-            ImageVector openIcon = AuthFlowKt.buttonStyle;
+            ImageVector openIcon = ActionButton.openInNewIcon;
             // The icon is cached in a shared static. The path is built by the first composition
             // that reaches this line and reused after that.
             if (openIcon == null) {
@@ -758,7 +760,7 @@ public abstract class AppScreens {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 openIcon = builder.build();
-                AuthFlowKt.buttonStyle = openIcon;
+                ActionButton.openInNewIcon = openIcon;
             }
             long accent = appColors.accent;
             IconKt.IconButton(openIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 14), accent, composer, 432);
@@ -885,7 +887,7 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(1144561496);
                 // dirtyAll >> 3 moves onRetry's slot from bits 10 to 12 down to bits 7 to 9,
                 // ErrorMessage's third argument.
-                CommonScreens.ErrorMessage("Couldn\u2019t load your preferences", ((ErrorState) state).message, onRetry, null, composer, dirtyAll >> 3 & 0x380 | 6);
+                SharedUi.ErrorState("Couldn\u2019t load your preferences", ((ErrorState) state).message, onRetry, null, composer, dirtyAll >> 3 & 0x380 | 6);
                 composer.end(false);
             } else {
                 if (!(state instanceof LoadedState)) {
@@ -904,7 +906,7 @@ public abstract class AppScreens {
                 ComposerEmptyMarker policy = ComposerEmptyMarker.structuralPolicy;
                 if (channelsChanged || channelsValue == empty) {
                     // The channel list becomes a set, so duplicate ids collapse.
-                    channelsValue = ComposeHelpers.mutableStateOf(CollectionsJoinKt.toSet(preferences.channels), policy);
+                    channelsValue = ComposeHelpers.mutableStateOf(CollectionsJoinKt.toSet(preferences.deliveryChannels), policy);
                     composer.updateRememberedValue(channelsValue);
                 }
                 MutableState channelsState = (MutableState) channelsValue;
@@ -944,21 +946,21 @@ public abstract class AppScreens {
                 boolean focusChanged = composer.changed(preferences);
                 Object focusValue = composer.rememberedValue();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = ComposeHelpers.mutableStateOf(preferences.marketFocus, policy);
+                    focusValue = ComposeHelpers.mutableStateOf(preferences.binaryAlerts, policy);
                     composer.updateRememberedValue(focusValue);
                 }
                 MutableState marketFocusState = (MutableState) focusValue;
                 composer.end(false);
                 // Only a marketType of exactly "both" shows the market focus card. The comparison
                 // is case-sensitive.
-                boolean bothMarkets = Intrinsics.areEqual(preferences.marketType, "both");
-                GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(-985792769, new ChannelsLambda(channelsState, appColors, 0), composer), composer, 384, 3);
+                boolean bothMarkets = Intrinsics.areEqual(preferences.audienceType, "both");
+                GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(-985792769, new DeliveryChannelsContent(channelsState, appColors, 0), composer), composer, 384, 3);
                 // The optional card sits in its own group, so later slots keep their positions
                 // whether or not it is shown.
                 composer.startReplaceGroup(1144618274);
                 if (bothMarkets) {
                     SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
-                    GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(855506948, new ChannelsLambda(marketFocusState, appColors, 1), composer), composer, 384, 3);
+                    GuardianScreensKt.SectionCard(null, 0, ComposableLambda.create(855506948, new DeliveryChannelsContent(marketFocusState, appColors, 1), composer), composer, 384, 3);
                 }
                 composer.end(false);
                 SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
@@ -1139,7 +1141,7 @@ public abstract class AppScreens {
                 LocalKey typography = AppThemeLocal.typography;
                 TextStyle titleStyle = ((AppTextStyles) composer.consume(typography)).titleStyle;
                 ColorTokens semiBold = ColorTokens.semiBold;
-                BasicTextHelper.text(plan.name, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
+                BasicTextHelper.text(plan.label, null, appColors.textPrimary, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,
                         0, 65498);
                 SpacerComposables.spacer(composer, FillWidth.weight(1.0F));
                 // The tag group is always opened, so the card's slots line up whether or not this
@@ -1155,7 +1157,7 @@ public abstract class AppScreens {
                 composer.end(false);
                 composer.end(true);
                 // A plan with no monthly price reads "Free", even if it carries a yearly price.
-                Double monthly = plan.monthlyUsd;
+                Double monthly = plan.usdMonth;
                 String priceText;
                 if (monthly != null) {
                     double monthlyValue = monthly;
@@ -1169,7 +1171,7 @@ public abstract class AppScreens {
                         monthlyText = String.format("$%.2f", Arrays.copyOf(new Object[]{monthly}, 1));
                     }
                     String yearlyText = null;
-                    Number yearly = plan.yearlyUsd;
+                    Number yearly = plan.usdYear;
                     if (yearly != null) {
                         double yearlyValue = yearly.doubleValue();
                         // The yearly price is formatted with the same rule as the monthly one.
@@ -1186,7 +1188,7 @@ public abstract class AppScreens {
                 BasicTextHelper.text(priceText, null, appColors.textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0,
                         65530);
                 composer.startReplaceGroup(-1886302549);
-                Number monthlyNgn = plan.monthlyNgn;
+                Number monthlyNgn = plan.ngnMonth;
                 if (monthlyNgn != null) {
                     // The naira amount is truncated toward zero and grouped: 15000.7 becomes
                     // 15,000. The grouping mark follows the default locale.
@@ -1252,7 +1254,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-981316992);
             // The upgrade button needs card payment switched on and a tier from the tiers set. Any
             // other tier gets no button.
-            if (catalogue != null && catalogue.cardEnabled) {
+            if (catalogue != null && catalogue.cardPaymentAvailable) {
                 // Locale.ROOT keeps the lowercasing independent of the device language, so "PRO"
                 // always becomes "pro".
                 String tier = currentTier.toLowerCase(Locale.ROOT);
@@ -1277,7 +1279,7 @@ public abstract class AppScreens {
             }
             composer.end(false);
             // The closing note follows the same cardEnabled flag as the upgrade button.
-            String paymentNote = catalogue != null && catalogue.cardEnabled
+            String paymentNote = catalogue != null && catalogue.cardPaymentAvailable
                     ? "Payment is taken on the Northpeak site, never inside the app."
                     : "Card payment is not switched on yet.";
             TextStyle paymentStyle = ((AppTextStyles) composer.consume(AppThemeLocal.typography)).footnoteStyle;
@@ -1402,7 +1404,7 @@ public abstract class AppScreens {
             ComposeHelpers.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             // The summary card receives the resolved tier, so it never sees a null tier even when
             // entitlement is null.
-            GuardianScreensKt.SectionCard(null, 20, ComposableLambda.create(1048705264, new BillingCardContent(entitlement, appColors, tier, catalogue, onUpgrade, onComparePlans), composer), composer, 432, 1);
+            GuardianScreensKt.SectionCard(null, 20, ComposableLambda.create(1048705264, new DeviceUnlockContent(entitlement, appColors, tier, catalogue, onUpgrade, onComparePlans), composer), composer, 432, 1);
             float gap = 14;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             // Only a source of exactly "subscription" gets the cancellation note. A null
@@ -1624,7 +1626,7 @@ public abstract class AppScreens {
             MutableState pickerOpenState = (MutableState) pickerValue;
             Object categoryValue = ComposerCache.nextRemembered(1819973808, composer, false);
             if (categoryValue == empty) {
-                categoryValue = ComposeHelpers.mutableStateOf(MarketCategory.Currencies, policy);
+                categoryValue = ComposeHelpers.mutableStateOf(MarketType.Currencies, policy);
                 composer.updateRememberedValue(categoryValue);
             }
             MutableState categoryState = (MutableState) categoryValue;
@@ -1679,7 +1681,7 @@ public abstract class AppScreens {
         // There are always five lines in this order, followed by the export and two-engine lines
         // when those are enabled. A scansPerDay of 5 reads "5 chart scans a day".
         lines.add(planLimits.scansPerDay + " chart scans a day");
-        int watches = planLimits.pairWatches;
+        int watches = planLimits.watches;
         // Only a count of exactly 1 takes the singular. Zero and every other count use the plural,
         // as in "0 live pair watches".
         lines.add(watches == 1 ? "1 live pair watch" : watches + " live pair watches");
@@ -1690,10 +1692,10 @@ public abstract class AppScreens {
         lines.add(planLimits.pushAlerts ? "Alerts by push and Telegram" : "Alerts by Telegram");
         // This line appears for every plan, whatever its limits.
         lines.add("Full Guardian discipline tools");
-        if (planLimits.exportEnabled) {
+        if (planLimits.export) {
             lines.add("Export your results");
         }
-        if (planLimits.dualEngine) {
+        if (planLimits.twoEngineScans) {
             lines.add("Two-engine chart scans where both engines run");
         }
         return AlertScreenUtils.build(lines);

@@ -18,7 +18,7 @@ import app.ui.alerts.AlertUi;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.SessionStyles;
 import app.ui.alerts.SpacingConstants;
-import app.ui.buttons.ActionButton;
+import app.ui.components.ActionButton;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.model.AccountUiState;
 import app.ui.scan.TradeScreenKt;

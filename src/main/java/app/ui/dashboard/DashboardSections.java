@@ -138,11 +138,11 @@ public final class DashboardSections implements t4.f_2 {
               65498);
           y.b_2.a(composer, Z_2.c(1.0F));
           Integrations integrations = (Integrations) payload;
-          ComponentsKt.StatusBadge(
+          AppScreens.ConnectionBadge(
               integrations.extension.active,
               "Active",
               "Not seen",
-              composer,
+              (runtime.Composer) composer,
               432,
               0);
           composer.q(true);
@@ -196,9 +196,9 @@ public final class DashboardSections implements t4.f_2 {
         } else {
           // Kinds 1, 5 and 7 differ only in the heading and in the error-state type read from
           // data. Payload is the callback passed as the third argument.
-          ScreenStatesKt.ErrorState(
+          B4.SharedUi.ErrorState(
               "Couldn\u2019t load your watchlist",
-              ((WatchlistErrorState) data).message,
+              ((app.ui.dashboard.ErrorState) data).message,
               (t4.a_2) payload,
               null,
               composer,
@@ -366,7 +366,7 @@ public final class DashboardSections implements t4.f_2 {
           }
           t4.a_2 onStart = (t4.a_2) remembered;
           composer.q(false);
-          ActionButtonKt.ActionButton(
+          app.ui.components.ActionButton.primaryButton(
               "Start session",
               onStart,
               null,
@@ -408,7 +408,7 @@ public final class DashboardSections implements t4.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
           composer.R();
         } else {
-          ScreenStatesKt.ErrorState(
+          B4.SharedUi.ErrorState(
               "Couldn\u2019t load your performance",
               ((ErrorState) data).message,
               (t4.a_2) payload,
@@ -520,7 +520,7 @@ public final class DashboardSections implements t4.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
           composer.R();
         } else {
-          ScreenStatesKt.ErrorState(
+          B4.SharedUi.ErrorState(
               "Couldn\u2019t load your scans",
               ((ListErrorState) data).message,
               (t4.a_2) payload,

@@ -9,7 +9,7 @@ import R.i0_2;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.SessionStyles;
 import app.ui.guardian.GuardianScreensKt;
-import app.ui.pairs.PairComponentsKt;
+import B4.SharedUi;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.PairsList;
@@ -111,7 +111,7 @@ public final class MonitoredPairsContent implements t4.f_2 {
                         // the description below the row.
                         composer.q(true);
                         // Chips are built from pairsList.tier, not from count or limit.
-                        PairComponentsKt.PairChips(pairsList.tier, null, composer, 0);
+                        SharedUi.TagChip(pairsList.tier, null, composer, 0);
                         composer.q(true);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                         L0.J descriptionStyle = ((P0_2) composer.l(Q0_2.a)).l;

@@ -40,7 +40,7 @@ import app.ui.ComposedModifier;
 import app.ui.EmptyModifier;
 import app.ui.Modifier;
 import app.auth.ui.AuthFlowKt;
-import app.ui.buttons.ActionButton;
+import app.ui.components.ActionButton;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.handlers.StatePairSetter;
 import app.alerts.ScreenStateAction;
@@ -188,7 +188,7 @@ public final class PairPickerContent implements Function3 {
                         }
                         Function1 onPairSelected = (Function1) rememberedPairSetter;
                         composer.end(false);
-                        AppScreens.chooseGrid(arrayList2, selected, onPairSelected, composer, 384);
+                        AppScreens.ChoiceGrid(arrayList2, selected, onPairSelected, composer, 384);
                         composer.end(false);
                     }
                     SpacerComposables.spacer(composer, c_2.e(modifier, sectionGap));
@@ -210,7 +210,7 @@ public final class PairPickerContent implements Function3 {
                     composer.end(false);
                     // The timeframe grid is always shown, even when no pairs match the market
                     // type.
-                    AppScreens.chooseGrid(this.timeframes, str4, onTimeframeSelected, composer, 384);
+                    AppScreens.ChoiceGrid(this.timeframes, str4, onTimeframeSelected, composer, 384);
                     SpacerComposables.spacer(composer, c_2.e(modifier, 14));
                     String selectedPair = (String) pairState.getValue();
                     // Falls back to "Add pair" when nothing is selected; with "EURUSD" selected it

@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.ui.components.CardComposables;
+import B4.SharedUi;
 import app.ui.guardian.GuardianScreensKt;
 
 /**
@@ -48,7 +48,7 @@ public final class WatchlistItems implements t4.f_2 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
-                    CardComposables.StatCard(u0.c_2.n0(), "No pairs yet", "Add a pair and the engine starts watching it on the next cycle.", null, null, composer, 432);
+                    SharedUi.StatCard(u0.c_2.n0(), "No pairs yet", "Add a pair and the engine starts watching it on the next cycle.", null, null, composer, 432);
                 }
                 return g4.E_2.a;
             default:

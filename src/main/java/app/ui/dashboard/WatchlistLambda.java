@@ -1,0 +1,149 @@
+package app.ui.dashboard;
+
+import app.ui.alerts.AppColors;
+import app.ui.components.ActionButton;
+
+import com.google.crypto.tink.shaded.protobuf.V_2;
+import com.norvalia.app.data.model.PairsList;
+import com.norvalia.app.data.model.UserPair;
+
+import java.util.List;
+
+/**
+ * The items of the watchlist editor's lazy list. Loading: the loading notice. Error: the error
+ * card with retry. Loaded (a PairsList): the monitored-pairs card, the "Add a pair" button or
+ * picker, one row per pair with its remove action (or the empty card), and the guidance note.
+ */
+public final class WatchlistLambda implements functions.Function1 {
+    public final UiState state;
+    public final functions.ClickAction onRetry;
+    public final AppColors colors;
+    public final functions.Function1 onRemove;
+    public final runtime.MutableState pickerOpenState;
+    public final List supported;
+    public final List timeframes;
+    public final functions.Function3 onAdd;
+    public final runtime.MutableState categoryState;
+    public final runtime.MutableState selectedPairState;
+    public final runtime.MutableState timeframeState;
+
+    public WatchlistLambda(UiState state, functions.ClickAction onRetry, AppColors colors, functions.Function1 onRemove, runtime.MutableState pickerOpenState,
+            List supported, List timeframes, functions.Function3 onAdd, runtime.MutableState categoryState, runtime.MutableState selectedPairState,
+            runtime.MutableState timeframeState) {
+        this.state = state;
+        this.onRetry = onRetry;
+        this.colors = colors;
+        this.onRemove = onRemove;
+        this.pickerOpenState = pickerOpenState;
+        this.supported = supported;
+        this.timeframes = timeframes;
+        this.onAdd = onAdd;
+        this.categoryState = categoryState;
+        this.selectedPairState = selectedPairState;
+        this.timeframeState = timeframeState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+        u4.p_2.e(scope, "$this$LazyColumn");
+        UiState state = this.state;
+        if (state instanceof LoadingState) {
+            lazy.LazyListScope.addItem(scope, null, WatchlistComposables.loadingComposable, 3);
+        } else if (state instanceof ErrorState) {
+            lazy.LazyListScope.addItem(scope, null, new Z.b_2(-1920420557, new DashboardSections(state, 1, this.onRetry), true), 3);
+        } else if (state instanceof LoadedState) {
+            PairsList pairs = (PairsList) ((LoadedState) state).data;
+            lazy.LazyListScope.addItem(scope, null, new Z.b_2(1004412542, new MonitoredPairsContent(this.colors, pairs, 1), true), 3);
+            PairPickerContent picker = new PairPickerContent(this.colors, (app.runtime.MutableState) this.pickerOpenState, this.supported, this.timeframes, this.onAdd,
+                    (app.runtime.MutableState) this.categoryState, (app.runtime.MutableState) this.selectedPairState, (app.runtime.MutableState) this.timeframeState);
+            lazy.LazyListScope.addItem(scope, null, new Z.b_2(-338640418, picker, true), 3);
+            List items = pairs.items;
+            if (items.isEmpty()) {
+                lazy.LazyListScope.addItem(scope, null, WatchlistComposables.emptyComposable, 3);
+            } else {
+                scope.items(items.size(), new PairKey(items), new ItemLookup(0, items), new Z.b_2(1561309873, new PairRow(items, this.colors, this.onRemove), true));
+            }
+            lazy.LazyListScope.addItem(scope, null, WatchlistComposables.spacerComposable, 3);
+        } else {
+            throw new B1.x_2(0);
+        }
+        return g4.E_2.a;
+    }
+
+    /** The key of the pair at an index: its id, so a removed pair's row goes with it. */
+    static final class PairKey implements functions.Function1 {
+        final List items;
+
+        PairKey(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return ((UserPair) this.items.get(((Number) index).intValue())).id;
+        }
+    }
+
+    /** One pair of the list: the pair with its timeframe and market, and Remove (onRemove(id)). */
+    static final class PairRow implements t4.g_2 {
+        final List items;
+        final AppColors colors;
+        final functions.Function1 onRemove;
+
+        PairRow(List items, AppColors colors, functions.Function1 onRemove) {
+            this.items = items;
+            this.colors = colors;
+            this.onRemove = onRemove;
+        }
+
+        @Override
+        public Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            R.p_2 composer = (R.p_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            int index = ((Number) indexArg).intValue();
+            if ((changed & 0x91) == 0x90 && composer.D()) {
+                composer.R();
+                return g4.E_2.a;
+            }
+            UserPair pair = (UserPair) this.items.get(index);
+            d0.l_2 modifier = d0.l_2.a;
+            d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, 6, 1);
+            y.Y_2 rowPolicy = y.X_2.b(y.i_2.a, d0.b_2.o, composer, 48);
+            int rowHash = composer.P;
+            R.i0_2 rowLocals = composer.n();
+            d0.o_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(C0.j.b);
+            } else {
+                composer.j0();
+            }
+            R.d_2.S(composer, rowPolicy, C0.j.f);
+            R.d_2.S(composer, rowLocals, C0.j.e);
+            if (composer.O || !u4.p_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                V_2.m(rowHash, composer, rowHash, C0.j.g);
+            }
+            R.d_2.S(composer, rowMaterialized, C0.j.d);
+            L0.J pairStyle = ((N.P0_2) composer.l(N.Q0_2.a)).h;
+            N.K0_2.b(pair.pair, null, this.colors.textPrimary, 0L, null, Q0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, pairStyle, composer, 196608, 0,
+                    65498);
+            y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
+            L0.J detailStyle = ((N.P0_2) composer.l(N.Q0_2.a)).l;
+            N.K0_2.b(pair.timeframe + " \u00b7 " + pair.marketType, y.Z_2.c(1.0F), this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, detailStyle, composer, 0, 0, 65528);
+            composer.W(-1702154409);
+            boolean removeChanged = composer.g(pair) | composer.g(this.onRemove);
+            Object remembered = composer.M();
+            if (removeChanged || remembered == R.l_2.a) {
+                remembered = new AlertToggleAction(this.onRemove, 0, pair);
+                composer.g0(remembered);
+            }
+            t4.a_2 onRemoveClick = (t4.a_2) remembered;
+            composer.q(false);
+            ActionButton.textButton("Remove", onRemoveClick, null, this.colors.textSecondary, composer, 6, 4);
+            composer.q(true);
+            return g4.E_2.a;
+        }
+    }
+}
