@@ -152,4 +152,9 @@ public class P0_2 {
     public P0_2 quadToRelative(float v0, float v1, float v2, float v3) {
         return add('q', v0, v1, v2, v3);
     }
+
+    /** moveToRelative */
+    public P0_2 m(float v0, float v1) {
+        return add('m', v0, v1);
+    }
 }

@@ -16,4 +16,8 @@ public final class DensityUnits extends u0.c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector watchlistIcon() {
         return new androidx.compose.ui.graphics.vector.ImageVector("DensityUnits.watchlistIcon");
     }
+
+    public static vector.VectorIcon scansIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("DensityUnits.scansIcon");
+    }
 }

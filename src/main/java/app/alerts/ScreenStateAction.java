@@ -8,13 +8,13 @@ import app.ui.dashboard.AppScreens;
 import app.ui.model.AppScreen;
 import app.ui.model.MainTab;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 /**
  * Runs one fixed write to a single MutableState, chosen by kind, and always returns Unit. The same
  * instance is reused for every kind, so each kind must match the value type its state holds.
  */
-public final class ScreenStateAction implements Function0 {
+public final class ScreenStateAction implements ClickAction {
 
     public final int kind;
     public final MutableState state;
@@ -93,7 +93,7 @@ public final class ScreenStateAction implements Function0 {
             // The state holds a Function0 here. This kind runs that function and leaves the state
             // unchanged.
             case 16:
-                ((Function0) mutableState.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) mutableState.getValue()).invoke();
                 return Unit.INSTANCE;
             case 17:
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

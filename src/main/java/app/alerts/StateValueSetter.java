@@ -10,7 +10,7 @@ import app.ui.model.AppScreen;
 import app.ui.model.MainTab;
 import com.norvalia.app.data.model.Watch;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -9,6 +9,10 @@ public final class ActionButton {
     public static vector.ImageVector addIcon;
     /** Outlined.OpenInNew, built on first use. */
     public static vector.ImageVector openInNewIcon;
+    /** Outlined.School, built on first use. */
+    public static vector.VectorIcon learnIcon;
+    /** Outlined.WorkspacePremium, built on first use. */
+    public static vector.VectorIcon subscriptionIcon;
 
     private ActionButton() {
     }

@@ -145,7 +145,7 @@ public final class AccountAndHelpContent implements t4.f_2 {
                         K0_2.b("Separately, what YOU logged is kept apart from all of this and never merged into it. The engine scores the window it predicted; you trade the window you could actually reach. The two exist to be compared.", null, this.viewState.textMuted, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, bodyStyle, composer2, 6, 6, 64506);
                     }
                     y.b_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 16));
-                    w4.a_2.k("Close", this.onDismiss, null, false, null, composer2, 6, 28);
+                    app.ui.components.ActionButton.PrimaryButton("Close", this.onDismiss, null, false, null, composer2, 6, 28);
                 }
                 return g4.E_2.a;
         }

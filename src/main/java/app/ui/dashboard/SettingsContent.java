@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.guardian.GuardianListContent;
 import app.trade.TradeScreens;
-import app.ui.actions.CallbackAction;
+import app.alerts.SelectionLambda;
 import app.ui.alerts.AlertUi;
 import app.ui.alerts.SpacingConstants;
-import app.ui.components.CardComposables;
+import B4.SharedUi;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.guardian.ScreenComponents;
 import app.ui.model.AccountUiState;
@@ -118,12 +118,12 @@ public final class SettingsContent implements t4.f_2 {
                     // changed or the slot read back equals R.l_2.a. Otherwise the stored instance
                     // is reused.
                     if (permissionChanged || remembered == R.l_2.a) {
-                        remembered = new CallbackAction(10, onPermission);
+                        remembered = new SelectionLambda(10, onPermission);
                         composer.g0(remembered);
                     }
                     t4.a_2 onPermissionClick = (t4.a_2) remembered;
                     composer.q(false);
-                    CardComposables.ActionCard(securityIcon, "Permissions", overlayStatus, onPermissionClick, composer, 48);
+                    SharedUi.SettingsRow(securityIcon, "Permissions", overlayStatus, onPermissionClick, composer, 48);
                     GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(companion, inset, 0.0f, 2), composer, 6, 0);
                     // Outlined.Person vector, built on first use and cached
                     q0.g_2 personIcon = ScreenComponents.historyIconCache;
@@ -158,7 +158,7 @@ public final class SettingsContent implements t4.f_2 {
                         personIcon = builder2.b();
                         ScreenComponents.historyIconCache = personIcon;
                     }
-                    CardComposables.ActionCard(personIcon, "Privacy policy", "appsite.example/privacy", this.onPrivacyClick, composer, 432);
+                    SharedUi.SettingsRow(personIcon, "Privacy policy", "appsite.example/privacy", this.onPrivacyClick, composer, 432);
                     GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(companion, inset, 0.0f, 2), composer, 6, 0);
                     String updateVersion = accountUiState.updateVersion;
                     // A non-null updateVersion turns the card into an update prompt. For example,
@@ -168,11 +168,11 @@ public final class SettingsContent implements t4.f_2 {
                         // The two branches use different W keys, and each closes with its own
                         // q(false).
                         composer.W(760650131);
-                        CardComposables.ActionCard(w4.a_2.P(), "Update to ".concat(updateVersion), "You're on 1.0.25. Tap to download the new build.", (t4.a_2) this.onUpdateClick, composer, 0);
+                        SharedUi.SettingsRow(w4.a_2.P(), "Update to ".concat(updateVersion), "You're on 1.0.25. Tap to download the new build.", (t4.a_2) this.onUpdateClick, composer, 0);
                         composer.q(false);
                     } else {
                         composer.W(760963758);
-                        CardComposables.ActionCard(w4.a_2.P(), "App version", String.valueOf(C4.j.h0("1.0.25") ? "-" : "1.0.25") + " - you're up to date", (t4.a_2) this.onUpdateClick, composer, 48);
+                        SharedUi.SettingsRow(w4.a_2.P(), "App version", String.valueOf(C4.j.h0("1.0.25") ? "-" : "1.0.25") + " - you're up to date", (t4.a_2) this.onUpdateClick, composer, 48);
                         composer.q(false);
                     }
                 }

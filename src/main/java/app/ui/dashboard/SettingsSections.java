@@ -1,7 +1,6 @@
 package app.ui.dashboard;
 
 import app.ui.model.AccountUiState;
-import app.auth.ui.AuthFlowKt;
 import checks.NullChecks;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.guardian.ScreenComponents;
@@ -17,7 +16,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
 import runtime.IconPath;
 import runtime.UiComposer;
-import screens.CardScreens;
+import B4.SharedUi;
 import text.Strings;
 import app.trade.TradeScreens;
 import ui.EmptyModifier;
@@ -25,7 +24,7 @@ import units.DensityUnits;
 import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
-import widgets.ActionButton;
+import app.ui.components.ActionButton;
 
 /**
  * Kind 0 draws the account section: Scans, Watchlist, Session, Past sessions, Notifications,
@@ -71,7 +70,7 @@ public final class SettingsSections implements Lambda3 {
             } else {
                // These icons come from getters, so this code does no null check and caches nothing
                // itself.
-               VectorIcon scansIcon = AuthFlowKt.scansIcon();
+               VectorIcon scansIcon = DensityUnits.scansIcon();
                // Each remembered click handler sits in its own group with a distinct key. The
                // keys, and the order and number of groups, must stay the same on every pass, or
                // remembered slots get matched to the wrong card.
@@ -93,7 +92,7 @@ public final class SettingsSections implements Lambda3 {
                // Every startGroup must be closed here before the card is drawn, including on the
                // path where the remembered value is reused.
                composer.endGroup(false);
-               CardScreens.ActionCard(scansIcon, "Scans", "Your scan history and the floating scanner", onScans, composer, 432);
+               SharedUi.SettingsRow(scansIcon, "Scans", "Your scan history and the floating scanner", onScans, composer, 432);
 
                VectorIcon watchlistIcon = DensityUnits.watchlistIcon();
                composer.startGroup(-2053749613);
@@ -105,7 +104,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onWatchlist = (ClickAction) watchlistRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(watchlistIcon, "Watchlist", "The pairs the engine watches for you", onWatchlist, composer, 432);
+               SharedUi.SettingsRow(watchlistIcon, "Watchlist", "The pairs the engine watches for you", onWatchlist, composer, 432);
 
                // Every divider in this section uses the same 14 padding, so the spacing between
                // groups stays even.
@@ -153,7 +152,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onSession = (ClickAction) sessionRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(shieldIcon, "Session", "Set a trade limit and your payout before you start", onSession, composer, 432);
+               SharedUi.SettingsRow(shieldIcon, "Session", "Set a trade limit and your payout before you start", onSession, composer, 432);
 
                // Built once, then reused through this static field on every later pass.
                VectorIcon historyIcon = ScreenComponents.cachedIconD;
@@ -198,7 +197,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onPastSessions = (ClickAction) pastRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(historyIcon, "Past sessions", "What each one actually did", onPastSessions, composer, 432);
+               SharedUi.SettingsRow(historyIcon, "Past sessions", "What each one actually did", onPastSessions, composer, 432);
                GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(modifier, dividerPadding, 0.0F, 2), composer, 6, 0);
 
                // This field is named for a different shape but holds the Notifications bell built
@@ -250,7 +249,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onNotifications = (ClickAction) notificationsRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(notificationsIcon, "Notifications", "Delivery channels and quiet hours", onNotifications, composer, 432);
+               SharedUi.SettingsRow(notificationsIcon, "Notifications", "Delivery channels and quiet hours", onNotifications, composer, 432);
                GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(modifier, dividerPadding, 0.0F, 2), composer, 6, 0);
 
                // Built lazily, like the other icons. The result is stored back so the path is
@@ -308,7 +307,7 @@ public final class SettingsSections implements Lambda3 {
                // This passes 48 instead of the 432 used elsewhere. The 384 part of 432 marks the
                // subtitle as unchanging, and here the subtitle depends on state, so only the title
                // keeps that mark.
-               CardScreens.ActionCard(powerIcon, "Integrations", integrationsSubtitle, onIntegrations, composer, 48);
+               SharedUi.SettingsRow(powerIcon, "Integrations", integrationsSubtitle, onIntegrations, composer, 48);
                GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(modifier, dividerPadding, 0.0F, 2), composer, 6, 0);
 
                // Built lazily and cached in the field it is read from.
@@ -358,7 +357,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onLearn = (ClickAction) learnRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(learnIcon, "Learn", "How to read a Veridane verdict", onLearn, composer, 432);
+               SharedUi.SettingsRow(learnIcon, "Learn", "How to read a Veridane verdict", onLearn, composer, 432);
             }
             // Both paths return the same unit value, whether the content was drawn or skipped.
             return result;
@@ -418,7 +417,7 @@ public final class SettingsSections implements Lambda3 {
                composer.endGroup(false);
                // Same as Integrations: 48 rather than 432, because the subtitle is built from the
                // plan tier and is not a fixed literal.
-               CardScreens.ActionCard(subscriptionIcon, "Subscription", planSubtitle, onSubscription, composer, 48);
+               SharedUi.SettingsRow(subscriptionIcon, "Subscription", planSubtitle, onSubscription, composer, 48);
                // The 14 here matches the divider padding in the account section.
                GuardianScreensKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.g(modifier, 14, 0.0F, 2), composer, 6, 0);
 
@@ -432,7 +431,7 @@ public final class SettingsSections implements Lambda3 {
                }
                ClickAction onPlans = (ClickAction) plansRemembered;
                composer.endGroup(false);
-               CardScreens.ActionCard(plansIcon, "Plans", "Compare what each tier includes", onPlans, composer, 432);
+               SharedUi.SettingsRow(plansIcon, "Plans", "Compare what each tier includes", onPlans, composer, 432);
             }
             return result;
          }

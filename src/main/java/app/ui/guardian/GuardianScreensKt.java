@@ -131,4 +131,54 @@ public final class GuardianScreensKt {
         composer.q(true);
         composer.q(false);
     }
+
+    /**
+     * The device-unlock row of the account screen: what it does, and a switch showing whether it
+     * is on; a tap on the switch calls onToggle.
+     */
+    public static final void FingerprintToggle(boolean enabled, t4.a_2 onToggle, R.p_2 composer, int changed) {
+        composer.W(1460283117);
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.a, d0.b_2.o, composer, 48);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F)), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        androidx.compose.ui.Modifier textModifier = y.Z_2.c(1.0F);
+        y.s_2 columnPolicy = y.q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, columnPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, textModifier), C0.j.d);
+        N.K0_2.b("Unlock with fingerprint", null, colors.textPrimary, 0L, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((N.P0_2) composer.l(N.Q0_2.a)).h, composer, 6, 0, 65530);
+        N.K0_2.b("Stay signed in on this phone and open the app with your fingerprint.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((N.P0_2) composer.l(N.Q0_2.a)).l, composer, 6, 0, 65530);
+        composer.q(true);
+        ToggleSwitch(enabled, new ToggleRelay(onToggle), null, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The switch's change handed on as a tap on the row (the new state is read back from the account). */
+    static final class ToggleRelay implements t4.c_2 {
+        final t4.a_2 onToggle;
+
+        ToggleRelay(t4.a_2 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object l(Object checked) {
+            return this.onToggle.a();
+        }
+    }
 }
