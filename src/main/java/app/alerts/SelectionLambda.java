@@ -1,24 +1,27 @@
 package app.alerts;
 
 import app.perf.ui.Granularity;
+import app.signals.WatchStatus;
 import app.ui.model.AppScreen;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A click that hands a fixed choice to a callback, chosen by kind: 1 to 9 open an account
+ * A click that hands one fixed choice to a callback; kind picks the choice. 1-9: a settings card's
  * destination (Scans, Watchlist, Session, Past sessions, Notifications, Integrations, Learn,
- * Subscription, Plans), 10 Permissions; 11 and 12 pick the daily or weekly trend.
+ * Subscription, Plans), 10 Permissions; 11/12: the trend's Daily / Weekly granularity; 13/14: the signals
+ * screen's Live / Expired tab.
  */
-public final class SelectionLambda implements functions.ClickAction {
+public final class SelectionLambda implements t4.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 target;
 
-    public SelectionLambda(int kind, kotlin.jvm.functions.Function1 callback) {
+    public SelectionLambda(int kind, Function1 target) {
         this.kind = kind;
-        this.callback = callback;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke() {
+    public Object a() {
         Object choice;
         switch (this.kind) {
             case 1:
@@ -57,10 +60,16 @@ public final class SelectionLambda implements functions.ClickAction {
             case 12:
                 choice = Granularity.Week;
                 break;
+            case 13:
+                choice = WatchStatus.Live;
+                break;
+            case 14:
+                choice = WatchStatus.Expired;
+                break;
             default:
-                throw new B1.x_2(0);
+                throw new IllegalStateException("SelectionLambda kind " + this.kind);
         }
-        this.callback.invoke(choice);
-        return g4.E_2.a;
+        this.target.invoke(choice);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * The markets a pair or a signal belongs to, in the order the pickers show them. label is the
- * display name. The code also names this enum app.data.MarketType, trading.TradeType and
- * app.ui.watchlist.MarketCategory.
+ * The market a pair or a signal belongs to, as the pair picker, the signal cards and the market
+ * filter group them. The order matters: the signals screen reads ordinal 2 as crypto and 3 as
+ * binary.
  */
 public enum MarketType {
     Currencies("Currencies"),
@@ -12,7 +15,7 @@ public enum MarketType {
     Binary("Binary");
 
     public static final MarketTypeCompanion Companion = new MarketTypeCompanion();
-
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
     MarketType(String label) {

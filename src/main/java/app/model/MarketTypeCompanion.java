@@ -2,41 +2,30 @@ package app.model;
 
 import java.util.Locale;
 
-/** MarketType's companion: which market a pair belongs to. */
+/** MarketType's companion: which market a pair belongs to, from what the server says of it. */
 public final class MarketTypeCompanion {
-    MarketTypeCompanion() {
-    }
-
     /**
-     * The market of a pair from its market type ("forex", "crypto", "binary"), its category
-     * ("currencies", "commodities", "crypto") and, when neither says, its symbol. A binary pair is
-     * Binary whatever its category; a forex pair is Commodities for metals and energy, else
-     * Currencies.
+     * A binary market type wins (binary reads are their own card); then the category when it
+     * names a market ("currencies", "commodities", "crypto"); then a crypto market type; then
+     * gold and silver pairs count as commodities, and anything else as currencies.
      */
     public static MarketType resolve(String category, String marketType, String pair) {
         String type = marketType == null ? "" : marketType.toLowerCase(Locale.ROOT);
         if (type.equals("binary")) {
             return MarketType.Binary;
         }
+        String group = category == null ? "" : category.toLowerCase(Locale.ROOT);
+        for (MarketType value : MarketType.values()) {
+            if (value.label.toLowerCase(Locale.ROOT).equals(group)) {
+                return value;
+            }
+        }
         if (type.equals("crypto")) {
             return MarketType.Crypto;
         }
-        String group = category == null ? "" : category.toLowerCase(Locale.ROOT);
-        if (group.equals("commodities")) {
-            return MarketType.Commodities;
-        }
-        if (group.equals("crypto")) {
-            return MarketType.Crypto;
-        }
-        if (group.equals("currencies")) {
-            return MarketType.Currencies;
-        }
         String symbol = pair == null ? "" : pair.toUpperCase(Locale.ROOT);
-        if (symbol.startsWith("XAU") || symbol.startsWith("XAG") || symbol.contains("OIL")) {
+        if (symbol.startsWith("XAU") || symbol.startsWith("XAG")) {
             return MarketType.Commodities;
-        }
-        if (symbol.startsWith("BTC") || symbol.startsWith("ETH")) {
-            return MarketType.Crypto;
         }
         return MarketType.Currencies;
     }

@@ -1,5 +1,9 @@
 package app.alert.ui;
 
+import com.norvalia.app.data.model.LiveAlert;
+import com.norvalia.app.data.model.PairQuality;
+import com.norvalia.app.data.model.WatchAlert;
+import com.norvalia.app.data.model.WatchFill;
 import com.norvalia.app.data.model.WatchesResponse;
 
 import java.util.ArrayList;
@@ -17,18 +21,18 @@ public final class WatchesUiState {
    public final String busyPair;
    public final String cancellingId;
    public final String notice;
-   public final List alerts;
-   public final Map fills;
+   public final List<WatchAlert> alerts;
+   public final Map<String, WatchFill> fills;
    public final String fillBusyAlertId;
-   public final Set justResolved;
-   public final Map pairQuality;
-   public final Map live;
+   public final Set<String> justResolved;
+   public final Map<String, PairQuality> pairQuality;
+   public final Map<String, LiveAlert> live;
    public final long livePollMs;
    /**
     * error, data, busyPair, cancellingId, notice and fillBusyAlertId may be null; hashCode counts
     * a null as 0. The five collections are always passed to u4.p_2.e.
     */
-   public WatchesUiState(boolean loading, String error, WatchesResponse data, String busyPair, String cancellingId, String notice, List alerts, Map fills, String fillBusyAlertId, Set justResolved, Map pairQuality, Map live, long livePollMs) {
+   public WatchesUiState(boolean loading, String error, WatchesResponse data, String busyPair, String cancellingId, String notice, List<WatchAlert> alerts, Map<String, WatchFill> fills, String fillBusyAlertId, Set<String> justResolved, Map<String, PairQuality> pairQuality, Map<String, LiveAlert> live, long livePollMs) {
       u4.p_2.e(alerts, "alerts");
       u4.p_2.e(fills, "fills");
       u4.p_2.e(justResolved, "justResolved");
