@@ -9,7 +9,18 @@ public final class ErrorLogger {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static <T> kotlin.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    public static <T> PriceStoreHolder<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new PriceStoreHolder<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

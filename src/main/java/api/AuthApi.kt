@@ -1,7 +1,6 @@
 package api
 
 import com.norvalia.app.data.model.AuthSession
-import com.norvalia.app.data.model.DeviceEnrollResponse
 import com.norvalia.app.data.model.DeviceUnlockRequest
 import com.norvalia.app.data.model.DeviceUnlockResponse
 import com.norvalia.app.data.model.EmailOnlyRequest
@@ -49,11 +48,4 @@ interface AuthApi {
     /** The same unlock, as UnlockCall kind 1 calls it. */
     @POST("auth/device/unlock")
     suspend fun resolvePendingUnlock(@Body body: DeviceUnlockRequest): DeviceUnlockResponse
-
-    /**
-     * Enrolment as DeviceSessionManager calls it: no body, and this client sends no bearer token,
-     * so the server answers 401; DeviceApi.enrollDevice carries both.
-     */
-    @POST("devices/enroll")
-    suspend fun enrollDevice(): DeviceEnrollResponse
 }

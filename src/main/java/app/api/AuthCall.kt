@@ -22,9 +22,9 @@ internal class AuthCall(
             // characters: "jo_smith!@x.io" gives "Jo_smith". If nothing is left, "Trader" is used.
             authApi.signup(
                 SignupRequest(
-                    email = email.trim(),
-                    password = password,
-                    fullName = email.substringBefore('@').trim().filter {
+                    email.trim(),
+                    password,
+                    email.substringBefore('@').trim().filter {
                         it.isLetterOrDigit() || it == ' ' || it == '.' || it == '-' || it == '_'
                     }.ifBlank { "Trader" }.replaceFirstChar { c ->
                         if (c.isLowerCase()) c.titlecase(Locale.ROOT) else c.toString()

@@ -9,8 +9,8 @@ import com.norvalia.app.data.model.DeviceEnrollRequest
 internal suspend fun RemoteDeviceSessionManager.enrollDeviceRequest() =
     api.enrollDevice(
         DeviceEnrollRequest(
-            deviceId = sessionState.hasDeviceKey(),
-            displayName = (android.os.Build.MANUFACTURER.replaceFirstChar { it.uppercase() } + " " + android.os.Build.MODEL + " · Android " + android.os.Build.VERSION.RELEASE).take(120),
+            deviceKeys.getOrCreateDeviceId(),
+            (android.os.Build.MANUFACTURER.replaceFirstChar { it.uppercase() } + " " + android.os.Build.MODEL + " · Android " + android.os.Build.VERSION.RELEASE).take(120),
         ),
     )
 

@@ -1,5 +1,7 @@
 package app.api
 
+import api.AuthApi
+import api.DeviceApi
 import com.norvalia.app.data.model.AuthSession
 import com.norvalia.app.data.model.DeviceRevokeRequest
 import com.norvalia.app.data.model.DeviceUnlockRequest
@@ -19,9 +21,9 @@ import app.session.SessionManager
  */
 internal class DeviceSessionManager(
   private val authApi: AuthApi,
-  private val api: DeviceApi,
+  internal val api: DeviceApi,
   private val sessionState: SessionManager,
-  private val deviceKeys: DeviceVault,
+  internal val deviceKeys: DeviceVault,
 ) {
   /** Release this device's key on the server, best effort, and drop it locally. */
   suspend fun forgetDevice() {
@@ -40,9 +42,9 @@ internal class DeviceSessionManager(
     // the server.
     val email =
       sessionState.sessionState.value?.user?.email
-        ?: return ErrResult(message = "Not signed in.", code = "no_session")
+        ?: return ErrResult("Not signed in.", "no_session", null)
 
-    val enroll = ApiCall.call { authApi.enrollDevice() }
+    val enroll = ApiCall.call { enrollDeviceRequest() }
     if (enroll is ErrResult) return enroll
     // ApiResult has only OkResult and ErrResult (the when in unlockDevice needs no else), so this
     // cast always holds after the check above.
@@ -61,8 +63,8 @@ internal class DeviceSessionManager(
         // Best effort.
       }
       ErrResult(
-        message = "This phone couldn’t protect the key. Set a screen lock and try again.",
-        code = "vault_unavailable",
+        "This phone couldn’t protect the key. Set a screen lock and try again.",
+        "vault_unavailable", null,
       )
     }
   }
@@ -106,7 +108,7 @@ internal class DeviceSessionManager(
     sessionState.mutableSession.value = null
     sessionState.mutableError.value = null
     sessionState.mutableNotice.value = null
-    sessionState.tokenStore.clear()
+    sessionState.tokenStore.clearSession()
   }
 
   /**
@@ -119,11 +121,11 @@ internal class DeviceSessionManager(
         val body = r.value
         val session =
           AuthSession(
-            accessToken = body.accessToken,
-            refreshToken = body.refreshToken,
-            tokenType = body.tokenType,
-            expiresAt = body.expiresAt,
-            user = body.user,
+            body.accessToken,
+            body.refreshToken,
+            body.tokenType,
+            body.expiresAt,
+            body.user,
           )
         // Store the device token returned with the unlock response.
         deviceKeys.storeToken(body.deviceToken, body.user.email)

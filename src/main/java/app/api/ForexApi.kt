@@ -8,12 +8,11 @@ import app.data.result.ErrResult
 import app.data.result.OkResult
 import com.norvalia.app.data.model.CreateWatchRequest
 import com.norvalia.app.data.model.FillResponse
-import com.norvalia.app.data.model.ForexAlertsResponse
+import com.norvalia.app.data.model.ForexAlert
 import com.norvalia.app.data.model.ForexFill
 import com.norvalia.app.data.model.ForexFillRequest
 import com.norvalia.app.data.model.ForexFillsResponse
 import com.norvalia.app.data.model.ForexWatchRequest
-import com.norvalia.app.data.model.ForexWatchesResponse
 import com.norvalia.app.data.model.WatchAlert
 import com.norvalia.app.data.model.WatchAlertsResponse
 import com.norvalia.app.data.model.WatchFill
@@ -52,9 +51,6 @@ class ForexApi(@JvmField val api: DeviceApi, @JvmField val kind: Int) {
     // Binary watches (kind 0) and forex watches (kind 1).
 
     suspend fun getWatches() = ApiCall { api.getWatches() }
-
-    /** The forex watches; the caller wraps it in ApiCall. */
-    suspend fun getForexWatches(): ForexWatchesResponse = api.getForexWatches()
 
     suspend fun createWatch(pair: String, ttlMinutes: Int?) = ApiCall {
         if (kind == 1) api.createForexWatch(ForexWatchRequest(pair, ttlMinutes)) else api.createWatch(CreateWatchRequest(pair, ttlMinutes))
@@ -107,8 +103,13 @@ class ForexApi(@JvmField val api: DeviceApi, @JvmField val kind: Int) {
     /** "I did not take this": drops the alert's fill. */
     suspend fun cancelAlert(alertId: String, reason: String) = ApiCall { api.cancelAlert(alertId, reason) }
 
-    /** The forex alerts, newest first; the caller wraps it in ApiCall. */
-    suspend fun getForexAlerts(limit: Int): ForexAlertsResponse = api.getForexAlerts(limit)
+    /** The newest forex alerts. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getForexAlerts(limit: Int): ApiResult<List<ForexAlert>> =
+        when (val r = ApiCall { api.getForexAlerts(limit) }) {
+            is OkResult -> OkResult(r.value.alerts as List<ForexAlert>)
+            is ErrResult -> r
+        }
 
     suspend fun getForexFills(days: Int): ApiResult<ForexFillsResponse> = ApiCall { api.getForexFills(days) }
 

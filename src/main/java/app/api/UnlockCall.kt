@@ -15,7 +15,7 @@ internal class UnlockCall(
         return if (kind == 0) {
             authApi.waitlistStatus(EmailOnlyRequest(value.trim()))
         } else {
-            authApi.resolvePendingUnlock(DeviceUnlockRequest(pendingUnlockId = value))
+            authApi.resolvePendingUnlock(DeviceUnlockRequest(value))
         }
     }
 }

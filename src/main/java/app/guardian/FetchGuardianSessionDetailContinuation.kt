@@ -1,7 +1,7 @@
 package app.guardian
 
 import app.data.result.ApiCall
-import app.network.FailedResult
+import app.data.result.ErrResult as FailedResult
 import app.data.result.OkResult
 import app.repository.GuardianCall
 import com.norvalia.app.data.model.GuardianSessionDetail

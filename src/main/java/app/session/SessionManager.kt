@@ -1,16 +1,19 @@
 package app.session
 
+import android.content.SharedPreferences
 import android.util.Log
 import com.norvalia.app.data.model.AuthSession
 import com.norvalia.app.data.model.RefreshRequest
 import kotlinx.coroutines.delay
+import kotlinx.serialization.encodeToString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
-import app.auth.AuthApi
+import api.AuthApi
 import app.net.RefreshRejectedException
 import java.io.IOException
+import retrofit2.HttpException
 
 /**
  * Holds the signed-in session, the locked (biometric vault) state and the
@@ -44,18 +47,24 @@ class SessionManager(
 
     private val refreshMutex = Mutex()
 
+    // The flows and the store as DeviceSessionManager.signOut clears them.
+    internal val mutableSession get() = sessionFlow
+    internal val mutableError get() = errorFlow
+    internal val mutableNotice get() = lockedEmailFlow
+    internal val tokenStore get() = store
+
     init {
         // A failed read gives a signed-out state but leaves storage as is; only an undecodable
         // session is cleared.
         val stored = try {
-            store.prefs.getString("auth_session", null)
+            (store.prefs.value as SharedPreferences).getString("auth_session", null)
         } catch (e: Exception) {
             Log.w("SessionStore", "session load failed", e)
             null
         }
         val session = stored?.let {
             try {
-                store.json.decodeFromString(AuthSession.serializer(), it)
+                store.scope.json.decodeFromString<AuthSession>(it)
             } catch (e: Exception) {
                 Log.w("SessionStore", "session decode failed; clearing", e)
                 store.clearSession()
@@ -110,8 +119,8 @@ class SessionManager(
         // Flows are updated first; a failed write is only logged, so the session stays in memory
         // for this process.
         try {
-            store.prefs.edit()
-                .putString("auth_session", store.json.encodeToString(AuthSession.serializer(), session))
+            (store.prefs.value as SharedPreferences).edit()
+                .putString("auth_session", store.scope.json.encodeToString(session))
                 .apply()
         } catch (e: Exception) {
             Log.w("SessionStore", "session save failed", e)
@@ -140,7 +149,7 @@ class SessionManager(
             while (true) {
                 attempt++
                 try {
-                    val rotated = authApi.refresh(RefreshRequest(current.refreshToken))
+                    val rotated = try { authApi.refresh(RefreshRequest(current.refreshToken)) } catch (e: HttpException) { throw RefreshRejectedException(e.code()) }
                     saveSession(rotated)
                     return rotated.accessToken
                 } catch (rejected: RefreshRejectedException) {

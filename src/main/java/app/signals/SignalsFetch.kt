@@ -1,6 +1,6 @@
 package app.signals
 
-import E3.ApiSuccess
+import app.data.result.OkResult as ApiSuccess
 
 /** Fetches a signal and publishes it as the selected item; failures are ignored. */
 internal class SignalsFetch(private val viewModel: SignalsViewModel) {

@@ -1,14 +1,14 @@
 package app.signals
 
-import E3.ApiFailure
-import E3.ApiSuccess
+import app.data.result.ErrResult as ApiFailure
+import app.data.result.OkResult as ApiSuccess
 import H3.AuthToken
 import K3.TileHeadline
 import K3.TileSnapshot
 import K3.TileSnapshotStore
 import W3.SignalsError
 import W3.SignalsLoaded
-import app.ui.guardian.AppGlobals
+import app.ui.guardian.ScreenComponents as AppGlobals
 import java.time.Instant
 
 /** Loads a page of signals for [mode] and publishes the outcome to [state]. */

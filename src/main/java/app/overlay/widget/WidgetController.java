@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import I4.H_2;
 import I4.x_2;
 
-import J3.ScanRepository;
+import app.api.ScanRepository;
 
 import app.ui.guardian.ScreenComponents;
 

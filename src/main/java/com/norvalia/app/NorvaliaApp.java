@@ -70,12 +70,12 @@ public final class NorvaliaApp extends Application {
             JsonConverterFactory converterFactory = new JsonConverterFactory(mediaType, converter);
 
             // Strip trailing slashes from the base URL
-            String authBase = "https://beta.apis.example";
+            String authBase = System.getProperty("norvalia.baseUrl", "https://beta.apis.example");
             char[] separators = {'/'};
-            // Must equal authBase.length() - 1, which is 24 for the 25-character URL above.
+            // Starts at the last character of the base URL (the norvalia.baseUrl setting, else the default).
             // Scanning moves left while characters are '/'. The first other character keeps the
             // prefix up to and including it.
-            int index = 24;
+            int index = authBase.length() - 1;
             CharSequence trimmed;
             while (true) {
                 int next = index - 1;
@@ -124,6 +124,7 @@ public final class NorvaliaApp extends Application {
             Object vaultCompanion = DeviceVault.Companion;
             Context vaultContext = this.getApplicationContext();
             ScreenComponents.sessionStore = new DeviceVault(vaultContext);
+            ScreenComponents.vault = ScreenComponents.sessionStore;
             Context storeContext = this.getApplicationContext();
             SessionStore store = new SessionStore(storeContext, ScreenComponents.lifecycleOwner);
             ScreenComponents.repository = new SessionManager(store, ScreenComponents.requestBuilder, ScreenComponents.sessionStore);
@@ -147,10 +148,11 @@ public final class NorvaliaApp extends Application {
 
             // getApi() is valid from here on because api was assigned just above.
             ScreenComponents.cache = new DeviceSessionManager(ScreenComponents.requestBuilder, ScreenComponents.getApi(), ScreenComponents.repository, ScreenComponents.sessionStore);
+            ScreenComponents.authRepository = ScreenComponents.cache;
             Object scanCompanion = ScanRepository.COMPANION;
-            ScreenComponents.settings = new ScanRepository(ScreenComponents.getApi());
+            ScreenComponents.scanRepository = new ScanRepository(ScreenComponents.getApi());
             ScreenComponents.primaryScope = new ForexApi(ScreenComponents.getApi(), 10);
-            ScreenComponents.ioScope = new ForexApi(ScreenComponents.getApi(), 0);
+            ScreenComponents.watchRepository = new ForexApi(ScreenComponents.getApi(), 0);
             ScreenComponents.defaultScope = new ForexApi(ScreenComponents.getApi(), 9);
 
             ServiceBuilder contentBuilder = new ServiceBuilder(9);
@@ -164,11 +166,11 @@ public final class NorvaliaApp extends Application {
             ScreenComponents.getApi();
             ScreenComponents.mainScope = new ForexApi(ScreenComponents.getApi(), 8);
             ScreenComponents.computeScope = new ForexApi(ScreenComponents.getApi(), 6);
-            ScreenComponents.unconfinedScope = new ForexApi(ScreenComponents.getApi(), 4);
+            ScreenComponents.scansRepository = new ForexApi(ScreenComponents.getApi(), 4);
             ScreenComponents.supervisorScope = new ForexApi(ScreenComponents.getApi(), 3);
             ScreenComponents.backgroundScope = new ForexApi(ScreenComponents.getApi(), 7);
-            ScreenComponents.timerScope = new ForexApi(ScreenComponents.getApi(), 2);
-            ScreenComponents.tickScope = new ForexApi(ScreenComponents.getApi(), 1);
+            ScreenComponents.guardianRepository = new ForexApi(ScreenComponents.getApi(), 2);
+            ScreenComponents.forexWatchRepository = new ForexApi(ScreenComponents.getApi(), 1);
             ScreenComponents.updateScope = new ForexApi(ScreenComponents.getApi(), 5);
             Context priceContext = this.getApplicationContext();
             ScreenComponents.dragController = new PriceStore(priceContext);

@@ -8,6 +8,8 @@ import app.data.result.OkResult
 import app.home.card.ForexCard
 import app.home.card.WidgetSnapshot
 import app.home.card.WidgetSnapshotStore
+import app.ui.guardian.ScreenComponents.appContext
+import app.ui.guardian.ScreenComponents.forexWatchRepository
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -36,7 +38,7 @@ class ForexWatchViewModel : ViewModel() {
             state.update { it.copy(loading = true, error = null) }
         }
         viewModelScope.launch {
-            when (val result = ApiCall { repository.getWatches() }) {
+            when (val result = ApiCall { repository.api.getForexWatches() }) {
                 is OkResult -> {
                     val data = result.value
                     state.update {
@@ -69,7 +71,7 @@ class ForexWatchViewModel : ViewModel() {
     }
 
     private suspend fun loadAlerts() {
-        when (val result = ApiCall { repository.getForexAlerts(limit = 50) }) {
+        when (val result = ApiCall { repository.api.getForexAlerts(limit = 50) }) {
             is OkResult -> {
                 state.update {
                     it.copy(
@@ -86,7 +88,7 @@ class ForexWatchViewModel : ViewModel() {
     }
 
     internal suspend fun loadFills() {
-        when (val result = ApiCall { repository.getFills(days = 90) }) {
+        when (val result = ApiCall { repository.api.getForexFills(days = 90) }) {
             is OkResult -> {
                 state.update {
                     it.copy(

@@ -1,0 +1,4 @@
+package app.api
+
+/** DeviceSessionManager under the name its request extensions give it. */
+internal typealias RemoteDeviceSessionManager = DeviceSessionManager
