@@ -1,7 +1,9 @@
-/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction); openNotificationSettings is the app's own (the app's notification settings screen). */
+/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction), toContentType OkHttp's String.toMediaType(); openNotificationSettings is the app's own (the app's notification settings screen). */
 package actions;
 
+import http.ContentType;
 import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
 import serialization.JsonConfig;
 
 public final class ActionButton {
@@ -25,5 +27,10 @@ public final class ActionButton {
         } catch (RuntimeException e) {
             g4.a_2.b(e);
         }
+    }
+
+    /** "type/subtype" as a media type; throws IllegalArgumentException on a malformed one. */
+    public static ContentType toContentType(String mediaType) {
+        return new ContentType(MediaType.get(mediaType));
     }
 }

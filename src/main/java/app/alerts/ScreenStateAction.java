@@ -8,7 +8,7 @@ import app.ui.dashboard.AppScreens;
 import app.ui.model.AppScreen;
 import app.ui.model.MainTab;
 import kotlin.Unit;
-import functions.ClickAction;
+import app.functions.ClickAction;
 
 /**
  * Runs one fixed write to a single MutableState, chosen by kind, and always returns Unit. The same
