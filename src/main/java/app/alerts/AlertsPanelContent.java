@@ -48,7 +48,7 @@ public final class AlertsPanelContent implements t4.e_2 {
         boolean zChanged2 = composer.i(this.host);
         Object objRememberedValue2 = composer.M();
         if (zChanged2 || objRememberedValue2 == R.l_2.a) {
-            objRememberedValue2 = new HostAction(this.host, 1);
+            objRememberedValue2 = new OverlayPermissionHandler(this.host, 1);
             composer.g0(objRememberedValue2);
         }
         t4.c_2 function1 = (t4.c_2) objRememberedValue2;

@@ -6,8 +6,8 @@ public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
     public final WatchMonitor monitor;
 
     public MonitorStopJob(WatchMonitor watchMonitor, kotlin.coroutines.Continuation continuation) {
-        this.monitor = watchMonitor;
         super(2, continuation);
+        this.monitor = watchMonitor;
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
     public final R.Y_2 enabledState$delegate;
 
     public NotificationStatusJob(Context context, ActivityHost activityHost, R.Y_2 mutableState, R.Y_2 mutableState2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.activityHost = activityHost;
         this.permissionState$delegate = mutableState;
         this.enabledState$delegate = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
     public final R.Y_2 phaseState$delegate;
 
     public PermissionActionJob(SignalsViewModel signalsViewModel, WatchAlertViewModel watchAlertViewModel, PerformanceViewModel performanceViewModel, AlertsViewModel alertsViewModel, R.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = signalsViewModel;
         this.activity = watchAlertViewModel;
         this.paywall = performanceViewModel;
         this.viewModel = alertsViewModel;
         this.phaseState$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
     public final AlertsViewModel viewModel;
 
     public ServiceStartJob(AlertsViewModel alertsViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = alertsViewModel;
         super(2, continuation);
+        this.viewModel = alertsViewModel;
     }
 
     @Override

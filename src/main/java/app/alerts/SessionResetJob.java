@@ -8,9 +8,9 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
     public final AlertsViewModel viewModel;
 
     public SessionResetJob(SignalsViewModel signalsViewModel, AlertsViewModel alertsViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.repository = signalsViewModel;
         this.viewModel = alertsViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements t4.e_2 {
         boolean zChanged = composer.i(this.host);
         Object objRememberedValue = composer.M();
         if (zChanged || objRememberedValue == R.l_2.a) {
-            objRememberedValue = new HostAction(this.host, 2);
+            objRememberedValue = new OverlayPermissionHandler(this.host, 2);
             composer.g0(objRememberedValue);
         }
         t4.c_2 hostAction = (t4.c_2) objRememberedValue;
