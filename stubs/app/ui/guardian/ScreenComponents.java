@@ -2,7 +2,9 @@
  * Stand-in: R8 merge under an invented name (app.ui.guardian.ScreenComponents). Here: the base of
  * Compose text's break iterators over a CharSequence (CharBreakIterator, PaintBreakIterator): a
  * cache size given at construction, nextIndex / previousIndex the subclasses implement. The
- * static fields are the app's own service locator, which NorvaliaApp fills once.
+ * static fields are the app's own service locator, which NorvaliaApp fills once, and the caches
+ * of material icons the code builds once (overviewIconCache, cachedIconD, historyIconCache,
+ * logoutIconCache).
  */
 package app.ui.guardian;
 
@@ -44,6 +46,14 @@ public abstract class ScreenComponents {
     public static ForexApi mainScope;
     public static ForexApi defaultScope;
     public static ForexApi primaryScope;
+    /** Outlined.Shield */
+    public static vector.VectorIcon overviewIconCache;
+    /** Outlined.History */
+    public static vector.VectorIcon cachedIconD;
+    /** Outlined.Person */
+    public static q0.g_2 historyIconCache;
+    /** AutoMirrored.Outlined.Logout */
+    public static q0.g_2 logoutIconCache;
 
     public final int cacheSize;
 

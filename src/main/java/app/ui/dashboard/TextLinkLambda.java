@@ -5,10 +5,11 @@ import com.norvalia.app.data.model.GuardianLogEntry;
 import com.norvalia.app.data.model.GuardianPastSession;
 
 /**
- * Restart callback of two-argument composables, chosen by kind: 9 PastSessionCard(session,
- * onOpen), 10 LogEntryRow(entry, currency). The other kinds' composables are not in the build.
+ * Restart block of a composable that takes two values, chosen by kind: 0 TextLink(label,
+ * onClick), 9 GuardianSessionUiKt.PastSessionCard(session, onOpen), 10 LogEntryRow(entry,
+ * currency).
  */
-public final class TextLinkLambda implements t4.Function2 {
+public final class TextLinkLambda implements t4.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -26,18 +27,21 @@ public final class TextLinkLambda implements t4.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+    public final Object k(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         int flags = R.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 9:
                 GuardianSessionUiKt.PastSessionCard((GuardianPastSession) this.first, (t4.c_2) this.second, composer, flags);
-                return g4.E_2.a;
+                break;
             case 10:
                 GuardianSessionUiKt.LogEntryRow((GuardianLogEntry) this.first, (String) this.second, composer, flags);
-                return g4.E_2.a;
+                break;
             default:
-                throw new IllegalStateException("No composable of kind " + this.kind);
+                AppScreens.TextLink((String) this.first, (functions.ClickAction) this.second, composer, flags);
+                break;
         }
+        return g4.E_2.a;
     }
 }

@@ -74,11 +74,6 @@ public final class GuardianScreensKt {
         GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer.real, changed, defaults);
     }
 
-    /** StatRow under the name the scan detail calls it by. */
-    public static final void LabeledRow(String label, String value, boolean figures, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
-        GuardianWidgetsKt.StatRow(label, value, figures, modifier, composer.real, changed, defaults);
-    }
-
     /**
      * An amount with its currency's symbol ($ for USD or none, EUR, GBP, NGN; other codes none) and
      * the sign before it: two decimals, or whole and grouped from 1000 on.
@@ -151,5 +146,117 @@ public final class GuardianScreensKt {
     /** The post-trade prompt's dialog for one warning: Dismiss, Stop, Carry on. */
     public static final void GuardianWarningDialog(com.norvalia.app.data.model.GuardianWarning warning, t4.a_2 onDismiss, t4.a_2 onStop, t4.a_2 onCarryOn, R.p_2 composer, int changed) {
         GuardianWidgetsKt.GuardianWarningDialog(warning, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onCarryOn, composer.real, changed);
+    }
+
+    /** A filled dot of the given colour and size (dp); defaults bit 1 takes the size 8. */
+    public static final void StatusDot(long color, float size, R.p_2 composer, int changed, int defaults) {
+        float dotSize = (defaults & 2) != 0 ? 8 : size;
+        y.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.j(d0.l_2.a, dotSize), color), composer, 0);
+    }
+
+    /** The same switch under the name the quiet-hours card calls. */
+    public static final void toggle(boolean checked, t4.c_2 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        ToggleSwitch(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** The divider under the name the profile card calls; defaults bit 0 drops the modifier. */
+    public static final void divider(d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        HorizontalDivider(modifier, composer, changed, defaults);
+    }
+
+    /** A section heading: the upper-case label under the name the cards call. */
+    public static final void sectionTitle(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** The small muted line at the foot of a screen. */
+    public static final void FooterNote(d0.o_2 modifier, R.p_2 composer, int changed) {
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).o;
+        N.K0_2.b("Guidance, not financial advice.", modifier, ((app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors)).textMuted, 0L, null, null,
+                null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 64504);
+    }
+
+    /** The note under a list: every trade carries risk. */
+    public static final void GuidanceNotice(d0.o_2 modifier, R.p_2 composer, int changed) {
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).o;
+        N.K0_2.b("Every trade carries risk. Size it so the stop is a loss you can afford.", modifier,
+                ((app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors)).textMuted, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0,
+                0, null, style, composer, 0, 0, 64504);
+    }
+
+    /**
+     * A row with the label at the start and the value at the end, the value in the figures style
+     * when mono. Defaults bit 3 drops the modifier.
+     */
+    public static final void LabeledRow(String label, String value, boolean mono, d0.o_2 modifier, R.p_2 composer, int changed, int defaults) {
+        composer.W(-803419021);
+        d0.o_2 base = (defaults & 8) != 0 || modifier == null ? d0.l_2.a : modifier;
+        d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 4, 1);
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.d, d0.b_2.o, composer, 54);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, rowModifier), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).l;
+        N.K0_2.b(label, y.Z_2.c(1.0F), colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        N.K0_2.b(value, null, colors.textPrimary, 0L, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, mono ? app.ui.alerts.SessionStyles.monoStyle : style,
+                composer, 0, 0, 65490);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The device-unlock row of the account screen: what it does, and a switch showing whether it
+     * is on; a tap on the switch calls onToggle.
+     */
+    public static final void FingerprintToggle(boolean enabled, t4.a_2 onToggle, R.p_2 composer, int changed) {
+        composer.W(1460283117);
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.a, d0.b_2.o, composer, 48);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F)), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        androidx.compose.ui.Modifier textModifier = y.Z_2.c(1.0F);
+        y.s_2 columnPolicy = y.q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, columnPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, textModifier), C0.j.d);
+        N.K0_2.b("Unlock with fingerprint", null, colors.textPrimary, 0L, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((N.P0_2) composer.l(N.Q0_2.a)).h, composer, 6, 0, 65530);
+        N.K0_2.b("Stay signed in on this phone and open the app with your fingerprint.", null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((N.P0_2) composer.l(N.Q0_2.a)).l, composer, 6, 0, 65530);
+        composer.q(true);
+        ToggleSwitch(enabled, new ToggleRelay(onToggle), null, composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The switch's change handed on as a tap on the row (the new state is read back from the account). */
+    static final class ToggleRelay implements t4.c_2 {
+        final t4.a_2 onToggle;
+
+        ToggleRelay(t4.a_2 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public Object l(Object checked) {
+            return this.onToggle.a();
+        }
     }
 }
