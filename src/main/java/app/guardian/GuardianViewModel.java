@@ -68,7 +68,7 @@ public final class GuardianViewModel extends ViewModel {
     * Applies block to the draft only while the state is Idle. In Loading, Running or Error the
     * edit is dropped without notice.
     */
-   public final void updateDraft(Function1 block) {
+   public final void updateDraft(kotlin.jvm.functions.Function1 block) {
       MutableStateCell stateCell = this.mutableUiState;
       Object value = stateCell.getValue();
       IdleState idle;

@@ -76,6 +76,7 @@ public class GuardianJobsTest {
     @Test
     public void startingASessionChecksTheLimitsThenShowsTheRunningSummary() {
         OverlayRoot root = showGuardian();
+        assertEquals(List.of("Set up this session", "Market", "Binary", "Forex", "Your broker's payout (%)"), texts(root).subList(0, 5));
         List<View> fields = views(root, EditText.class);
         assertEquals(4, fields.size());
         type(fields.get(0), "0");
@@ -237,6 +238,7 @@ public class GuardianJobsTest {
             Object state = a.a_2.x(viewModel.uiState, composer).getValue();
             if (state instanceof IdleState) {
                 SessionDraft draft = ((IdleState) state).draft;
+                new GuardianNoticeItems(ColorLocal.DEFAULT, 1).h(Scope.INSTANCE, composer, 0);
                 new SessionActionsContent(draft, actions, 0).h(Scope.INSTANCE, composer, 0);
                 new SessionActionsContent(draft, actions, 2).h(Scope.INSTANCE, composer, 0);
                 new WarningSettingsContent(draft, actions, ColorLocal.DEFAULT, 0).invoke(Scope.INSTANCE, composer, 0);
