@@ -26,19 +26,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AlertMonitor(
-    private val scope: CoroutineScope,
-    private val context: Context?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context?,
 ) {
-    private val mutableState = MutableStateFlow(AlertsState(false, false, true, emptyList(), false, null, null))
+    @JvmField val mutableState = MutableStateFlow(AlertsState(false, false, true, emptyList(), false, null, null))
     val state: StateFlow<AlertsState> = mutableState.asStateFlow()
 
-    private val watchRepository: DeviceRepository = ScreenComponents.watchRepository
+    val watchRepository: DeviceRepository = ScreenComponents.watchRepository
     private val forexWatchRepository: DeviceRepository = ScreenComponents.forexWatchRepository
 
     // Per-pair break-even and rate lookup, built on first use.
     private val pipValues: PipValueTable? by lazy { context?.let { PipValueTable(it) } }
 
-    private val dismissedWatchIds = mutableSetOf<String>()
+    val dismissedWatchIds = mutableSetOf<String>()
     private val dismissedIds = mutableSetOf<String>()
     /**
      * Without a context, dismissals live only in memory.
@@ -55,6 +55,7 @@ class AlertMonitor(
         )
     }
 
+    @JvmName("removeAlert")
     fun dismiss(id: String) {
         dismissedWatchIds.add(id)
         dismissedIds.add(id)
@@ -62,7 +63,7 @@ class AlertMonitor(
         runCatching { dismissStore.dismiss(id, Instant.now().epochSecond) }
     }
 
-    private suspend fun refreshAlerts() {
+    suspend fun refreshAlerts() {
         if (!historySeeded) {
             // Seeding is attempted only once; a failing store yields no ids and is not retried.
             historySeeded = true
@@ -86,7 +87,7 @@ class AlertMonitor(
         val nowS = Instant.now().epochSecond
 
         // Bubbles already shown, by alert id, so their counts carry over.
-        val previousById = mutableState.value.bubbles.associateBy { it.alertId }
+        val previousById = mutableState.value.alerts.associateBy { it.alertId }
 
         // Classic watch bubbles.
         val classicRows = watchAlerts.mapNotNull { w ->
@@ -110,7 +111,7 @@ class AlertMonitor(
                 test = w.testAlert,
                 be = pipValues?.breakEvenFor(w.pair),
                 rate = pipValues?.rateFor(w.pair),
-                stage = stage,
+                phase = stage,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(w.setup)?.first,
                 loggedSetup = FormatHelpers.breakdownOf(w.setup)?.second,
@@ -140,11 +141,11 @@ class AlertMonitor(
             if (currentS - startS > 10 * 60L) return@mapNotNull null
             // Only Live rows vanish once expired; Taken rows stay with frozen counters until the
             // age limit above.
-            if (expired && row.stage == AlertPhase.Live) return@mapNotNull null
+            if (expired && row.phase == AlertPhase.Live) return@mapNotNull null
             row.copy(
                 expiresInSeconds = expiresInSeconds,
-                receivedSecondsInto = receivedSecondsInto,
-                expirySecondsInto = expirySecondsInto,
+                secondsSinceAlert = receivedSecondsInto,
+                secondsSinceClose = expirySecondsInto,
             )
         }
 
@@ -169,7 +170,7 @@ class AlertMonitor(
                 slPrice = f.stopLoss,
                 tpPrice = f.takeProfit1,
                 rr = f.riskRewardRatio,
-                validUntilIso = f.validUntil,
+                validUntil = f.validUntil,
                 stage = AlertPhase.Live,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(f.setup)?.first,
@@ -204,7 +205,7 @@ class AlertMonitor(
         val foundNewAlert = new_rows.isNotEmpty()
         // Vibrate only when ids were already seen and bubbles already shown,
         // so the first load stays silent.
-        val isLaterPoll = dismissedIds.isNotEmpty() && mutableState.value.bubbles.isNotEmpty()
+        val isLaterPoll = dismissedIds.isNotEmpty() && mutableState.value.alerts.isNotEmpty()
         // Ids are marked seen here, so each alert triggers at most one vibration.
         dismissedIds.addAll(new_rows.map { it.alertId })
 
@@ -231,13 +232,13 @@ class AlertMonitor(
         }
 
         mutableState.value = mutableState.value.copy(
-            bubbles = limited,
+            alerts = limited,
         )
     }
 
     /**
      * Blank, offset-less or malformed timestamps give null.
      */
-    private fun parseInstant(s: String?): Instant? =
+    fun parseInstant(s: String?): Instant? =
         if (s.isNullOrBlank()) null else runCatching { OffsetDateTime.parse(s).toInstant() }.getOrNull()
 }

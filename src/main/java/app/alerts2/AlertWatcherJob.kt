@@ -32,7 +32,7 @@ class AlertWatcherJob(
                         }
                     } else {
                         // Clamped at zero so secondsLeft never goes negative.
-                        val nextRemaining = (alert.secondsLeft - 1).coerceAtLeast(0)
+                        val nextRemaining = (alert.expiresInSeconds - 1).coerceAtLeast(0)
                         val nextSinceAlert = alert.secondsSinceAlert + 1
 
                         // The alert has expired once no seconds remain and more than
@@ -49,7 +49,7 @@ class AlertWatcherJob(
                             null
                         } else {
                             alert.copy(
-                                secondsLeft = nextRemaining,
+                                expiresInSeconds = nextRemaining,
                                 secondsSinceAlert = nextSinceAlert,
                                 secondsSinceClose = alert.secondsSinceClose + 1,
                             )
@@ -62,7 +62,7 @@ class AlertWatcherJob(
                 if (ticked != current.alerts) {
                     store.mutableState.value = current.copy(
                         alerts = ticked,
-                        seeded = if (ticked.isEmpty()) false else current.seeded,
+                        loading = if (ticked.isEmpty()) false else current.loading,
                     )
                 }
             }

@@ -4,13 +4,20 @@ import app.analytics.Analytics
 import app.data.result.ErrResult
 import app.data.result.OkResult
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.format.DateTimeFormatter
 
 class LogAlertJob(
     private val store: AlertMonitor,
     private val alertId: String,
     private val alert: BubbleRow,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    // As launched from Java (FocusDispatchLambda): a suspend block run in the caller's scope.
+    constructor(store: AlertMonitor, alertId: String, alert: BubbleRow, completion: Continuation<*>?) : this(store, alertId, alert)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val entryPrice = alert.amount
         // ISO_INSTANT always renders UTC with a trailing Z.
