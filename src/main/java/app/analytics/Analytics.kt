@@ -1,25 +1,38 @@
 package app.analytics
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** One app-wide event: screens collect flow and refresh on each emission. */
+class AppEvent {
+    private val events = MutableSharedFlow<Unit>(extraBufferCapacity = 16)
+    val flow: SharedFlow<Unit> = events
+
+    fun emit() {
+        events.tryEmit(Unit)
+    }
+}
 
 /**
- * App-wide trade events: track() records that a trade or result was logged and announces it on
- * firstSync, so views that show alerts (the bubble's FirstSyncJob) sync again; secondSync carries
- * the same kind of announcement from elsewhere.
+ * The app's trade events (also named app.trade.Analytics and app.alert.ui.Analytics): a trade or
+ * result logged in the app tells the floating alert bubble to re-sync (firstSync, secondSync); one
+ * logged from the bubble tells the Watches screen to reload its watches and fills.
  */
 object Analytics {
-    class SyncEvents {
-        val flow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    }
+    val watchEvents = AppEvent()
+    val fillEvents = AppEvent()
+    val firstSync = AppEvent()
+    val secondSync = AppEvent()
 
-    @JvmField
-    val firstSync = SyncEvents()
+    /** A watch alert's entry or result logged in the app. */
+    fun onTradeLogged() = firstSync.emit()
 
-    @JvmField
-    val secondSync = SyncEvents()
+    /** A forex result recorded in the app. */
+    fun onFillRecorded() = secondSync.emit()
 
-    @JvmStatic
+    /** An entry or result logged from the bubble. */
     fun track() {
-        firstSync.flow.tryEmit(Unit)
+        watchEvents.emit()
+        fillEvents.emit()
     }
 }
