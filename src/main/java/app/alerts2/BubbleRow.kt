@@ -12,8 +12,6 @@ data class BubbleRow(
     @JvmField val anchoredAtAlert: Boolean = false,
     @JvmField val tpPct: Double? = null,
     @JvmField val test: Boolean = false,
-    @JvmField val be: Double? = null,
-    @JvmField val rate: Double? = null,
     @JvmField val phase: AlertPhase = AlertPhase.Live,
     @JvmField val pairCount: Int = 1,
     @JvmField val takenSetup: String? = null,
