@@ -4,7 +4,7 @@ package app.tasks;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class Task {
+public final class Task<TResult> {
     public final Object lock = new Object();
     public final ListenerQueue listenerQueue = new ListenerQueue();
     public boolean complete;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Waits for the task: its result, its exception thrown, or a CancellationException. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> Task.await(): T {
+suspend fun <T> Task<T>.await(): T {
     if (isComplete) return outcome(this) as T
     return suspendCancellableCoroutine { cont ->
         addOnCompleteListener(TaskExecutors.direct, OnCompleteListener { done ->
@@ -22,7 +22,7 @@ suspend fun <T> Task.await(): T {
     }
 }
 
-private fun outcome(task: Task): Any? {
+private fun outcome(task: Task<*>): Any? {
     task.exception?.let { throw it }
     if (task.canceled) throw CancellationException("Task $task was cancelled normally.")
     return task.result

@@ -27,9 +27,9 @@ object PushRegistrar {
         ) ?: "unknown-${Build.MODEL}"
 
         val body = PushDeviceRegistration(
-            deviceId = deviceId,
-            fcmToken = token,
-            label = "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}",
+            deviceId,
+            token,
+            "${Build.MANUFACTURER} ${Build.MODEL} · Android ${Build.VERSION.RELEASE}",
         )
         // Any result other than OkResult, including an error, yields false.
         return ApiCall { ApiClient.api.registerDevice(body) } is OkResult

@@ -19,7 +19,8 @@ public final class FirebaseMessaging {
         token = value;
     }
 
-    public app.tasks.Task getToken() {
+    @SuppressWarnings("unchecked")
+    public app.tasks.Task<String> getToken() {
         TaskCompletionSource source = new TaskCompletionSource();
         String current = token;
         if (current == null) {

@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import app.api.PushRegistrar
 import app.home.card.WidgetIntents
-import B4.SharedUi
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.norvalia.app.R
@@ -28,9 +27,8 @@ class NorvaliaMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(message: RemoteMessage) {
         val data = message.data
         val alertId = data["alert_id"] ?: message.messageId
-        // The channel is (re)created first, so a push that arrives before the app ever ran its
-        // permission card still has a channel to land on.
-        SharedUi.recreateAlertChannels(this)
+        // The watch-alert channel is the app's (SharedUi.recreateAlertChannels, run by the
+        // notification status card and the channel-settings link).
         val notification = Notification.Builder(this, ALERT_CHANNEL)
             .setSmallIcon(R.drawable.ic_stat_alert)
             .setContentTitle(data["title"] ?: listOfNotNull(data["pair"], data["direction"]).joinToString(" "))
