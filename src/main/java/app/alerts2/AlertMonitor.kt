@@ -11,7 +11,7 @@ import app.pricing.PipValueTable
 import app.store.MemoryAlertStore
 import app.util.Durations
 import app.util.FormatHelpers
-import com.norvalia.app.data.DeviceRepository
+import app.api.ForexApi as DeviceRepository
 import com.norvalia.app.data.model.ForexAlert
 import com.norvalia.app.data.model.ForexFillsResponse
 import com.norvalia.app.data.model.WatchAlert
@@ -78,12 +78,12 @@ class AlertMonitor(
         // poll.
         val watchAlerts = (watchRepository.getWatchAlerts(10, sinceIso) as? ApiResult.Success<List<WatchAlert>>)
             ?.data.orEmpty()
-        val forexAlerts = (forexWatchRepository.getForexAlerts(10) as? ApiResult.Success<List<ForexAlert>>)
-            ?.data.orEmpty()
+        val forexAlerts = (app.data.result.ApiCall { forexWatchRepository.getForexAlerts(10) } as? ApiResult.Success<com.norvalia.app.data.model.ForexAlertsResponse>)
+            ?.data?.alerts.orEmpty().map { it as ForexAlert }
         val fills = (watchRepository.getFills(1) as? ApiResult.Success<List<WatchFill>>)
             ?.data.orEmpty().associateBy { it.watchAlertId }
         val forexFills = (forexWatchRepository.getForexFills(90) as? ApiResult.Success<ForexFillsResponse>)
-            ?.data?.fills.orEmpty().associateBy { it.watchAlertId }
+            ?.data?.fills.orEmpty().associateBy { (it as com.norvalia.app.data.model.ForexFill).watchAlertId }
         val nowS = Instant.now().epochSecond
 
         // Bubbles already shown, by alert id, so their counts carry over.
@@ -115,7 +115,7 @@ class AlertMonitor(
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(w.setup)?.first,
                 loggedSetup = FormatHelpers.breakdownOf(w.setup)?.second,
-                eventNote = w.eventNotes.firstOrNull(),
+                eventNote = w.eventNotes.firstOrNull() as String?,
             )
             // Without a candle close time the row is shown as built.
             val openedAtS = parseInstant(w.candleCloseAt)?.epochSecond
@@ -171,11 +171,11 @@ class AlertMonitor(
                 tpPrice = f.takeProfit1,
                 rr = f.riskRewardRatio,
                 validUntil = f.validUntil,
-                stage = AlertPhase.Live,
+                phase = AlertPhase.Live,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(f.setup)?.first,
                 loggedSetup = FormatHelpers.breakdownOf(f.setup)?.second,
-                eventNote = f.eventNotes.firstOrNull(),
+                eventNote = f.eventNotes.firstOrNull() as String?,
             )
         }
 

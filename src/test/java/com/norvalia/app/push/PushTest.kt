@@ -2,17 +2,11 @@ package com.norvalia.app.push
 
 import android.app.Application
 import android.app.NotificationManager
-import api.AuthApi
-import api.DeviceApi
 import app.api.PushRegistrar
 import app.ui.guardian.ScreenComponents
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
-import com.norvalia.app.data.model.LoginRequest
-import config.JsonSetup
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 
 /** J33: the device's push token reaches the server; a delivered alert shows on the alert channel and is acknowledged. */
@@ -39,17 +31,7 @@ class PushTest {
     @Before
     fun signIn() {
         server = BackendServer.start()
-        server.addUser(email, "password1", true)
-        val json = actions.ActionButton.buildJson(JsonSetup(1)).json
-        val converter = json.asConverterFactory("application/json".toMediaType())
-        val authApi = Retrofit.Builder().baseUrl(server.baseUrl).addConverterFactory(converter).build()
-            .create(AuthApi::class.java)
-        val token = runBlocking { authApi.login(LoginRequest(email, "password1")).accessToken }
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
-        }.build()
-        ScreenComponents.api = Retrofit.Builder().baseUrl(server.baseUrl).client(client).addConverterFactory(converter)
-            .build().create(DeviceApi::class.java)
+        ScreenComponents.api = testing.signedInApi(server, email)
     }
 
     @After
