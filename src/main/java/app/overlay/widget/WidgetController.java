@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import I4.H_2;
 import I4.x_2;
 
-import J3.ScanRepository;
+import app.api.ScanRepository;
 
 import app.ui.guardian.ScreenComponents;
 
@@ -114,7 +114,7 @@ public final class WidgetController {
                     if (it != null) {
                         it.cancel(null);
                     }
-                    OverlayView cont = new OverlayView(this, null);
+                    HoldCountdown cont = new HoldCountdown(this, null);
                     this.countdownJob = F4.y_2.s(this.scope, null, null, cont, 3);
                     return;
                 }
