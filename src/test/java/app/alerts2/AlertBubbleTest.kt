@@ -69,4 +69,28 @@ class AlertBubbleTest {
         runBlocking { restarted.refreshAlerts() }
         assertTrue(restarted.state.value.alerts.isEmpty())
     }
+
+    @Test
+    fun turningTheBubbleOnStartsTheOverlayInWatchModeWhichFetchesTheAlerts() {
+        val api = testing.signedInApi(server, "watcher@example.com")
+        ScreenComponents.watchRepository = ForexApi(api, 0)
+        ScreenComponents.forexWatchRepository = ForexApi(api, 1)
+        ScreenComponents.scanRepository = app.api.ScanRepository(api)
+        runBlocking { ScreenComponents.watchRepository.createWatch("USD/JPY", null) }
+        val id = alert("USD/JPY")
+
+        val start = android.content.Intent(RuntimeEnvironment.getApplication(), com.norvalia.app.widget.OverlayService::class.java)
+            .setAction("com.norvalia.app.widget.START_WATCH")
+        val service = org.robolectric.Robolectric.buildService(com.norvalia.app.widget.OverlayService::class.java, start)
+            .create().startCommand(0, 1).get()
+        assertEquals(true, BubbleConstants.falseFlow.value)
+        val end = System.currentTimeMillis() + 10_000
+        while (service.model.state.value.alerts.isEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(id, service.model.state.value.alerts.single().alertId)
+        service.stopOverlay()
+        assertEquals(false, BubbleConstants.falseFlow.value)
+    }
 }
