@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** collectAsState of a StateFlow: its value now, updated while in composition. */
+    /** collectAsState of a StateFlow: its value now, updated while in composition (the runtime runs it on the real composer). */
     public static R.j0_2 x(Object flow, R.p_2 composer) {
         return R.StateBox.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+                (kotlinx.coroutines.flow.StateFlow) flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
     }
 }

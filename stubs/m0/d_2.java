@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's DrawScope under the minifier's name (m0.d_2): c() density, P(dp) toPx, d() size, w() center (packed Size / Offset), the drawing calls the code makes (instance and the R8 $default statics: Y drawCircle, u0 drawArc, p0 drawRect, V drawPath, g0 drawRect(brush), o drawLine, k drawCircle(brush)). The plain renderer's Canvas and drawBehind do not run draw blocks; a CanvasDrawScope (m0.b_2) draws onto its android Canvas. */
+/* Stand-in: Compose UI's DrawScope under the minifier's name (m0.d_2): c() density, P(dp) toPx, d() size, w() center (packed Size / Offset), the drawing calls the code makes (instance and the R8 $default statics: Y drawCircle, u0 drawArc, p0 drawRect, V drawPath, g0 drawRect(brush), o drawLine, k drawCircle(brush)), f0() its DrawContext (A.c0_2; a CanvasDrawScope's canvas, else a canvas of its own). The plain renderer's Canvas and drawBehind do not run draw blocks; a CanvasDrawScope (m0.b_2) draws onto its android Canvas. */
 package m0;
 
 public interface d_2 {
@@ -20,6 +20,12 @@ public interface d_2 {
 
     /** drawCircle(color, radius, center, alpha, style) */
     void drawCircle(long color, float radius, long center, float alpha, Object style);
+
+    /** DrawScope.drawContext */
+    default A.c0_2 f0() {
+        k0.q_2 canvas = this instanceof b_2 ? ((b_2) this).e.c : new k0.q_2(new android.graphics.Canvas());
+        return new A.c0_2(canvas, d());
+    }
 
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style) */
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style);

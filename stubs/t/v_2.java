@@ -1,4 +1,4 @@
-/* Stand-in: Compose animation's AnimationSpec (tween, infiniteRepeatable) under the minifier's name (t.v_2): the plain renderer does not animate, the spec is carried. */
+/* Stand-in: Compose animation's AnimationSpec (tween, infiniteRepeatable) under the minifier's name (t.v_2), and a CubicBezierEasing(a, b, c, 1) under the same name (three-float constructor): the plain renderer does not animate, the spec is carried. */
 package t;
 
 public class v_2 {
@@ -10,5 +10,10 @@ public class v_2 {
         this.durationMillis = durationMillis;
         this.easing = easing;
         this.repeatMode = repeatMode;
+    }
+
+    /** CubicBezierEasing(a, b, c, 1f): the control points, carried. */
+    public v_2(float a, float b, float c) {
+        this(0, new float[] {a, b, c, 1f}, 0);
     }
 }

@@ -349,7 +349,7 @@ public abstract class ScanRingKt {
         // original changed, not dirtyAll.
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScanRingRecompose(phase, progress, centerTop, centerBottom, modifier, size, changed);
+            scope.d = new SpinnerContentLambda(phase, progress, centerTop, centerBottom, modifier, size, changed);
         }
     }
 }

@@ -166,7 +166,7 @@ public final class OverlayService extends Service {
             return;
         }
         D0.u0_2 view = new D0.u0_2(this);
-        view.setContent(new composition.ComposableBlock(-1139478243, new OverlayEventHandler(this, 0, 0), true));
+        view.setContent(new composition.ComposableBlock(-1139478242, new OverlayEventHandler(this, 0, 0), true));
         view.setOnTouchListener(new OverlayTouchListener(this, view));
         this.composeView = view;
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
@@ -245,10 +245,36 @@ public final class OverlayService extends Service {
         return service.captureFrame(continuation);
     }
 
-    /** The overlay's composed content; restarts through OverlayEventHandler. */
+    /**
+     * The overlay's composed content, restarting through OverlayEventHandler: in scan mode the
+     * bubble is the scan ring for the widget's phase, with the pair and the running clock inside.
+     * The expanded scan widget (TradeScreenKt.TradeWidgetContent) and the alert bubble's cards are
+     * composed here once their composables join the build.
+     */
     public final void Content(int changed, R.Composer composer) {
-        // The scan widget (TradeScreenKt.TradeWidgetContent over controller.state) and the alert
-        // bubble's cards are composed here once their composables join the build.
+        composer.Y(-1139478243);
+        app.overlay.widget.WidgetUiState state = (app.overlay.widget.WidgetUiState) a.a_2.x(this.controller.state, composer).getValue();
+        if (!this.watchMode) {
+            String clock;
+            switch (state.phase) {
+                case Hold:
+                    clock = state.holdRemainingSec + "s";
+                    break;
+                case Now:
+                    clock = state.nowRemainingSec + "s";
+                    break;
+                case InTrade:
+                    clock = state.runRemaining;
+                    break;
+                default:
+                    clock = null;
+            }
+            app.ui.scan.ScanRingKt.ScanRingIndicator(state.phase, state.ringFrac, state.pair, clock, d0.l_2.a, 56.0F, composer, 0);
+        }
+        R.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new OverlayEventHandler(this, changed, 0);
+        }
     }
 
     public final int dpToPx(int dp) {

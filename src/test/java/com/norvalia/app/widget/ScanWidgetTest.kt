@@ -67,6 +67,12 @@ class ScanWidgetTest {
         return Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888)
     }
 
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun state(service: OverlayService) = service.controller.mutableState.value as WidgetUiState
 
     private fun runUntil(what: () -> Boolean) {
@@ -92,6 +98,8 @@ class ScanWidgetTest {
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(service.windowManager).views
         assertEquals(listOf(service.composeView), windows)
         assertEquals("EUR/USD", state(service).pair)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("EUR/USD"), texts(service.composeView))
 
         // The capture's newest frame, then "Scan this chart" as the widget's scan button starts it.
         service.frameProcessor.latestImage = FrameImage(risingChart())
@@ -110,6 +118,10 @@ class ScanWidgetTest {
         assertEquals(ScanPhase.Now, state(service).phase)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         assertEquals(ScanPhase.InTrade, state(service).phase)
+        // The bubble's ring shows the pair and the trade's minute running down.
+        val ring = texts(service.composeView)
+        assertEquals("EUR/USD", ring[0])
+        assertTrue(ring[1], Regex("1:00|0:5\\d").matches(ring[1]))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertEquals(ScanPhase.Settle, state(service).phase)
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: R8-merged outlines under the minifier's name (V_2): m is Compose's key-hash setter
- * outline; the others are hash and string helpers of generated hashCode/toString code. The class
+ * outline; o ends DrawScope.withTransform (restores the canvas; the size is the context's own); the others are hash and string helpers of generated hashCode/toString code. The class
  * may hold other helpers' outlines too.
  */
 package com.google.crypto.tink.shaded.protobuf;
@@ -33,5 +33,10 @@ public final class V_2 {
     /** first + second. */
     public static String e(String first, Object second) {
         return first + second;
+    }
+
+    /** The end of withTransform: the canvas saved before the transform is restored. */
+    public static void o(A.c0_2 drawContext, long savedSize) {
+        drawContext.n().a();
     }
 }

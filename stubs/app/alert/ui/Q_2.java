@@ -1,0 +1,12 @@
+/* Stand-in: R8 merge under the minifier's name (app.alert.ui.Q_2) (other members of this name belong to other libraries); here Compose geometry's Offset(x, y) (g), packed as a0.b_2 packs it. */
+package app.alert.ui;
+
+public final class Q_2 {
+    private Q_2() {
+    }
+
+    /** Offset(x, y) */
+    public static long g(float x, float y) {
+        return a0.b_2.b(x, y);
+    }
+}
