@@ -11,7 +11,7 @@ import app.pricing.PipValueTable
 import app.store.MemoryAlertStore
 import app.util.Durations
 import app.util.FormatHelpers
-import com.norvalia.app.data.DeviceRepository
+import app.api.ForexApi as DeviceRepository
 import com.norvalia.app.data.model.ForexAlert
 import com.norvalia.app.data.model.ForexFillsResponse
 import com.norvalia.app.data.model.WatchAlert
@@ -26,19 +26,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AlertMonitor(
-    private val scope: CoroutineScope,
-    private val context: Context?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val context: Context?,
 ) {
-    private val mutableState = MutableStateFlow(AlertsState(false, false, true, emptyList(), false, null, null))
+    @JvmField val mutableState = MutableStateFlow(AlertsState(false, false, true, emptyList(), false, null, null))
     val state: StateFlow<AlertsState> = mutableState.asStateFlow()
 
-    private val watchRepository: DeviceRepository = ScreenComponents.watchRepository
+    val watchRepository: DeviceRepository = ScreenComponents.watchRepository
     private val forexWatchRepository: DeviceRepository = ScreenComponents.forexWatchRepository
 
     // Per-pair break-even and rate lookup, built on first use.
     private val pipValues: PipValueTable? by lazy { context?.let { PipValueTable(it) } }
 
-    private val dismissedWatchIds = mutableSetOf<String>()
+    val dismissedWatchIds = mutableSetOf<String>()
     private val dismissedIds = mutableSetOf<String>()
     /**
      * Without a context, dismissals live only in memory.
@@ -55,6 +55,7 @@ class AlertMonitor(
         )
     }
 
+    @JvmName("removeAlert")
     fun dismiss(id: String) {
         dismissedWatchIds.add(id)
         dismissedIds.add(id)
@@ -62,7 +63,7 @@ class AlertMonitor(
         runCatching { dismissStore.dismiss(id, Instant.now().epochSecond) }
     }
 
-    private suspend fun refreshAlerts() {
+    suspend fun refreshAlerts() {
         if (!historySeeded) {
             // Seeding is attempted only once; a failing store yields no ids and is not retried.
             historySeeded = true
@@ -77,16 +78,16 @@ class AlertMonitor(
         // poll.
         val watchAlerts = (watchRepository.getWatchAlerts(10, sinceIso) as? ApiResult.Success<List<WatchAlert>>)
             ?.data.orEmpty()
-        val forexAlerts = (forexWatchRepository.getForexAlerts(10) as? ApiResult.Success<List<ForexAlert>>)
-            ?.data.orEmpty()
+        val forexAlerts = (app.data.result.ApiCall { forexWatchRepository.getForexAlerts(10) } as? ApiResult.Success<com.norvalia.app.data.model.ForexAlertsResponse>)
+            ?.data?.alerts.orEmpty().map { it as ForexAlert }
         val fills = (watchRepository.getFills(1) as? ApiResult.Success<List<WatchFill>>)
             ?.data.orEmpty().associateBy { it.watchAlertId }
         val forexFills = (forexWatchRepository.getForexFills(90) as? ApiResult.Success<ForexFillsResponse>)
-            ?.data?.fills.orEmpty().associateBy { it.watchAlertId }
+            ?.data?.fills.orEmpty().associateBy { (it as com.norvalia.app.data.model.ForexFill).watchAlertId }
         val nowS = Instant.now().epochSecond
 
         // Bubbles already shown, by alert id, so their counts carry over.
-        val previousById = mutableState.value.bubbles.associateBy { it.alertId }
+        val previousById = mutableState.value.alerts.associateBy { it.alertId }
 
         // Classic watch bubbles.
         val classicRows = watchAlerts.mapNotNull { w ->
@@ -108,13 +109,13 @@ class AlertMonitor(
                 anchoredAtAlert = w.advertisedAnchor == "on_receipt",
                 tpPct = w.breakEvenRate,
                 test = w.testAlert,
-                be = pipValues?.breakEvenFor(w.pair),
-                rate = pipValues?.rateFor(w.pair),
-                stage = stage,
+                payout = pipValues?.breakEvenFor(w.pair),
+                amount = pipValues?.rateFor(w.pair),
+                phase = stage,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(w.setup)?.first,
                 loggedSetup = FormatHelpers.breakdownOf(w.setup)?.second,
-                eventNote = w.eventNotes.firstOrNull(),
+                eventNote = w.eventNotes.firstOrNull() as String?,
             )
             // Without a candle close time the row is shown as built.
             val openedAtS = parseInstant(w.candleCloseAt)?.epochSecond
@@ -140,11 +141,11 @@ class AlertMonitor(
             if (currentS - startS > 10 * 60L) return@mapNotNull null
             // Only Live rows vanish once expired; Taken rows stay with frozen counters until the
             // age limit above.
-            if (expired && row.stage == AlertPhase.Live) return@mapNotNull null
+            if (expired && row.phase == AlertPhase.Live) return@mapNotNull null
             row.copy(
                 expiresInSeconds = expiresInSeconds,
-                receivedSecondsInto = receivedSecondsInto,
-                expirySecondsInto = expirySecondsInto,
+                secondsSinceAlert = receivedSecondsInto,
+                secondsSinceClose = expirySecondsInto,
             )
         }
 
@@ -169,12 +170,12 @@ class AlertMonitor(
                 slPrice = f.stopLoss,
                 tpPrice = f.takeProfit1,
                 rr = f.riskRewardRatio,
-                validUntilIso = f.validUntil,
-                stage = AlertPhase.Live,
+                validUntil = f.validUntil,
+                phase = AlertPhase.Live,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(f.setup)?.first,
                 loggedSetup = FormatHelpers.breakdownOf(f.setup)?.second,
-                eventNote = f.eventNotes.firstOrNull(),
+                eventNote = f.eventNotes.firstOrNull() as String?,
             )
         }
 
@@ -204,7 +205,7 @@ class AlertMonitor(
         val foundNewAlert = new_rows.isNotEmpty()
         // Vibrate only when ids were already seen and bubbles already shown,
         // so the first load stays silent.
-        val isLaterPoll = dismissedIds.isNotEmpty() && mutableState.value.bubbles.isNotEmpty()
+        val isLaterPoll = dismissedIds.isNotEmpty() && mutableState.value.alerts.isNotEmpty()
         // Ids are marked seen here, so each alert triggers at most one vibration.
         dismissedIds.addAll(new_rows.map { it.alertId })
 
@@ -231,13 +232,13 @@ class AlertMonitor(
         }
 
         mutableState.value = mutableState.value.copy(
-            bubbles = limited,
+            alerts = limited,
         )
     }
 
     /**
      * Blank, offset-less or malformed timestamps give null.
      */
-    private fun parseInstant(s: String?): Instant? =
+    fun parseInstant(s: String?): Instant? =
         if (s.isNullOrBlank()) null else runCatching { OffsetDateTime.parse(s).toInstant() }.getOrNull()
 }
