@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction), toContentType OkHttp's String.toMediaType(); openNotificationSettings is the app's own (the app's notification settings screen). */
+/* Stand-in: R8 merge under an invented name (actions.ActionButton); buildJson is kotlinx.serialization.json.Json(from = Json.Default, builderAction); toContentType OkHttp's String.toMediaType(); openNotificationSettings is the app's own (the app's notification settings screen). */
 package actions;
 
 import http.ContentType;

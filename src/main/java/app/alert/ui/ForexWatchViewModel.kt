@@ -72,13 +72,8 @@ class ForexWatchViewModel : ViewModel() {
         }
     }
 
-<<<<<<< HEAD:src/main/java/app/alert/ui/ForexWatchViewModel.kt
     internal suspend fun loadAlerts() {
-        when (val result = ApiCall { repository.getForexAlerts(limit = 50) }) {
-=======
-    private suspend fun loadAlerts() {
         when (val result = ApiCall { repository.api.getForexAlerts(limit = 50) }) {
->>>>>>> h7:src/main/java/src/main/kotlin/app/alert/ui/ForexWatchViewModel.kt
             is OkResult -> {
                 state.update {
                     it.copy(
