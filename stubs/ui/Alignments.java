@@ -20,6 +20,7 @@ public final class Alignments {
     public static final compose.views.Align horizontalCenter = compose.views.Align.CENTER_HORIZONTALLY;
     public static final compose.views.Align verticalCenter = compose.views.Align.CENTER_VERTICALLY;
     public static final compose.views.Align topStart = compose.views.Align.TOP_START;
+    public static final compose.views.Align TopStart = compose.views.Align.TOP_START;
     public static final compose.views.Align end = compose.views.Align.END;
     public static final compose.views.Align centerEnd = compose.views.Align.CENTER_END;
 

@@ -148,7 +148,7 @@ public final class TaskDispatcher implements ClickAction {
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     ValueBox valueBox = (ValueBox) this.arg;
                     // Describes kotlin.Unit as an OBJECT kind with no child descriptors.
-                    return AuthFlowKt.buildSerialDescriptor("kotlin.Unit", serialKind, descriptors, new FunctionBlock(5, valueBox));
+                    return AuthFlowKt.buildDescriptor("kotlin.Unit", serialKind, descriptors, new FunctionBlock(5, valueBox));
                 }
                 case 8: {
                     // Decodes the image in up to three passes over one source: a bounds-only pass,
@@ -446,7 +446,7 @@ public final class TaskDispatcher implements ClickAction {
                     PolymorphicKind polymorphicKind = PolymorphicKind.POLYMORPHIC;
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
                     final kotlinx.serialization.c_2 polymorphic = (kotlinx.serialization.c_2) this.arg;
-                    GeneratedDescriptor buildSerialDescriptor = AuthFlowKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new FunctionBlock(10, polymorphic));
+                    GeneratedDescriptor buildSerialDescriptor = AuthFlowKt.buildDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, descriptors, new FunctionBlock(10, polymorphic));
                     SerialContext serialContext = polymorphic.a;
                     // The serial context must not be null.
                     Intrinsics.checkNotNullParameter(serialContext, "context");

@@ -162,7 +162,7 @@ public final class AuthLayoutContent implements Function3 {
                             if (notice.getValue() != null && ((AuthUiState) state.getValue()).err == AuthError.None
                                     && ((AuthUiState) state.getValue()).message == null) {
                                 String value = (String) notice.getValue();
-                                AuthFlowKt.NoticeBanner(value, composer, 0);
+                                AuthFlowKt.LabelText(value, composer, 0);
                                 SpacerComposables.Spacer(composer, SizeKt.height(modifier, 14));
                             }
                         }
@@ -188,22 +188,22 @@ public final class AuthLayoutContent implements Function3 {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-688012788);
-                                        AuthFlowKt.ResetSentForm(viewModel, composer, 0);
+                                        AuthFlowKt.resetSentScreen(viewModel, composer, 0);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-688014549);
-                                    AuthFlowKt.ResetForm((AuthUiState) state.getValue(), viewModel, composer, 0);
+                                    AuthFlowKt.LoginForm((AuthUiState) state.getValue(), viewModel, composer, 0);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-688016212);
-                                AuthFlowKt.SignUpForm((AuthUiState) state.getValue(), viewModel, composer, 0);
+                                AuthFlowKt.signUpForm((AuthUiState) state.getValue(), viewModel, composer, 0);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-688017908);
-                            AuthFlowKt.SignInForm((AuthUiState) state.getValue(), viewModel, composer, 0);
+                            AuthFlowKt.signInForm((AuthUiState) state.getValue(), viewModel, composer, 0);
                             composer.end(false);
                         }
                     }
@@ -228,7 +228,7 @@ public final class AuthLayoutContent implements Function3 {
                         SpacerComposables.Spacer(composer, SizeKt.height(EmptyModifier.INSTANCE, 16));
                         // The mode switcher sits outside the card, 16 units below it, and follows
                         // the current mode.
-                        AuthFlowKt.ModeSwitcher(((AuthUiState) state.getValue()).mode, viewModel, composer, 0);
+                        AuthFlowKt.authSwitchLinks(((AuthUiState) state.getValue()).mode, viewModel, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -37,13 +37,13 @@ public final class AuthScreenContent implements Function2 {
                     // Bit 0 is set on the stored flags before they go through updateChangedFlags,
                     // the same way in both branches.
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.SignInScreen(viewModel, composer, flags);
+                    AuthFlowKt.AuthScreen(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.ResetSentForm(viewModel, composer, flags);
+                    AuthFlowKt.resetSentScreen(viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

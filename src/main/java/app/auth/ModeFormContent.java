@@ -40,13 +40,13 @@ public final class ModeFormContent implements Function2 {
                     // updateChangedFlags. state and viewModel are the values captured when this
                     // callback was built.
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.SignInForm(state, viewModel, composer, flags);
+                    AuthFlowKt.signInForm(state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.SignUpForm(state, viewModel, composer, flags);
+                    AuthFlowKt.signUpForm(state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class ModeFormContent implements Function2 {
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.ResetForm(state, viewModel, composer, flags);
+                    AuthFlowKt.LoginForm(state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -181,7 +181,7 @@ public final class FunctionBlock implements Function1 {
                     P4.a_2.a(builder, "type",
                             BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                     P4.a_2.a(builder, "value",
-                            AuthFlowKt.buildDefaultDescriptor("kotlinx.serialization.Polymorphic<"
+                            AuthFlowKt.buildEmptyDescriptor("kotlinx.serialization.Polymorphic<"
                             + ((ClassReference) ((PolymorphicSerializer) this.value).getBaseClass()).getSimpleName()
                             + ">", P4.i_2.J, new SerialDescriptor[0]));
                     return Unit.INSTANCE;

@@ -137,7 +137,7 @@ public final class PairPickerContent implements Function3 {
                     }
                     Function1 onMarketTypeSelected = (Function1) rememberedValue;
                     composer.end(false);
-                    AuthFlowKt.enumSegmentedControl(marketType, optionList, onMarketTypeSelected, null, composer, 432, 8);
+                    AuthFlowKt.scrollableSegmentedControl(marketType, optionList, onMarketTypeSelected, null, composer, 432, 8);
                     float sectionGap = 12;
                     SpacerComposables.spacer(composer, c_2.e(modifier, sectionGap));
                     ArrayList arrayList = new ArrayList<>();
