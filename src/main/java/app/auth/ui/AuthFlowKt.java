@@ -4007,8 +4007,6 @@ public abstract class AuthFlowKt {
     }
 
     // Lazily built fingerprint icon
-    public static q0.g_2 cachedFingerprint;
-
     public static final q0.g_2 getFingerprintIcon() {
         q0.g_2 cached = cachedFingerprint;
         // Only the first call builds the vector. Later calls return the same stored instance.
