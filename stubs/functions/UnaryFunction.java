@@ -1,5 +1,5 @@
-/* Stand-in: Kotlin's function type under an invented name (functions.UnaryFunction); it is the real kotlin.jvm.functions.Function1. */
+/* Stand-in: Kotlin's function type under an invented name (functions.UnaryFunction); it is functions.Function1, the real kotlin.jvm.functions.Function1. */
 package functions;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends functions.Function1 {
 }

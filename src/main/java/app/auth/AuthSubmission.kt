@@ -1,5 +1,7 @@
 package app.auth
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import app.data.result.ErrResult
 import app.data.result.OkResult
 
@@ -12,7 +14,7 @@ private const val VerifyStillPending = "Not verified yet. Tap the link in your e
  */
 internal suspend fun AuthSubmission(kind: Int, viewModel: AuthViewModel, form: AuthUiState) {
     val authRepository = viewModel.authRepository
-    val mutableState = viewModel.mutableState
+    val mutableState = viewModel.mutableState as MutableStateFlow<AuthUiState>
     if (kind == 0) {
         // Sign in. Prefer the address kept from a just-completed sign-up, if any.
         val email = if (form.pendingEmail.isBlank()) form.email else form.pendingEmail
@@ -38,7 +40,7 @@ internal suspend fun AuthSubmission(kind: Int, viewModel: AuthViewModel, form: A
         val result = authRepository.signUp(form.email, form.password)
         // Storing pendingEmail lets the next sign-in use this address even if the email field is
         // edited afterwards.
-        if (result is OkResult) {
+        if (result is OkResult<*>) {
             do {
                 val oldValue = mutableState.value
             } while (!mutableState.compareAndSet(oldValue, oldValue.copy(mode = AuthMode.Verify, err = AuthError.None, errorMessage = null, pendingEmail = form.email)))

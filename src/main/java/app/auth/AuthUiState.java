@@ -39,6 +39,11 @@ public final class AuthUiState {
      * model starts it as "".
      */
     public final String pendingEmail;
+    /** busy, err and message under the names the screens read them by. */
+    public final boolean loading;
+    public final AuthError error;
+    public final AuthError errorKind;
+    public final String errorMessage;
 
     public AuthUiState(final AuthMode mode, final String email, final String password, final String confirm, final boolean passwordVisible, final boolean busy, final AuthError err, final String message, final String pendingEmail) {
         this.mode = mode;
@@ -50,6 +55,10 @@ public final class AuthUiState {
         this.err = err;
         this.message = message;
         this.pendingEmail = pendingEmail;
+        this.loading = busy;
+        this.error = err;
+        this.errorKind = err;
+        this.errorMessage = message;
     }
 
     /**

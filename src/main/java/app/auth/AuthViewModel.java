@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.CredentialsCall;
 import app.api.DeviceSessionManager;
 import app.api.EmailCall;
+import app.ui.FocusDispatchLambda;
+import app.ui.UiActionContinuation;
 import app.ui.guardian.ScreenComponents;
 
 import checks.Intrinsics;
@@ -16,7 +18,7 @@ import flow.MutableStateCell;
 import flow.StateCells;
 import flow.WatchStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the auth UI state machine: drives the mode switches and input
@@ -151,5 +153,35 @@ public final class AuthViewModel extends ViewModel {
             // ignored.
             authUiState = AuthUiState.copy(authState, null, null, null, null, !authState.passwordVisible, false, null, null, null, 495);
         } while (!mutableState.compareAndSet(value, authUiState));
+    }
+
+    /** The email field; the forms' input callbacks (FocusDispatchLambda 5, 6, 8) call it by this name. */
+    public final void onPrimaryInput(String value) {
+        setEmail(value);
+    }
+
+    /** The password field (FocusDispatchLambda 7, 9). */
+    public final void onSecondaryInput(String value) {
+        setPassword(value);
+    }
+
+    /** The confirm field of the sign-up form; the body is FocusDispatchLambda 10. */
+    public final void onConfirm(String value) {
+        new FocusDispatchLambda(1, this, AuthViewModel.class, "onConfirm", "onConfirm(Ljava/lang/String;)V", 0, 10).invoke(value);
+    }
+
+    /** "I've verified, continue" on the verify screen; the body is UiActionContinuation 13. */
+    public final void continueAfterVerification() {
+        new UiActionContinuation(0, this, AuthViewModel.class, "continueAfterVerification", "continueAfterVerification()V", 0, 13).a();
+    }
+
+    /** "Resend verification email"; the body is UiActionContinuation 14. */
+    public final void resendVerification() {
+        new UiActionContinuation(0, this, AuthViewModel.class, "resendVerification", "resendVerification()V", 0, 14).a();
+    }
+
+    /** "Resend the link" on the reset-sent screen; the body is UiActionContinuation 5. */
+    public final void resendReset() {
+        new UiActionContinuation(0, this, AuthViewModel.class, "resendReset", "resendReset()V", 0, 5).a();
     }
 }

@@ -1,8 +1,10 @@
 package app.auth
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** Runs [block], then clears the busy flag whether it finished or threw. */
 internal suspend fun LoadingStateReset(viewModel: AuthViewModel, block: suspend () -> Unit) {
-    val mutableState = viewModel.mutableState
+    val mutableState = viewModel.mutableState as MutableStateFlow<AuthUiState>
     try {
         block()
     } finally {

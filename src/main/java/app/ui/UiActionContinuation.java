@@ -21,7 +21,7 @@ import app.alerts2.MoneyField;
 import app.auth.AuthMode;
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
-import app.auth.SignUpTask;
+import app.auth.StateTask;
 import app.dialog.DismissHandler;
 import app.guardian.GuardianViewModel;
 import app.guardian.IdleState;
@@ -141,7 +141,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     } while (!mutableStateCell2.g(signInState, AuthUiState.copy((AuthUiState) signInState, AuthMode.SignIn, null, null, null, false, false, null, "Sign in with your new account.", null, 382)));
                     return g4.E_2.a;
                 }
-                authViewModel.runBusy(new SignUpTask(authViewModel, authUiState, null, 0));
+                authViewModel.runBusy(new StateTask(authViewModel, authUiState, null, 0));
                 return g4.E_2.a;
             case 14:
                 I4.H_2 mutableStateCell3 = ((AuthViewModel) this.f).mutableState;
