@@ -81,7 +81,6 @@ import A0.J;
 import C0.j;
 import C0.k_2;
 
-import D0.o_2;
 
 import I.q_2;
 import I.r_2;
@@ -115,9 +114,6 @@ import com.norvalia.app.data.model.AuthUser;
 import components.AppButtons;
 
 import home.AppHost;
-import home.HostRestartLambda;
-import home.StateInitLambda;
-import home.StateUpdateLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -126,19 +122,18 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import login.AuthScreenContentLambda;
-import login.AuthStateRestartLambda;
-import login.AuthViewModelCallback;
-import login.ViewModelRestartLambda;
+import app.auth.AuthSectionContent;
+import app.auth.AuthScreenContent;
+import app.auth.AuthLayoutContent;
 
-import repository.AuthRepository;
+import app.api.DeviceSessionManager;
 
-import session.BiometricAvailability;
-import session.BiometricPrefs;
-import session.SessionNotice;
-import session.SessionStore;
+import app.session.AuthType;
+import app.session.DeviceVault;
+import app.session.LockState;
+import app.session.SessionManager;
 
-import theme.AppThemeLocals;
+import app.ui.guardian.ScreenComponents;
 
 import E.W_2;
 
@@ -167,7 +162,6 @@ import k0.t_2;
 import u4.C_2;
 import y.s_2;
 
-import auth.AuthFormRestart;
 
 import app.alerts.DefaultsProvider;
 
@@ -248,7 +242,7 @@ import scrolling.ScrollPosition;
 
 import layout.FillWidth;
 
-import account.AccountViewModel;
+import app.upload.ImageUploader;
 import activityresult.ResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import appshell.AppGraph;
@@ -274,47 +268,43 @@ import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScope;
 import lifecyclecompose.LifecycleLocals;
 import main.AccountLoadEffect;
-import main.ActivityActions;
+import app.alerts.MainActivityLinkOpener;
 import main.ActivityHost;
 import main.AppStartEffect;
-import main.ContextActions;
+import app.alerts.ActionRunner;
 import app.alerts.CountDismissEffect;
-import main.DismissActions;
-import main.InitialStates;
+import app.alerts.DeferredAction;
 import main.MarketActions;
 import app.alerts.MarketRouteEffect;
-import main.MarketSetters;
-import main.MarketSyncEffect;
+import app.alerts.SelectionHandler;
+import app.alerts.SessionResetJob;
 import main.MarketTabEffect;
 import main.MessageLoadEffect;
-import main.ModeChangeAction;
-import main.ModeSetter;
-import main.PerformanceActions;
-import main.PerformanceSetters;
+import app.alerts.PreferenceSaver;
+import app.alerts.MarketPreferenceSaver;
+import app.alerts.StateResetAction;
+import app.alerts.StateUpdateHandler;
 import app.alerts.PermissionActionJob;
-import main.PermissionCheckEffect;
-import main.PrefStates;
-import main.ResultHandlers;
+import app.alerts.NotificationStatusJob;
+import app.alerts.SettingsFlowSupplier;
+import app.alerts.GuardianScreenContent;
 import main.ScanContent;
-import main.ScanLoadEffect;
-import main.ScreenRestarter;
-import main.SettingsActions;
+import app.alerts.SetFilterJob;
+import app.alerts.ScreenUpdateContent;
+import app.alerts.GuardianCheckAction;
 import app.alerts.SettingsScreenContent;
-import main.ShareHandlers;
-import main.StateResetters;
-import main.StateSetters;
+import app.alerts.RowActionHandler;
+import app.alerts.ScreenStateAction;
+import app.alerts.StateValueSetter;
 import app.alerts.TaskDispatcher;
-import main.WatchActions;
+import app.alerts.OverlayPermissionHandler;
 import main.WatchPollEffect;
 import main.WatchStartEffect;
-import market.AnalysisState;
-import market.MarketScreens;
-import market.MarketViewModel;
-import market.QuoteState;
-import model.MarketUiState;
-import model.SettingsUiState;
-import model.SignalDetail;
-import model.Tab;
+import app.signals.SignalsViewModel;
+import app.ui.model.UiState;
+import app.ui.model.AccountUiState;
+import app.ui.model.AppScreen;
+import app.ui.model.MainTab;
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
 import modifiers.Modifier;
@@ -322,16 +312,16 @@ import modifiers.ModifierCompanion;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import app.perf.ui.PerformanceViewModel;
-import permissions.PermissionStatus;
-import preferences.PreferencesViewModel;
-import prefs.TradeMode;
-import prefs.UiPrefs;
+import app.notifications.NotificationStatus;
+import app.ui.dashboard.AlertsViewModel;
+import app.model.MarketType;
+import app.store.PriceStore;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.RuntimeKt;
 import runtime.State;
 import saveable.RememberSaveable;
-import scan.ScanHistoryViewModel;
-import scan.ScanViewModel;
+import app.scan.ScanListViewModel;
+import app.scan.ScanDetailViewModel;
 import share.ShareAction;
 import app.overlay.widget.PrefsHolder;
 import support.ActivityContracts;
@@ -342,9 +332,8 @@ import typography.AppTextStyle;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
 import app.watch.ui.WatchUi;
-import watches.AlertHistoryViewModel;
+import app.alert.ui.ForexWatchViewModel;
 import app.alert.ui.WatchAlertViewModel;
-import watches.WatchSelection;
 import app.alert.ui.WatchesUiState;
 
 import Q0.F_2;
@@ -823,7 +812,7 @@ public abstract class AuthFlowKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            AppColors tokens = (AppColors) composer.l(AppThemeLocals.localColors);
+            AppColors tokens = (AppColors) composer.l(ColorLocal.colors);
             R0_2 typographyLocal = Q0_2.a;
             L0.J bodyStyle = ((P0_2) composer.l(typographyLocal)).k;
             K0_2.b("We sent a verification link to your address. Confirm it to activate the account. The widget stays locked until you do.",
@@ -860,7 +849,7 @@ public abstract class AuthFlowKt {
             // The remembered callback is rebuilt only when viewModel changes, so the button keeps
             // the same function instance across recompositions.
             if (continueChanged || continueAction == empty) {
-                o_2 reference = new o_2(0, viewModel, AuthViewModel.class, "continueAfterVerification", "continueAfterVerification()V", 0, 13);
+                UiActionContinuation reference = new UiActionContinuation(0, viewModel, AuthViewModel.class, "continueAfterVerification", "continueAfterVerification()V", 0, 13);
                 composer.g0(reference);
                 continueAction = reference;
             }
@@ -872,7 +861,7 @@ public abstract class AuthFlowKt {
             boolean resendChanged = composer.i(viewModel);
             Object resendAction = composer.M();
             if (resendChanged || resendAction == empty) {
-                o_2 reference = new o_2(0, viewModel, AuthViewModel.class, "resendVerification", "resendVerification()V", 0, 14);
+                UiActionContinuation reference = new UiActionContinuation(0, viewModel, AuthViewModel.class, "resendVerification", "resendVerification()V", 0, 14);
                 composer.g0(reference);
                 resendAction = reference;
             }
@@ -906,7 +895,7 @@ public abstract class AuthFlowKt {
             boolean backChanged = composer.i(viewModel);
             Object backAction = composer.M();
             if (backChanged || backAction == empty) {
-                backAction = new AuthViewModelCallback(viewModel, 2);
+                backAction = new ModeSwitchAction(viewModel, 2);
                 composer.g0(backAction);
             }
             Function0 onBack = (Function0) backAction;
@@ -918,7 +907,7 @@ public abstract class AuthFlowKt {
         // invalid.
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AuthStateRestartLambda(authState, viewModel, changed, 2);
+            scope.d = new ModeFormContent(authState, viewModel, changed, 2);
         }
     }
 
@@ -1129,26 +1118,26 @@ public abstract class AuthFlowKt {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            SessionStore sessionStore = d5.d_2.session;
+            SessionManager sessionStore = ScreenComponents.repository;
             // The session store is read before any UI is built, and an unset store fails with an
             // uninitialized-property error.
             if (sessionStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
-            R.Q0_2 sessionState = a.a_2.x(sessionStore.session, composer);
-            SessionStore noticeStore = d5.d_2.session;
+            R.Q0_2 sessionState = a.a_2.x(sessionStore.getSessionState(), composer);
+            SessionManager noticeStore = ScreenComponents.repository;
             if (noticeStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
-            R.Q0_2 noticeState = a.a_2.x(noticeStore.notice, composer);
+            R.Q0_2 noticeState = a.a_2.x(noticeStore.getLockedEmailState(), composer);
             Object[] noInputs = new Object[0];
             composer.W(-921466434);
             Object expiredInit = composer.M();
             S_2 empty = R.l_2.a;
             if (expiredInit == empty) {
-                expiredInit = new StateInitLambda(0);
+                expiredInit = new DefaultsProvider(0);
                 composer.g0(expiredInit);
             }
             Function0 initTokenExpired = (Function0) expiredInit;
@@ -1159,13 +1148,13 @@ public abstract class AuthFlowKt {
             composer.W(-921463041);
             Object attemptedInit = composer.M();
             if (attemptedInit == empty) {
-                attemptedInit = new StateInitLambda(2);
+                attemptedInit = new DefaultsProvider(2);
                 composer.g0(attemptedInit);
             }
             Function0 initBiometricsAttempted = (Function0) attemptedInit;
             composer.q(false);
             Y_2 biometricsAttempted = (Y_2) a0.b_2.F(noAttemptInputs, null, initBiometricsAttempted, composer, 3072, 6);
-            AuthRepository repository = d5.d_2.authRepository;
+            DeviceSessionManager repository = ScreenComponents.authRepository;
             if (repository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("authRepository");
                 throw null;
@@ -1179,7 +1168,7 @@ public abstract class AuthFlowKt {
                 boolean expiredChanged = composer.g(tokenExpired);
                 Object dismissAction = composer.M();
                 if (expiredChanged || dismissAction == empty) {
-                    dismissAction = new StateUpdateLambda(tokenExpired, 6);
+                    dismissAction = new ScreenStateAction(tokenExpired, 6);
                     composer.g0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -1193,14 +1182,14 @@ public abstract class AuthFlowKt {
                 // already or declined it, and the device must support biometrics or, from API 30
                 // on, a device credential.
                 if (!(Boolean) biometricsAttempted.getValue()) {
-                    BiometricPrefs prefs = repository.biometricPrefs;
-                    if (!prefs.isEnabled() && !prefs.preferences.getBoolean("declined", false)) {
+                    DeviceVault prefs = repository.deviceKeys;
+                    if (!prefs.hasStoredToken() && !prefs.prefs.getBoolean("declined", false)) {
                         Intrinsics.checkNotNullParameter(context, "context");
                         BiometricManager biometricManager = BiometricManager.from(context);
                         int biometricStatus = biometricManager.canAuthenticate(15);
-                        BiometricAvailability none = BiometricAvailability.None;
-                        if ((biometricStatus == 0 ? BiometricAvailability.Biometric
-                                : Build.VERSION.SDK_INT >= 30 && biometricManager.canAuthenticate(32768) == 0 ? BiometricAvailability.DeviceCredential : none) != none) {
+                        AuthType none = AuthType.None;
+                        if ((biometricStatus == 0 ? AuthType.Biometric
+                                : Build.VERSION.SDK_INT >= 30 && biometricManager.canAuthenticate(32768) == 0 ? AuthType.DeviceCredential : none) != none) {
                             offerBiometrics = 1;
                         } else {
                             offerBiometrics = 0;
@@ -1230,7 +1219,7 @@ public abstract class AuthFlowKt {
                     boolean attemptedChanged = composer.g(biometricsAttempted);
                     Object finishAction = composer.M();
                     if (attemptedChanged || finishAction == empty) {
-                        finishAction = new StateUpdateLambda(biometricsAttempted, 8);
+                        finishAction = new ScreenStateAction(biometricsAttempted, 8);
                         composer.g0(finishAction);
                     }
                     Function0 onFinished = (Function0) finishAction;
@@ -1246,10 +1235,10 @@ public abstract class AuthFlowKt {
                     composer.q(false);
                 }
                 composer.q(false);
-            } else if ((SessionNotice) noticeState.getValue() != null) {
+            } else if ((LockState) noticeState.getValue() != null) {
                 composer.W(-921429307);
-                SessionNotice notice = (SessionNotice) noticeState.getValue();
-                d5.l_2.NoticeScreen(notice != null ? notice.text : null, null, composer, 0);
+                LockState notice = (LockState) noticeState.getValue();
+                d5.l_2.NoticeScreen(notice != null ? notice.email : null, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1500511382);
@@ -1262,7 +1251,7 @@ public abstract class AuthFlowKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HostRestartLambda(host, changed, 2);
+            scope.d = new ScreenUpdateContent(host, changed, 2);
         }
     }
 
@@ -1301,21 +1290,21 @@ public abstract class AuthFlowKt {
             }
             composer.r();
             Y_2 uiState = a.a_2.x(viewModel.uiState, composer);
-            AppColors tokens = (AppColors) composer.l(AppThemeLocals.localColors);
-            SessionStore sessionStore = d5.d_2.session;
+            AppColors tokens = (AppColors) composer.l(ColorLocal.colors);
+            SessionManager sessionStore = ScreenComponents.repository;
             if (sessionStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("session");
                 throw null;
             }
-            Y_2 hint = a.a_2.x(sessionStore.hint, composer);
+            Y_2 hint = a.a_2.x(sessionStore.getErrorState(), composer);
             // The scaffold's loading text appears only while loading in SignIn mode. Loading in
             // any other mode passes null.
             d5.d_2.ScreenScaffold(((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).mode == AuthMode.SignIn ? "Signing you in\u2026"
-                    : noLoadingText, Z.g_2.b(1713111983, new AuthScreenContentLambda(viewModel, tokens, uiState, hint), composer), composer, 48);
+                    : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, uiState, hint), composer), composer, 48);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+            scope.d = new AuthScreenContent(viewModel, changed, 0);
         }
     }
 
@@ -1331,7 +1320,7 @@ public abstract class AuthFlowKt {
         }
     }
 
-    public static final void showAuthError(O3.AuthFormState state, p_2 composer, int changed) {
+    public static final void showAuthError(AuthUiState state, p_2 composer, int changed) {
         composer.Y(466203045);
         // With a single parameter the test shrinks to the low two bits, which must read 2: state's
         // group holds its lower value and bit 0 is clear.
@@ -1377,7 +1366,7 @@ public abstract class AuthFlowKt {
                 }
                 composer.q(false);
             }
-            O3.AuthError none = O3.AuthError.None;
+            AuthError none = AuthError.None;
             // Leave a gap below the error only when something was shown
             if (state.errorKind != none || message != null) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 14));
@@ -1387,7 +1376,7 @@ public abstract class AuthFlowKt {
         if (scope != null) {
             // The raw changed value is stored, not the computed flags, so a rerun recomputes every
             // group from the caller's bits.
-            scope.d = new O3.AuthRestart(changed, 0, state);
+            scope.d = new AuthSectionContent(changed, 0, state);
         }
     }
 
@@ -1414,7 +1403,7 @@ public abstract class AuthFlowKt {
         if ((flags & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Z3.AppColors colors = (Z3.AppColors) composer.l(Z3.ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.l(ColorLocal.colors);
             composer.W(-114763840);
             // The interaction source is created only when the slot holds the R.l_2.a marker, and
             // is then reused. This keeps the focus state and content observing the same instance.
@@ -1541,7 +1530,7 @@ public abstract class AuthFlowKt {
         if ((0x2492493 & flags) == 38347922 && composer.D()) {
             composer.R();
         } else {
-            Z3.AppColors colors = (Z3.AppColors) composer.l(Z3.ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.l(ColorLocal.colors);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             d0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, colors.background, K.a);
             J boxPolicy = y.n_2.e(d0.b_2.e, false);
@@ -2294,7 +2283,7 @@ public abstract class AuthFlowKt {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.restartBlock = new AuthFormRestart(authUiState, authViewModel, i2, 3);
+            recomposeScopeV.restartBlock = new ModeFormContent(authUiState, authViewModel, i2, 3);
         }
     }
 
@@ -2873,7 +2862,7 @@ public abstract class AuthFlowKt {
             Object tabCached = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.Empty;
             if (tabCached == empty) {
-                tabCached = new InitialStates(6);
+                tabCached = new DefaultsProvider(6);
                 composer.updateRememberedValue(tabCached);
             }
             Function0 tabFactory = (Function0) tabCached;
@@ -2886,7 +2875,7 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884532723);
             Object detailCached = composer.rememberedValue();
             if (detailCached == empty) {
-                detailCached = new InitialStates(1);
+                detailCached = new DefaultsProvider(1);
                 composer.updateRememberedValue(detailCached);
             }
             Function0 detailFactory = (Function0) detailCached;
@@ -2898,7 +2887,7 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884539156);
             Object scanCached = composer.rememberedValue();
             if (scanCached == empty) {
-                scanCached = new InitialStates(3);
+                scanCached = new DefaultsProvider(3);
                 composer.updateRememberedValue(scanCached);
             }
             Function0 scanFactory = (Function0) scanCached;
@@ -2924,7 +2913,7 @@ public abstract class AuthFlowKt {
             MutableState navBadgeState = CommonUi.collectAsState(activity.navBadgeFlow(), composer);
             State watchAlertsState = CommonUi.collectAsState(activity.watchAlertsFlow(), composer);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            UiPrefs uiPrefs = AppGraph.uiPrefs;
+            PriceStore uiPrefs = AppGraph.dragController;
             // AppGraph.uiPrefs must be set before this screen composes. Otherwise this throws on
             // every composition, before any state is created.
             if (uiPrefs == null) {
@@ -2961,7 +2950,7 @@ public abstract class AuthFlowKt {
             boolean observerChanged = (activityBits == 4 || (dirty & 8) != 0 && composer.changedInstance(activity)) | composer.changedInstance(lifecycleOwner);
             Object observerCached = composer.rememberedValue();
             if (observerChanged || observerCached == empty) {
-                observerCached = new ResultHandlers(lifecycleOwner, activity, statusFlagState, counterState, 0);
+                observerCached = new GuardianScreenContent(lifecycleOwner, activity, statusFlagState, counterState, 0);
                 composer.updateRememberedValue(observerCached);
             }
             Function1 observerEffect = (Function1) observerCached;
@@ -2982,7 +2971,7 @@ public abstract class AuthFlowKt {
             Object permissionCached = composer.rememberedValue();
             // The status starts as Enabled, which the banner condition below treats as nothing to
             // show. The banner therefore stays hidden until the check stores a different status.
-            PermissionStatus enabledStatus = PermissionStatus.Enabled;
+            NotificationStatus enabledStatus = NotificationStatus.Enabled;
             if (permissionCached == empty) {
                 permissionCached = RuntimeKt.mutableStateOf(enabledStatus);
                 composer.updateRememberedValue(permissionCached);
@@ -2990,12 +2979,12 @@ public abstract class AuthFlowKt {
             MutableState permissionStatusState = (MutableState) permissionCached;
             composer.endReplaceGroup();
             Integer counterKey = ((Number) counterState.getValue()).intValue();
-            Integer refreshKey = refreshValue(refreshState);
+            Integer refreshKey = readIntState(refreshState);
             composer.startReplaceGroup(884597768);
             boolean permissionCheckChanged = composer.changedInstance(context) | (activityBits == 4 || (dirty & 8) != 0 && composer.changedInstance(activity));
             Object permissionCheckCached = composer.rememberedValue();
             if (permissionCheckChanged || permissionCheckCached == empty) {
-                permissionCheckCached = new PermissionCheckEffect(context, activity, permissionStatusState, bannerDismissedState, null);
+                permissionCheckCached = new NotificationStatusJob(context, activity, permissionStatusState, bannerDismissedState, null);
                 composer.updateRememberedValue(permissionCheckCached);
             }
             Function2 permissionCheck = (Function2) permissionCheckCached;
@@ -3015,9 +3004,9 @@ public abstract class AuthFlowKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) accountOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel accountModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(AccountViewModel.class), accountOwner, null, accountExtras, composer);
+            ViewModel accountModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ImageUploader.class), accountOwner, null, accountExtras, composer);
             composer.endReplaceableGroup();
-            AccountViewModel accountViewModel = (AccountViewModel) accountModel;
+            ImageUploader accountViewModel = (ImageUploader) accountModel;
             kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(884611719);
             boolean accountChanged = composer.changedInstance(accountViewModel);
@@ -3039,20 +3028,20 @@ public abstract class AuthFlowKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras marketExtras = marketOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) marketOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            KClass marketClass = Reflection.getOrCreateKotlinClass(MarketViewModel.class);
+            KClass marketClass = Reflection.getOrCreateKotlinClass(SignalsViewModel.class);
             State permissionStatus = permissionStatusState;
             ViewModel marketModel = ComposeUtils.viewModel(marketClass, marketOwner, null, marketExtras, composer);
             composer.endReplaceableGroup();
-            MarketViewModel marketViewModel = (MarketViewModel) marketModel;
+            SignalsViewModel marketViewModel = (SignalsViewModel) marketModel;
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner historyOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (historyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras historyExtras = historyOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) historyOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel historyModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ScanHistoryViewModel.class), historyOwner, null, historyExtras, composer);
+            ViewModel historyModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ScanListViewModel.class), historyOwner, null, historyExtras, composer);
             composer.endReplaceableGroup();
-            ScanHistoryViewModel historyViewModel = (ScanHistoryViewModel) historyModel;
+            ScanListViewModel historyViewModel = (ScanListViewModel) historyModel;
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner performanceOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (performanceOwner == null) {
@@ -3068,9 +3057,9 @@ public abstract class AuthFlowKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras preferencesExtras = preferencesOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) preferencesOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel preferencesModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(PreferencesViewModel.class), preferencesOwner, null, preferencesExtras, composer);
+            ViewModel preferencesModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(AlertsViewModel.class), preferencesOwner, null, preferencesExtras, composer);
             composer.endReplaceableGroup();
-            PreferencesViewModel preferencesViewModel = (PreferencesViewModel) preferencesModel;
+            AlertsViewModel preferencesViewModel = (AlertsViewModel) preferencesModel;
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner watchOwner = LocalViewModelStoreOwner.getCurrent(composer);
             if (watchOwner == null) {
@@ -3086,15 +3075,15 @@ public abstract class AuthFlowKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras alertHistoryExtras = alertHistoryOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) alertHistoryOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel alertHistoryModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(AlertHistoryViewModel.class), alertHistoryOwner, null, alertHistoryExtras, composer);
+            ViewModel alertHistoryModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ForexWatchViewModel.class), alertHistoryOwner, null, alertHistoryExtras, composer);
             composer.endReplaceableGroup();
-            AlertHistoryViewModel alertHistoryViewModel = (AlertHistoryViewModel) alertHistoryModel;
+            ForexWatchViewModel alertHistoryViewModel = (ForexWatchViewModel) alertHistoryModel;
             MutableState watchesState = CommonUi.collectAsState(watchViewModel.getUiState(), composer);
             composer.startReplaceGroup(884639476);
             boolean marketSyncChanged = composer.changedInstance(marketViewModel) | composer.changedInstance(preferencesViewModel);
             Object marketSyncCached = composer.rememberedValue();
             if (marketSyncChanged || marketSyncCached == empty) {
-                marketSyncCached = new MarketSyncEffect(marketViewModel, preferencesViewModel, null);
+                marketSyncCached = new SessionResetJob(marketViewModel, preferencesViewModel, null);
                 composer.updateRememberedValue(marketSyncCached);
             }
             Function2 marketSync = (Function2) marketSyncCached;
@@ -3114,7 +3103,7 @@ public abstract class AuthFlowKt {
             // Started once on entering composition, like the account load. Later view model
             // changes do not restart it.
             RuntimeKt.LaunchedEffect(composer, unit, watchStart);
-            Tab currentTab = (Tab) tabState.getValue();
+            MainTab currentTab = (MainTab) tabState.getValue();
             // The poll interval may be null. It is used as an effect key together with the current
             // tab.
             Long livePollMs = ((WatchesUiState) watchesState.getValue()).getLivePollMs();
@@ -3165,7 +3154,7 @@ public abstract class AuthFlowKt {
             }
             MutableState watchSelectionState = (MutableState) watchSelectionCached;
             composer.endReplaceGroup();
-            String link = linkValue(CommonUi.collectAsState(LinkEvents.getFlow(), composer));
+            String link = readStringState(CommonUi.collectAsState(LinkEvents.getFlow(), composer));
             composer.startReplaceGroup(884716798);
             boolean routeChanged = composer.changed(detailState) | composer.changed(tabState);
             Object routeCached = composer.rememberedValue();
@@ -3178,7 +3167,7 @@ public abstract class AuthFlowKt {
             // Keyed on the last link event, so routing runs again only when the link differs from
             // the previous key. The same link twice in a row does not rerun it.
             RuntimeKt.LaunchedEffect(composer, link, marketRoute);
-            Tab tabForJobs = (Tab) tabState.getValue();
+            MainTab tabForJobs = (MainTab) tabState.getValue();
             composer.startReplaceGroup(884738070);
             boolean jobsChanged = composer.changed(tabState) | composer.changedInstance(marketViewModel) | composer.changedInstance(watchViewModel) | composer.changedInstance(performanceViewModel) | composer.changedInstance(preferencesViewModel);
             Object jobsCached = composer.rememberedValue();
@@ -3215,7 +3204,7 @@ public abstract class AuthFlowKt {
             boolean signalsPrefsChanged = composer.changedInstance(uiPrefs);
             Object signalsModeCached = composer.rememberedValue();
             if (signalsPrefsChanged || signalsModeCached == empty) {
-                signalsModeCached = new PrefStates(uiPrefs, 0);
+                signalsModeCached = new SettingsFlowSupplier(uiPrefs, 0);
                 composer.updateRememberedValue(signalsModeCached);
             }
             Function0 signalsModeFactory = (Function0) signalsModeCached;
@@ -3231,7 +3220,7 @@ public abstract class AuthFlowKt {
             boolean binaryPrefsChanged = composer.changedInstance(uiPrefs);
             Object binaryModeCached = composer.rememberedValue();
             if (binaryPrefsChanged || binaryModeCached == empty) {
-                binaryModeCached = new PrefStates(uiPrefs, 1);
+                binaryModeCached = new SettingsFlowSupplier(uiPrefs, 1);
                 composer.updateRememberedValue(binaryModeCached);
             }
             Function0 binaryModeFactory = (Function0) binaryModeCached;
@@ -3242,7 +3231,7 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884786145);
             Object loggedInCached = composer.rememberedValue();
             if (loggedInCached == empty) {
-                AuthRepository authRepository = AppGraph.authRepository;
+                DeviceSessionManager authRepository = AppGraph.authRepository;
                 if (authRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("authRepository");
                     throw null;
@@ -3251,7 +3240,7 @@ public abstract class AuthFlowKt {
                 // logouts are seen only through writes to loggedInState. This throws if
                 // AppGraph.authRepository was never set, but only on the first composition,
                 // because later compositions take the cached state.
-                loggedInCached = RuntimeKt.mutableStateOf(authRepository.isLoggedIn());
+                loggedInCached = RuntimeKt.mutableStateOf(authRepository.hasDeviceKey());
                 composer.updateRememberedValue(loggedInCached);
             }
             MutableState loggedInState = (MutableState) loggedInCached;
@@ -3279,7 +3268,7 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884800716);
             Object loginCached = composer.rememberedValue();
             if (loginCached == empty) {
-                loginCached = new InitialStates(4);
+                loginCached = new DefaultsProvider(4);
                 composer.updateRememberedValue(loginCached);
             }
             Function0 loginFactory = (Function0) loginCached;
@@ -3317,7 +3306,7 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884809548);
             Object historyFlagCached = composer.rememberedValue();
             if (historyFlagCached == empty) {
-                historyFlagCached = new InitialStates(5);
+                historyFlagCached = new DefaultsProvider(5);
                 composer.updateRememberedValue(historyFlagCached);
             }
             Function0 historyFlagFactory = (Function0) historyFlagCached;
@@ -3338,7 +3327,7 @@ public abstract class AuthFlowKt {
             boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(activityContext) | composer.changedInstance(accountViewModel);
             Object resultCached = composer.rememberedValue();
             if (resultChanged || resultCached == empty) {
-                resultCached = new ResultHandlers(coroutineScope, permissionResultState, accountViewModel, activityContext);
+                resultCached = new GuardianScreenContent(coroutineScope, permissionResultState, accountViewModel, activityContext);
                 composer.updateRememberedValue(resultCached);
             }
             Function1 onPermissionResult = (Function1) resultCached;
@@ -3351,13 +3340,13 @@ public abstract class AuthFlowKt {
             // Login takes precedence over everything below. While it is shown, no scan, detail,
             // tab content, banner or bottom bar is composed. All remembered state and effects
             // above still run, because they are declared before this check.
-            if (isLoginShown(loginShownState)) {
-                String loginText = accountValue(accountState).primaryText;
+            if (readBooleanState(loginShownState)) {
+                String loginText = readScreenState(accountState).primaryText;
                 composer.startReplaceGroup(884856119);
                 boolean loginDismissChanged = composer.changed(loginShownState);
                 Object loginDismissCached = composer.rememberedValue();
                 if (loginDismissChanged || loginDismissCached == empty) {
-                    loginDismissCached = new DismissActions(loginShownState, loggedInState);
+                    loginDismissCached = new DeferredAction(loginShownState, loggedInState);
                     composer.updateRememberedValue(loginDismissCached);
                 }
                 Function0 onLoginDismiss = (Function0) loginDismissCached;
@@ -3370,12 +3359,12 @@ public abstract class AuthFlowKt {
                 if (loginScope != null) {
                     // The restarter receives the original changed flags, not dirty, so the next
                     // recomposition repeats the host comparison from scratch.
-                    loginScope.updateScope(new ScreenRestarter(activity, changed, 4));
+                    loginScope.updateScope(new ScreenUpdateContent(activity, changed, 4));
                 }
                 return;
             }
             composer.endReplaceGroup();
-            String scanId = scanIdValue(scanIdState);
+            String scanId = readString(scanIdState);
             composer.startReplaceGroup(884862452);
             Alignment topStart = Alignments.TopStart;
             SizeMode reducedMode = SizeMode.Reduced;
@@ -3387,7 +3376,7 @@ public abstract class AuthFlowKt {
                 boolean scanBackChanged = composer.changed(scanIdState);
                 Object scanBackCached = composer.rememberedValue();
                 if (scanBackChanged || scanBackCached == empty) {
-                    scanBackCached = new StateResetters(scanIdState, 10);
+                    scanBackCached = new ScreenStateAction(scanIdState, 10);
                     composer.updateRememberedValue(scanBackCached);
                 }
                 Function0 onScanBack = (Function0) scanBackCached;
@@ -3405,14 +3394,14 @@ public abstract class AuthFlowKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras scanExtras = scanOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) scanOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel scanModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), scanOwner, scanKey, scanExtras, composer);
+                ViewModel scanModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ScanDetailViewModel.class), scanOwner, scanKey, scanExtras, composer);
                 composer.endReplaceableGroup();
-                ScanViewModel scanViewModel = (ScanViewModel) scanModel;
+                ScanDetailViewModel scanViewModel = (ScanDetailViewModel) scanModel;
                 composer.startReplaceGroup(-638288469);
                 boolean scanLoadChanged = composer.changedInstance(scanViewModel) | composer.changed(scanId);
                 Object scanLoadCached = composer.rememberedValue();
                 if (scanLoadChanged || scanLoadCached == empty) {
-                    scanLoadCached = new ScanLoadEffect(scanViewModel, scanId, null);
+                    scanLoadCached = new SetFilterJob(scanViewModel, scanId, null);
                     composer.updateRememberedValue(scanLoadCached);
                 }
                 Function2 scanLoad = (Function2) scanLoadCached;
@@ -3450,7 +3439,7 @@ public abstract class AuthFlowKt {
                 boolean scanCloseChanged = composer.changed(scanIdState);
                 Object scanCloseCached = composer.rememberedValue();
                 if (scanCloseChanged || scanCloseCached == empty) {
-                    scanCloseCached = new StateResetters(scanIdState, 11);
+                    scanCloseCached = new ScreenStateAction(scanIdState, 11);
                     composer.updateRememberedValue(scanCloseCached);
                 }
                 Function0 onScanClose = (Function0) scanCloseCached;
@@ -3463,7 +3452,7 @@ public abstract class AuthFlowKt {
                 composer.endReplaceGroup();
                 RecomposeScope scanScope = composer.endRestartGroup();
                 if (scanScope != null) {
-                    scanScope.updateScope(new ScreenRestarter(activity, changed, 0));
+                    scanScope.updateScope(new ScreenUpdateContent(activity, changed, 0));
                 }
                 return;
             }
@@ -3471,26 +3460,26 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884884306);
             // A selected signal detail covers the tabs. This branch is only reached when login is
             // hidden and no scan id is set.
-            if ((SignalDetail) detailState.getValue() != null) {
+            if ((AppScreen) detailState.getValue() != null) {
                 composer.startReplaceGroup(884883843);
                 boolean detailBackChanged = composer.changed(detailState);
                 Object detailBackCached = composer.rememberedValue();
                 if (detailBackChanged || detailBackCached == empty) {
-                    detailBackCached = new StateResetters(detailState, 0);
+                    detailBackCached = new ScreenStateAction(detailState, 0);
                     composer.updateRememberedValue(detailBackCached);
                 }
                 Function0 onDetailBack = (Function0) detailBackCached;
                 composer.endReplaceGroup();
                 AlertHelpers.BackHandler(false, onDetailBack, composer, 0);
-                SignalDetail detail = (SignalDetail) detailState.getValue();
+                AppScreen detail = (AppScreen) detailState.getValue();
                 Intrinsics.checkNotNull(detail);
-                String detailName = accountValue(accountState).displayName;
+                String detailName = readScreenState(accountState).displayName;
                 boolean statusFlag = (Boolean) statusFlagState.getValue();
                 composer.startReplaceGroup(884891075);
                 boolean detailCloseChanged = composer.changed(detailState);
                 Object detailCloseCached = composer.rememberedValue();
                 if (detailCloseChanged || detailCloseCached == empty) {
-                    detailCloseCached = new StateResetters(detailState, 1);
+                    detailCloseCached = new ScreenStateAction(detailState, 1);
                     composer.updateRememberedValue(detailCloseCached);
                 }
                 Function0 onDetailClose = (Function0) detailCloseCached;
@@ -3509,7 +3498,7 @@ public abstract class AuthFlowKt {
                 boolean detailSelectChanged = composer.changed(detailState);
                 Object detailSelectCached = composer.rememberedValue();
                 if (detailSelectChanged || detailSelectCached == empty) {
-                    detailSelectCached = new StateSetters(detailState, 0);
+                    detailSelectCached = new StateValueSetter(detailState, 0);
                     composer.updateRememberedValue(detailSelectCached);
                 }
                 Function1 onDetailSelect = (Function1) detailSelectCached;
@@ -3517,13 +3506,13 @@ public abstract class AuthFlowKt {
                 // dirty << 3 & 0x70 moves host's change bits into the slot of the second argument,
                 // activity. For example, dirty 4 becomes 0x20, so the detail screen sees the same
                 // changed or unchanged result for the activity.
-                SignalDetailScreen(detail, activity, preferencesViewModel, detailName, statusFlag, onDetailClose, onShare, onDetailSelect,
+                settingsTabContent(detail, activity, preferencesViewModel, detailName, statusFlag, (t4.a_2) onDetailClose, (t4.c_2) onShare, (t4.c_2) onDetailSelect,
                         ComposableLambdas.rememberComposableLambda(-198304979, new SettingsScreenContent(historyViewModel, activity, historyFlagState, prefsHolder, storedPrefState, detailState, activityContext, scanIdState, navBadgeState, statusFlagState, accountState),
                         composer), composer, dirty << 3 & 0x70 | 0x6000200);
                 composer.endReplaceGroup();
                 RecomposeScope detailScope = composer.endRestartGroup();
                 if (detailScope != null) {
-                    detailScope.updateScope(new ScreenRestarter(activity, changed, 1));
+                    detailScope.updateScope(new ScreenUpdateContent(activity, changed, 1));
                 }
                 return;
             }
@@ -3531,12 +3520,12 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(884940076);
             // Outside the Signals tab, back is handled through tabState. On Signals no handler is
             // registered here, so back goes to whatever handles it further up.
-            if ((Tab) tabState.getValue() != Tab.Signals) {
+            if ((MainTab) tabState.getValue() != MainTab.Signals) {
                 composer.startReplaceGroup(884941192);
                 boolean tabBackChanged = composer.changed(tabState);
                 Object tabBackCached = composer.rememberedValue();
                 if (tabBackChanged || tabBackCached == empty) {
-                    tabBackCached = new StateResetters(tabState, 2);
+                    tabBackCached = new ScreenStateAction(tabState, 2);
                     composer.updateRememberedValue(tabBackCached);
                 }
                 Function0 onTabBack = (Function0) tabBackCached;
@@ -3615,7 +3604,7 @@ public abstract class AuthFlowKt {
             // alerts, 2 performance and 3 settings. Reordering or inserting Tab constants silently
             // changes this mapping. Any ordinal above 3 throws NoWhenBranchMatchedException after
             // opening and closing its own group.
-            int ordinal = ((Tab) tabState.getValue()).ordinal();
+            int ordinal = ((MainTab) tabState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -3628,14 +3617,14 @@ public abstract class AuthFlowKt {
                         // The settings state is rebuilt on every recomposition of this branch from
                         // the current values of the account, flags, preferences, permission result
                         // and message.
-                        SettingsUiState settingsState = new SettingsUiState(accountValue(accountState).displayName, accountValue(accountState).primaryText, accountValue(accountState).getFirstDetail(), accountValue(accountState).getSecondDetail(),
-                                (Boolean) statusFlagState.getValue(), (Boolean) loggedInState.getValue(), (Boolean) signalsModeState.getValue(), preferenceValue(preferenceState),
-                                accountValue(accountState).getStatusFlag(), permissionResultValue(permissionResultState), messageValue(messageState));
+                        AccountUiState settingsState = new AccountUiState(readScreenState(accountState).displayName, readScreenState(accountState).primaryText, readScreenState(accountState).getFirstDetail(), readScreenState(accountState).getSecondDetail(),
+                                (Boolean) statusFlagState.getValue(), (Boolean) loggedInState.getValue(), (Boolean) signalsModeState.getValue(), readBoolean(preferenceState),
+                                readScreenState(accountState).getStatusFlag(), readErrorState(permissionResultState), readStringValue(messageState));
                         composer.startReplaceGroup(-1205769718);
                         boolean accountActionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(activityContext) | composer.changed(loginShownState);
                         Object accountActionCached = composer.rememberedValue();
                         if (accountActionChanged || accountActionCached == empty) {
-                            accountActionCached = new SettingsActions(coroutineScope, loggedInState, activityContext, loginShownState);
+                            accountActionCached = new GuardianCheckAction(coroutineScope, loggedInState, activityContext, loginShownState);
                             composer.updateRememberedValue(accountActionCached);
                         }
                         Function0 onAccountAction = (Function0) accountActionCached;
@@ -3653,7 +3642,7 @@ public abstract class AuthFlowKt {
                         boolean refreshAccountChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(accountViewModel) | composer.changedInstance(activityContext);
                         Object refreshAccountCached = composer.rememberedValue();
                         if (refreshAccountChanged || refreshAccountCached == empty) {
-                            refreshAccountCached = new SettingsActions(coroutineScope, permissionResultState, accountViewModel, activityContext);
+                            refreshAccountCached = new GuardianCheckAction(coroutineScope, permissionResultState, accountViewModel, activityContext);
                             composer.updateRememberedValue(refreshAccountCached);
                         }
                         Function0 onRefreshAccount = (Function0) refreshAccountCached;
@@ -3662,7 +3651,7 @@ public abstract class AuthFlowKt {
                         boolean modeChanged = composer.changed(signalsModeState) | composer.changedInstance(uiPrefs) | composer.changed(tabState);
                         Object modeCached = composer.rememberedValue();
                         if (modeChanged || modeCached == empty) {
-                            modeCached = new ModeChangeAction(uiPrefs, signalsModeState, tabState, 0);
+                            modeCached = new PreferenceSaver(uiPrefs, signalsModeState, tabState, 0);
                             composer.updateRememberedValue(modeCached);
                         }
                         Function1 onModeChange = (Function1) modeCached;
@@ -3671,7 +3660,7 @@ public abstract class AuthFlowKt {
                         boolean openDetailChanged = composer.changed(detailState);
                         Object openDetailCached = composer.rememberedValue();
                         if (openDetailChanged || openDetailCached == empty) {
-                            openDetailCached = new StateSetters(detailState, 1);
+                            openDetailCached = new StateValueSetter(detailState, 1);
                             composer.updateRememberedValue(openDetailCached);
                         }
                         Function1 onOpenDetail = (Function1) openDetailCached;
@@ -3683,7 +3672,7 @@ public abstract class AuthFlowKt {
                         int firstActionChanged = activityBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(activity)) ? 0 : 1;
                         Object firstActionCached = composer.rememberedValue();
                         if (firstActionChanged != 0 || firstActionCached == empty) {
-                            firstActionCached = new ActivityActions(activity, 0);
+                            firstActionCached = new MainActivityLinkOpener(activity, 0);
                             composer.updateRememberedValue(firstActionCached);
                         }
                         Function0 onFirstActivityAction = (Function0) firstActionCached;
@@ -3692,7 +3681,7 @@ public abstract class AuthFlowKt {
                         int secondActionChanged = activityBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(activity)) ? 0 : 1;
                         Object secondActionCached = composer.rememberedValue();
                         if (secondActionChanged != 0 || secondActionCached == empty) {
-                            secondActionCached = new ActivityActions(activity, 1);
+                            secondActionCached = new MainActivityLinkOpener(activity, 1);
                             composer.updateRememberedValue(secondActionCached);
                         }
                         Function0 onSecondActivityAction = (Function0) secondActionCached;
@@ -3701,7 +3690,7 @@ public abstract class AuthFlowKt {
                         boolean contextActionChanged = composer.changedInstance(coroutineScope) | (activityBits == 4 || (dirty & 8) != 0 && composer.changedInstance(activity)) | composer.changedInstance(activityContext);
                         Object contextActionCached = composer.rememberedValue();
                         if (contextActionChanged || contextActionCached == empty) {
-                            contextActionCached = new ContextActions(coroutineScope, activity, activityContext, 0);
+                            contextActionCached = new ActionRunner(coroutineScope, activity, activityContext, 0);
                             composer.updateRememberedValue(contextActionCached);
                         }
                         Function0 onContextAction = (Function0) contextActionCached;
@@ -3715,16 +3704,16 @@ public abstract class AuthFlowKt {
                         MutableState granularityState = CommonUi.collectAsState(performanceViewModel.getGranularity(), composer);
                         MutableState categoryState = CommonUi.collectAsState(performanceViewModel.getCategory(), composer);
                         MutableState dialogState = CommonUi.collectAsState(performanceViewModel.getDialog(), composer);
-                        PerformanceState performance = performanceValue(performanceState);
-                        ScanPeriod period = periodValue(periodState);
-                        Granularity granularity = granularityValue(granularityState);
-                        BreakdownCategory category = categoryValue(categoryState);
-                        DialogState dialog = dialogValue(dialogState);
+                        PerformanceState performance = readPerformanceState(performanceState);
+                        ScanPeriod period = readScanPeriod(periodState);
+                        Granularity granularity = readGranularity(granularityState);
+                        BreakdownCategory category = readBreakdownCategory(categoryState);
+                        DialogState dialog = readDialogState(dialogState);
                         composer.startReplaceGroup(-1205811225);
                         boolean periodChanged = composer.changedInstance(performanceViewModel);
                         Object periodCached = composer.rememberedValue();
                         if (periodChanged || periodCached == empty) {
-                            periodCached = new PerformanceSetters(performanceViewModel, 0);
+                            periodCached = new StateUpdateHandler(performanceViewModel, 0);
                             composer.updateRememberedValue(periodCached);
                         }
                         Function1 onPeriodSelected = (Function1) periodCached;
@@ -3733,7 +3722,7 @@ public abstract class AuthFlowKt {
                         boolean granularityChanged = composer.changedInstance(performanceViewModel);
                         Object granularityCached = composer.rememberedValue();
                         if (granularityChanged || granularityCached == empty) {
-                            granularityCached = new PerformanceSetters(performanceViewModel, 1);
+                            granularityCached = new StateUpdateHandler(performanceViewModel, 1);
                             composer.updateRememberedValue(granularityCached);
                         }
                         Function1 onGranularitySelected = (Function1) granularityCached;
@@ -3742,7 +3731,7 @@ public abstract class AuthFlowKt {
                         boolean categoryChanged = composer.changedInstance(performanceViewModel);
                         Object categoryCached = composer.rememberedValue();
                         if (categoryChanged || categoryCached == empty) {
-                            categoryCached = new PerformanceSetters(performanceViewModel, 2);
+                            categoryCached = new StateUpdateHandler(performanceViewModel, 2);
                             composer.updateRememberedValue(categoryCached);
                         }
                         Function1 onCategorySelected = (Function1) categoryCached;
@@ -3751,7 +3740,7 @@ public abstract class AuthFlowKt {
                         boolean dialogChanged = composer.changedInstance(performanceViewModel);
                         Object dialogCached = composer.rememberedValue();
                         if (dialogChanged || dialogCached == empty) {
-                            dialogCached = new PerformanceSetters(performanceViewModel, 3);
+                            dialogCached = new StateUpdateHandler(performanceViewModel, 3);
                             composer.updateRememberedValue(dialogCached);
                         }
                         Function1 onDialogChanged = (Function1) dialogCached;
@@ -3760,7 +3749,7 @@ public abstract class AuthFlowKt {
                         boolean performanceRefreshChanged = composer.changedInstance(performanceViewModel);
                         Object performanceRefreshCached = composer.rememberedValue();
                         if (performanceRefreshChanged || performanceRefreshCached == empty) {
-                            performanceRefreshCached = new PerformanceActions(performanceViewModel, 0);
+                            performanceRefreshCached = new StateResetAction(performanceViewModel, 0);
                             composer.updateRememberedValue(performanceRefreshCached);
                         }
                         Function0 onPerformanceRefresh = (Function0) performanceRefreshCached;
@@ -3769,17 +3758,17 @@ public abstract class AuthFlowKt {
                         boolean performanceDismissChanged = composer.changedInstance(performanceViewModel);
                         Object performanceDismissCached = composer.rememberedValue();
                         if (performanceDismissChanged || performanceDismissCached == empty) {
-                            performanceDismissCached = new PerformanceActions(performanceViewModel, 1);
+                            performanceDismissCached = new StateResetAction(performanceViewModel, 1);
                             composer.updateRememberedValue(performanceDismissCached);
                         }
                         Function0 onPerformanceDismiss = (Function0) performanceDismissCached;
                         composer.endReplaceGroup();
-                        PerformanceScreen(performance, period, granularity, category, dialog, onPeriodSelected, onGranularitySelected, onCategorySelected, onDialogChanged, onPerformanceRefresh, onPerformanceDismiss, composer, 0, 0);
+                        WinRateCard(performance, period, granularity, category, dialog, onPeriodSelected, onGranularitySelected, onCategorySelected, onDialogChanged, onPerformanceRefresh, onPerformanceDismiss, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1273175029);
-                    WatchSelection selection = watchSelectionValue(watchSelectionState);
+                    AlertUiState selection = readAlertUiState(watchSelectionState);
                     boolean watchAlertsOn = (Boolean) watchAlertsState.getValue();
                     composer.startReplaceGroup(-1205840934);
                     int watchActionChanged;
@@ -3790,7 +3779,7 @@ public abstract class AuthFlowKt {
                     }
                     Object watchActionCached = composer.rememberedValue();
                     if (watchActionChanged != 0 || watchActionCached == empty) {
-                        watchActionCached = new WatchActions(activity, 0);
+                        watchActionCached = new OverlayPermissionHandler(activity, 0);
                         composer.updateRememberedValue(watchActionCached);
                     }
                     Function1 onWatchAction = (Function1) watchActionCached;
@@ -3804,15 +3793,15 @@ public abstract class AuthFlowKt {
                 // The saved mode decides which one is shown.
                 if ((Boolean) signalsModeState.getValue()) {
                     composer.startReplaceGroup(1270437481);
-                    MarketUiState signalsUiState = (MarketUiState) marketUiState.getValue();
+                    UiState signalsUiState = (UiState) marketUiState.getValue();
                     // Binary when that option is selected, otherwise Forex. No other trade mode is
                     // produced here.
-                    TradeMode tradeMode = isBinarySelected(binaryModeState) ? TradeMode.Binary : TradeMode.Forex;
+                    MarketType tradeMode = readLoadingState(binaryModeState) ? MarketType.Binary : MarketType.Forex;
                     composer.startReplaceGroup(-1205938093);
                     boolean tradeModeChanged = composer.changed(binaryModeState) | composer.changedInstance(uiPrefs);
                     Object tradeModeCached = composer.rememberedValue();
                     if (tradeModeChanged || tradeModeCached == empty) {
-                        tradeModeCached = new ModeSetter(uiPrefs, binaryModeState, 0);
+                        tradeModeCached = new MarketPreferenceSaver(uiPrefs, binaryModeState, 0);
                         composer.updateRememberedValue(tradeModeCached);
                     }
                     Function1 onTradeModeChange = (Function1) tradeModeCached;
@@ -3839,7 +3828,7 @@ public abstract class AuthFlowKt {
                     boolean signalsCloseChanged = composer.changed(detailState);
                     Object signalsCloseCached = composer.rememberedValue();
                     if (signalsCloseChanged || signalsCloseCached == empty) {
-                        signalsCloseCached = new StateResetters(detailState, 3);
+                        signalsCloseCached = new ScreenStateAction(detailState, 3);
                         composer.updateRememberedValue(signalsCloseCached);
                     }
                     Function0 onSignalsClose = (Function0) signalsCloseCached;
@@ -3848,7 +3837,7 @@ public abstract class AuthFlowKt {
                     boolean signalsShareChanged = composer.changedInstance(performanceViewModel) | composer.changedInstance(activityContext);
                     Object signalsShareCached = composer.rememberedValue();
                     if (signalsShareChanged || signalsShareCached == empty) {
-                        signalsShareCached = new ShareHandlers(performanceViewModel, activityContext, 0);
+                        signalsShareCached = new RowActionHandler(performanceViewModel, activityContext, 0);
                         composer.updateRememberedValue(signalsShareCached);
                     }
                     Function2 onSignalsShare = (Function2) signalsShareCached;
@@ -3860,7 +3849,7 @@ public abstract class AuthFlowKt {
                     boolean signalsTabChanged = composer.changed(tabState);
                     Object signalsTabCached = composer.rememberedValue();
                     if (signalsTabChanged || signalsTabCached == empty) {
-                        signalsTabCached = new StateResetters(tabState, 4);
+                        signalsTabCached = new ScreenStateAction(tabState, 4);
                         composer.updateRememberedValue(signalsTabCached);
                     }
                     Function0 onSignalsTab = (Function0) signalsTabCached;
@@ -3869,16 +3858,16 @@ public abstract class AuthFlowKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1271786601);
-                    MarketUiState marketScreenState = (MarketUiState) marketUiState.getValue();
-                    QuoteState quote = quoteValue(quoteState);
-                    AnalysisState analysis = analysisValue(analysisState);
-                    MarketState state = marketStateValue(marketStatusState);
-                    int count = marketCountValue(countState);
+                    UiState marketScreenState = (UiState) marketUiState.getValue();
+                    WatchStatus quote = readWatchStatus(quoteState);
+                    MarketStateCallbacks analysis = readAuthFlow(analysisState);
+                    MarketState state = readMarketState(marketStatusState);
+                    int count = readInt(countState);
                     composer.startReplaceGroup(-1205891541);
                     boolean firstSetterChanged = composer.changedInstance(marketViewModel);
                     Object firstSetterCached = composer.rememberedValue();
                     if (firstSetterChanged || firstSetterCached == empty) {
-                        firstSetterCached = new MarketSetters(marketViewModel, 0);
+                        firstSetterCached = new SelectionHandler(marketViewModel, 0);
                         composer.updateRememberedValue(firstSetterCached);
                     }
                     Function1 onMarketSelect = (Function1) firstSetterCached;
@@ -3887,7 +3876,7 @@ public abstract class AuthFlowKt {
                     boolean secondSetterChanged = composer.changedInstance(marketViewModel);
                     Object secondSetterCached = composer.rememberedValue();
                     if (secondSetterChanged || secondSetterCached == empty) {
-                        secondSetterCached = new MarketSetters(marketViewModel, 1);
+                        secondSetterCached = new SelectionHandler(marketViewModel, 1);
                         composer.updateRememberedValue(secondSetterCached);
                     }
                     Function1 onMarketOption = (Function1) secondSetterCached;
@@ -3914,7 +3903,7 @@ public abstract class AuthFlowKt {
                     boolean marketCloseChanged = composer.changed(detailState);
                     Object marketCloseCached = composer.rememberedValue();
                     if (marketCloseChanged || marketCloseCached == empty) {
-                        marketCloseCached = new StateResetters(detailState, 5);
+                        marketCloseCached = new ScreenStateAction(detailState, 5);
                         composer.updateRememberedValue(marketCloseCached);
                     }
                     Function0 onMarketClose = (Function0) marketCloseCached;
@@ -3923,7 +3912,7 @@ public abstract class AuthFlowKt {
                     boolean marketShareChanged = composer.changedInstance(performanceViewModel) | composer.changedInstance(activityContext);
                     Object marketShareCached = composer.rememberedValue();
                     if (marketShareChanged || marketShareCached == empty) {
-                        marketShareCached = new ShareHandlers(performanceViewModel, activityContext, 1);
+                        marketShareCached = new RowActionHandler(performanceViewModel, activityContext, 1);
                         composer.updateRememberedValue(marketShareCached);
                     }
                     Function2 onMarketShare = (Function2) marketShareCached;
@@ -3933,13 +3922,13 @@ public abstract class AuthFlowKt {
                     boolean marketTabResetChanged = composer.changed(tabState);
                     Object marketTabResetCached = composer.rememberedValue();
                     if (marketTabResetChanged || marketTabResetCached == empty) {
-                        marketTabResetCached = new StateResetters(tabState, 7);
+                        marketTabResetCached = new ScreenStateAction(tabState, 7);
                         composer.updateRememberedValue(marketTabResetCached);
                     }
                     Function0 onMarketTab = (Function0) marketTabResetCached;
                     composer.endReplaceGroup();
                     MarketState.Companion companion = MarketState.Companion;
-                    MarketScreens.MarketScreen(marketScreenState, quote, analysis, state, count, onMarketSelect, onMarketOption, onMarketRefresh, onMarketRetry, onMarketClose, onMarketShare, marketWatchList, onMarketTab, composer, 4096, 0);
+                    SignalContentKt.SignalsScreen(marketScreenState, quote, analysis, state, count, (t4.c_2) onMarketSelect, (t4.c_2) onMarketOption, (t4.a_2) onMarketRefresh, (t4.a_2) onMarketRetry, (t4.a_2) onMarketClose, (t4.e_2) onMarketShare, marketWatchList, (t4.a_2) onMarketTab, composer, 4096, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -3950,8 +3939,8 @@ public abstract class AuthFlowKt {
             composer.startReplaceGroup(-1419949076);
             // The banner shows only when it has not been dismissed and the status is anything
             // other than Enabled. Both conditions are read on every recomposition.
-            if (!isBannerDismissed(bannerDismissedState) && (PermissionStatus) permissionStatus.getValue() != enabledStatus) {
-                PermissionStatus status = (PermissionStatus) permissionStatus.getValue();
+            if (!readVisibleState(bannerDismissedState) && (NotificationStatus) permissionStatus.getValue() != enabledStatus) {
+                NotificationStatus status = (NotificationStatus) permissionStatus.getValue();
                 composer.startReplaceGroup(-1419944085);
                 int bannerActionChanged;
                 // This is the same activity change test as for the observer: the lambda is rebuilt
@@ -3963,7 +3952,7 @@ public abstract class AuthFlowKt {
                 }
                 Object bannerActionCached = composer.rememberedValue();
                 if (bannerActionChanged != 0 || bannerActionCached == empty) {
-                    bannerActionCached = new DismissActions(activity, 0, permissionStatus);
+                    bannerActionCached = new DeferredAction(activity, 0, permissionStatus);
                     composer.updateRememberedValue(bannerActionCached);
                 }
                 Function0 onBannerAction = (Function0) bannerActionCached;
@@ -3973,7 +3962,7 @@ public abstract class AuthFlowKt {
                 // Built once with no change keys, since it captures only the remembered dismissed
                 // state, which never changes identity.
                 if (bannerDismissCached == empty) {
-                    bannerDismissCached = new StateResetters(bannerDismissedState, 9);
+                    bannerDismissCached = new ScreenStateAction(bannerDismissedState, 9);
                     composer.updateRememberedValue(bannerDismissCached);
                 }
                 Function0 onBannerDismiss = (Function0) bannerDismissCached;
@@ -3981,12 +3970,12 @@ public abstract class AuthFlowKt {
                 ComposeUtils.PermissionBanner(status, onBannerAction, onBannerDismiss, androidx.compose.foundation.layout.a_2.f(baseModifier, Spacing.screenPadding, 10), composer, 384);
             }
             composer.endReplaceGroup();
-            Tab selectedTab = (Tab) tabState.getValue();
+            MainTab selectedTab = (MainTab) tabState.getValue();
             composer.startReplaceGroup(-1419921795);
             boolean tabSelectChanged = composer.changed(tabState);
             Object tabSelectCached = composer.rememberedValue();
             if (tabSelectChanged || tabSelectCached == empty) {
-                tabSelectCached = new StateSetters(tabState, 2);
+                tabSelectCached = new StateValueSetter(tabState, 2);
                 composer.updateRememberedValue(tabSelectCached);
             }
             Function1 onTabSelected = (Function1) tabSelectCached;
@@ -4002,7 +3991,7 @@ public abstract class AuthFlowKt {
         // flags, so this scope can recompose on its own.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(host, changed, 3));
+            scope.updateScope(new ScreenUpdateContent((MainActivity) host, changed, 3));
         }
     }
 
