@@ -60,4 +60,15 @@ public final class n_2 {
     public static String s(String first, Object second) {
         return first + second;
     }
+
+    /** Spacer(Modifier.height(height)) after the caller's element, then modifier.fillMaxWidth(fraction) for the next one. */
+    public static androidx.compose.ui.Modifier e(d0.o_2 spacerModifier, float height, R.p_2 composer, d0.o_2 modifier, float fraction) {
+        y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(spacerModifier, height));
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
+
+    /** first + a + second + b: an index message. */
+    public static String h(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
 }

@@ -1075,7 +1075,7 @@ public abstract class AuthFlowKt {
         return new P4.g_2(className, P4.j.J, classBuilder.b.size(), h4.k_2.d0(elements), classBuilder);
     }
 
-    public static final P4.g_2 buildDescriptor(String serialName, d5.d_2 kind, SerialDescriptor[] descriptors, Function1 builder) {
+    public static final P4.g_2 buildDescriptor(String serialName, Object kind, SerialDescriptor[] descriptors, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (StringsKt.isBlank(serialName)) {
@@ -1090,7 +1090,7 @@ public abstract class AuthFlowKt {
         return new P4.g_2(serialName, kind, descriptorBuilder.b.size(), h4.k_2.d0(descriptors), descriptorBuilder);
     }
 
-    public static P4.g_2 buildEmptyDescriptor(String serialName, d5.d_2 kind, SerialDescriptor[] descriptors) {
+    public static P4.g_2 buildEmptyDescriptor(String serialName, Object kind, SerialDescriptor[] descriptors) {
         return buildDescriptor(serialName, kind, descriptors, new E3.d_2(6));
     }
 

@@ -1,0 +1,14 @@
+/* Stand-in: Compose foundation's Selection under the minifier's name (I.o_2): start and end anchors, handles crossed. */
+package I;
+
+public final class o_2 {
+    public final n_2 a;
+    public final n_2 b;
+    public final boolean c;
+
+    public o_2(n_2 start, n_2 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+}
