@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose RecomposeScope (RecomposeScopeImpl) under the minifier's name (R.m0_2), as
  * endRestartGroup hands it out. The code sets the restart block after the call, in field d (or
- * block / restartBlock / updateBlock / updateScope(..) under the synonyms runtime.RecomposeScope,
+ * block / restartBlock / updateBlock / updateScope / updateScope(..) under the synonyms runtime.RecomposeScope,
  * runtime.RestartScope): the block registered with the real scope reads the field when the runtime
  * recomposes and passes it the wrapped composer.
  */
@@ -15,6 +15,8 @@ public class m0_2 implements ScopeUpdateScope {
     public Function2 block;
     public Function2 restartBlock;
     public Function2 updateBlock;
+    /** The field form of updateScope(..), as some restart code assigns it. */
+    public Function2 updateScope;
 
     @Override
     public void updateScope(Function2 block) {
@@ -24,7 +26,7 @@ public class m0_2 implements ScopeUpdateScope {
     /** The block the real scope runs: the restart block set here, with the composer wrapped. */
     public Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> forRuntime() {
         return (composer, changed) -> {
-            Function2 restart = d != null ? d : block != null ? block : restartBlock != null ? restartBlock : updateBlock;
+            Function2 restart = d != null ? d : block != null ? block : restartBlock != null ? restartBlock : updateBlock != null ? updateBlock : updateScope;
             if (restart != null) {
                 restart.invoke(p_2.wrap(composer), changed);
             }

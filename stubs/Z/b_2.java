@@ -97,6 +97,11 @@ public class b_2 implements t4.e_2, composables.ContentSlot, composables.Content
     }
 
     @Override
+    /** The three-argument invoke under the name t4.f_2 gives it (h). */
+    public Object h(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) withArity(3)).invoke(p1, composer, changed);
     }

@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Click handlers that switch the auth form to another mode; {@code kind} picks the target mode.
  */
-public final class ModeSwitchAction implements Function0 {
+public final class ModeSwitchAction implements functions.ClickAction {
     /**
      * 0, 2, 3 and any unlisted value go to SignIn; 1 goes to Reset; 4 goes to SignUp.
      */

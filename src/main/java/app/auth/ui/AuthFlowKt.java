@@ -68,7 +68,7 @@ import functions.Function1;
 
 import support.Intrinsics;
 
-import widgets.ActionButton;
+import app.ui.components.ActionButton;
 
 import layout.BoxLayout;
 import layout.SpacerComposables;
@@ -111,7 +111,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.norvalia.app.data.model.AuthSession;
 import com.norvalia.app.data.model.AuthUser;
 
-import components.AppButtons;
 
 import home.AppHost;
 
@@ -838,7 +837,7 @@ public abstract class AuthFlowKt {
             // The message row and its spacer appear only when a message is present.
             if (message != null) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
-                LabelText(message, composer, 0);
+                LabelText(message, (Composer) composer, 0);
             }
             composer.q(false);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
@@ -854,7 +853,7 @@ public abstract class AuthFlowKt {
                 continueAction = reference;
             }
             composer.q(false);
-            AppButtons.PrimaryButton("I\u2019ve verified, continue", (Function0) continueAction, null, false, authState.loading, composer, 6, 12);
+            ActionButton.primaryButton("I\u2019ve verified, continue", (Function0) continueAction, null, false, authState.loading, composer, 6, 12);
             float gap = 10;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             composer.W(-288339622);
@@ -866,7 +865,7 @@ public abstract class AuthFlowKt {
                 resendAction = reference;
             }
             composer.q(false);
-            AppButtons.SecondaryButton("Resend verification email", (Function0) resendAction, null, false, null, composer, 6, 28);
+            ActionButton.outlinedButton("Resend verification email", (Function0) resendAction, null, false, null, composer, 6, 28);
             d0.o_2 boxModifier = n_2.e(modifier, gap, composer, modifier, 1.0F);
             J measurePolicy = y.n_2.e(d0.b_2.i, false);
             int keyHash = composer.P;
@@ -900,7 +899,7 @@ public abstract class AuthFlowKt {
             }
             Function0 onBack = (Function0) backAction;
             composer.q(false);
-            AppButtons.LinkButton("Back to sign in", onBack, null, 0L, composer, 6, 12);
+            ActionButton.textButton("Back to sign in", onBack, null, 0L, composer, 6, 12);
             composer.q(true);
         }
         // Registers how to re-run this screen with the same arguments when state it read becomes
@@ -1173,7 +1172,7 @@ public abstract class AuthFlowKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.q(false);
-                d5.d_2.SessionExpiredScreen(onDismiss, composer, 0);
+                SessionExpiredScreen(onDismiss, composer, 0);
                 composer.q(false);
             } else if ((AuthSession) sessionState.getValue() != null) {
                 composer.W(1499622829);
@@ -1224,21 +1223,21 @@ public abstract class AuthFlowKt {
                     }
                     Function0 onFinished = (Function0) finishAction;
                     composer.q(false);
-                    d5.l_2.BiometricUnlockScreen(email, onFinished, null, composer, 0);
+                    BiometricUnlockScreen(email, onFinished, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.W(1499943493);
                     // Only the host bits of the dirty flags are forwarded to the signed-in
                     // content.
                     SignedInContent(host, composer, dirty & 0xe);
-                    d5.d_2.ShellOverlay(0, composer);
+                    ShellOverlay(0, composer);
                     composer.q(false);
                 }
                 composer.q(false);
             } else if ((LockState) noticeState.getValue() != null) {
                 composer.W(-921429307);
                 LockState notice = (LockState) noticeState.getValue();
-                d5.l_2.NoticeScreen(notice != null ? notice.email : null, null, composer, 0);
+                NoticeScreen(notice != null ? notice.email : null, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.W(1500511382);
@@ -1284,7 +1283,7 @@ public abstract class AuthFlowKt {
                 // Owners that supply default creation extras pass them along, and any other owner
                 // gets the fallback extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : F1.a_2.b;
-                ViewModel created = B4.m_2.Q(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, composer);
+                ViewModel created = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(AuthViewModel.class), owner, null, extras, composer);
                 composer.q(false);
                 viewModel = (AuthViewModel) created;
             }
@@ -1299,7 +1298,7 @@ public abstract class AuthFlowKt {
             Y_2 hint = a.a_2.x(sessionStore.getErrorState(), composer);
             // The scaffold's loading text appears only while loading in SignIn mode. Loading in
             // any other mode passes null.
-            d5.d_2.ScreenScaffold(((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).mode == AuthMode.SignIn ? "Signing you in\u2026"
+            ScreenScaffold(((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).mode == AuthMode.SignIn ? "Signing you in\u2026"
                     : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, uiState, hint), composer), composer, 48);
         }
         m0_2 scope = composer.v();
@@ -2277,7 +2276,7 @@ public abstract class AuthFlowKt {
             CallableRef callableRef3 = (CallableRef) objM3;
             composer.end(false);
             // 6 marks the label static, and 4 flags the third argument as omitted.
-            buttons.ActionButton.submitButton("Send reset link", (Function0) callableRef3, null, authUiState.canSubmit(), authUiState.loading, composer, 6, 4);
+            ActionButton.primaryButton("Send reset link", (Function0) callableRef3, null, authUiState.canSubmit(), authUiState.loading, composer, 6, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2344,7 +2343,7 @@ public abstract class AuthFlowKt {
             }
             FunctionReference resendAction = (FunctionReference) resendValue;
             composer.end(false);
-            buttons.ActionButton.filled("Resend the link", (functions.ClickAction) resendAction, null, false, false, composer, 6, 28);
+            ActionButton.primaryButton("Resend the link", (functions.ClickAction) resendAction, null, false, false, composer, 6, 28);
             ui.Modifier spacedModifier = SpacedModifiers.afterSpacer(emptyModifier, 10, composer, emptyModifier, 1.0F);
             BoxPolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -2378,7 +2377,7 @@ public abstract class AuthFlowKt {
             }
             functions.ClickAction backAction = (functions.ClickAction) backValue;
             composer.end(false);
-            buttons.ActionButton.textLink("Back to sign in", backAction, null, 0L, composer, 6, 12);
+            ActionButton.textButton("Back to sign in", backAction, null, 0L, composer, 6, 12);
             // Closes the box node opened above. The back link is therefore its only child.
             composer.end(true);
         }
@@ -2502,7 +2501,7 @@ public abstract class AuthFlowKt {
                 }
                 functions.ClickAction clickAction = (functions.ClickAction) clickValue;
                 composer.end(false);
-                ui.Modifier clickableModifier = buttons.ActionButton.clickable(segmentModifier, clickAction);
+                ui.Modifier clickableModifier = ActionButton.clickable(segmentModifier, clickAction);
                 BoxPolicy boxPolicy = layout.BoxLayout.measurePolicy(ui.Alignments.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValueMap boxLocalMap = composer.currentLocalMap();
@@ -2716,7 +2715,7 @@ public abstract class AuthFlowKt {
                 }
                 functions.ClickAction clickAction = (functions.ClickAction) clickValue;
                 composer.end(false);
-                ui.Modifier clickableModifier = buttons.ActionButton.clickable(segmentModifier, clickAction);
+                ui.Modifier clickableModifier = ActionButton.clickable(segmentModifier, clickAction);
                 composer.startReplaceGroup(-2060081783);
                 // Keyed on the index, so each segment keeps a recorder that writes its own entry
                 // in widths.
@@ -4294,4 +4293,78 @@ public abstract class AuthFlowKt {
     public abstract boolean test(B0.g_2 node);
 
     public abstract Object apply(B0.g_2 node);
+
+    /**
+     * The gate's first screen: its flag (tokenExpired) starts set on every start, and the launch
+     * step hands on to the gate's next screen at once.
+     */
+    public static final void SessionExpiredScreen(Function0 onDismiss, p_2 composer, int changed) {
+        AuthShellKt.LaunchScreen((kotlin.jvm.functions.Function0) onDismiss, composer.real, changed & 0xe);
+    }
+
+    /** The frame of the auth screens, with the loading line while loadingText is set. */
+    public static final void ScreenScaffold(String loadingText, Object content, p_2 composer, int changed) {
+        AuthShellKt.AuthShell(loadingText, (kotlin.jvm.functions.Function3) content, composer.real, changed & 0x7e);
+    }
+
+    /** What shows over the signed-in screens: the Guardian's post-trade prompt while one is pending. */
+    public static final void ShellOverlay(int changed, p_2 composer) {
+        composer.W(-1187412931);
+        app.guardian.GuardianPrompt prompt = (app.guardian.GuardianPrompt) a.a_2.x(app.guardian.GuardianPromptManager.promptFlow, composer).getValue();
+        if (prompt != null) {
+            AppColors colors = (AppColors) composer.l(ColorLocal.colors);
+            AuthShellKt.SheetOverlay((kotlin.jvm.functions.Function0) new DefaultsProvider(10),
+                    Z.g_2.b(-1634271206, new app.ui.dashboard.DashboardSections(colors, 2, prompt), composer), composer.real, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The signed-in side of the gate: the tabbed shell. */
+    public static final void SignedInContent(AppHost host, p_2 composer, int changed) {
+        renderTradeScreen(host, (Composer) composer, changed);
+    }
+
+    /** The "Stay signed in" offer after a sign-in: turn on fingerprint unlock, or not now (onFinished). */
+    public static final void BiometricUnlockScreen(String email, Function0 onFinished, d0.o_2 modifier, p_2 composer, int changed) {
+        composer.W(1364510471);
+        app.auth.DeviceUnlockViewModel viewModel = deviceUnlockViewModel(composer);
+        R.j0_2 state = a.a_2.x(viewModel.uiStateFlow, composer);
+        AppColors colors = (AppColors) composer.l(ColorLocal.colors);
+        MainActivity activity = (MainActivity) composer.l(AndroidCompositionLocals_androidKt.b);
+        ScreenScaffold(null, Z.g_2.b(-871120312, new app.auth.AuthScreenContent2(email, colors, activity, viewModel, (ClickAction) onFinished, email, state, 1), composer), composer, 0);
+        composer.q(false);
+    }
+
+    /** The locked app: unlock the stored session of email with the device, or use the password. */
+    public static final void NoticeScreen(String email, d0.o_2 modifier, p_2 composer, int changed) {
+        composer.W(-547701913);
+        app.auth.DeviceUnlockViewModel viewModel = deviceUnlockViewModel(composer);
+        R.j0_2 state = a.a_2.x(viewModel.uiStateFlow, composer);
+        AppColors colors = (AppColors) composer.l(ColorLocal.colors);
+        MainActivity activity = (MainActivity) composer.l(AndroidCompositionLocals_androidKt.b);
+        BiometricManager biometricManager = BiometricManager.from(activity);
+        AuthType authType = biometricManager.canAuthenticate(15) == 0 ? AuthType.Biometric
+                : Build.VERSION.SDK_INT >= 30 && biometricManager.canAuthenticate(32768) == 0 ? AuthType.DeviceCredential : AuthType.None;
+        ScreenScaffold(null, Z.g_2.b(-1952117735, new app.auth.DeviceUnlockContent(authType, colors, activity, viewModel, email, state, 1), composer), composer, 0);
+        composer.q(false);
+    }
+
+    private static app.auth.DeviceUnlockViewModel deviceUnlockViewModel(p_2 composer) {
+        ViewModelStoreOwner owner = G1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : F1.a_2.b;
+        return ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(app.auth.DeviceUnlockViewModel.class), owner, null, extras, composer);
+    }
+
+    /** A server's own message about a failed sign-in, sign-up or reset. */
+    public static final void authErrorText(String message, p_2 composer, int changed) {
+        AuthShellKt.AuthErrorText(message, composer.real, changed & 0xe);
+    }
+
+    /** A plain text field with the value, its changes to onValueChange; isError only marks it. */
+    public static final void InputField(String value, Function1 onValueChange, boolean isError, p_2 composer, int changed) {
+        AuthShellKt.FieldInput(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, composer.real, changed & 0x7e);
+    }
 }

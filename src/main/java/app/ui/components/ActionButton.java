@@ -70,6 +70,35 @@ public final class ActionButton {
         composer.q(false);
     }
 
+    /** The text-only button under the name the sign-in form calls (its forgot-password link). */
+    public static final void linkButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * The line under an auth form that switches to another one: the prompt in the secondary text
+     * colour, then the action as a text button. Defaults bit 3 drops the modifier.
+     */
+    public static final void switchPrompt(String prompt, String action, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.W(-1326461349);
+        d0.o_2 base = modifier == null ? d0.l_2.a : modifier;
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.a, d0.b_2.o, composer, 48);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, 1.0F)), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).l;
+        N.K0_2.b(prompt, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        textButton(action, onClick, null, colors.accent, composer, 0, 4);
+        composer.q(true);
+        composer.q(false);
+    }
+
     /** Modifier.clickable(onClick = onClick). */
     public static final androidx.compose.ui.Modifier clickable(d0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return compose.views.Element.on(modifier, compose.views.Element.clickable(onClick, true));

@@ -1,0 +1,105 @@
+/* The leaf widgets of the auth gate and the signed-in shell that AuthFlowKt's composables hand on to: the auth frame, the launch step, the bottom sheet over the shell, error notices and the form's text field. */
+@file:JvmName("AuthShellKt")
+
+package app.auth.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.alerts.ColorLocal
+import app.ui.alerts.SessionStyles
+
+private fun color(value: Long) = Color(value.toULong())
+
+private fun modifierOf(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
+
+/**
+ * The frame of the auth screens (ScreenScaffold): a full-screen column on the background colour;
+ * while loadingText is set, that line shows above the content.
+ */
+@Composable
+fun AuthShell(loadingText: String?, content: @Composable ColumnScope.() -> Unit) {
+    val colors = ColorLocal.key.current
+    Column(Modifier.fillMaxSize().background(color(colors.background)).padding(horizontal = 20.dp, vertical = 24.dp)) {
+        if (loadingText != null) {
+            Text(loadingText, color = color(colors.textSecondary), style = SessionStyles.baseStyle)
+            Spacer(Modifier.height(12.dp))
+        }
+        content()
+    }
+}
+
+/**
+ * The gate's first step (its flag starts set on every start): an empty frame that hands on to the
+ * gate's next screen as soon as it is shown.
+ */
+@Composable
+fun LaunchScreen(onDismiss: () -> Unit) {
+    val colors = ColorLocal.key.current
+    Box(Modifier.fillMaxSize().background(color(colors.background)))
+    LaunchedEffect(Unit) { onDismiss() }
+}
+
+/** A bottom sheet over the signed-in screens; dismissing it calls onDismiss. */
+@Composable
+fun SheetOverlay(onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, content = content)
+}
+
+/** A notice of a failed action: the title in the error colour over the explanation. */
+@Composable
+fun ErrorNotice(title: String, body: String?, modifier: d0.o_2? = null) {
+    val colors = ColorLocal.key.current
+    Column(
+        modifierOf(modifier).fillMaxWidth().background(color(colors.cardBackground), RoundedCornerShape(10.dp)).padding(14.dp),
+    ) {
+        Text(title, color = color(colors.error), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        if (body != null) {
+            Spacer(Modifier.height(4.dp))
+            Text(body, color = color(colors.textSecondary), style = SessionStyles.baseStyle)
+        }
+    }
+}
+
+/** A server's own message about a failed auth request, in the error colour. */
+@Composable
+fun AuthErrorText(message: String) {
+    val colors = ColorLocal.key.current
+    Text(message, color = color(colors.error), style = SessionStyles.baseStyle)
+}
+
+/**
+ * The text field inside an auth form's input box: the value, typed changes to onValueChange, the
+ * placeholder while empty. A password field gets a button that calls onToggle (show or hide).
+ */
+@Composable
+fun FieldInput(value: String, onValueChange: (String) -> Unit, placeholder: String?, password: Boolean, onToggle: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value, onValueChange, Modifier.weight(1f), placeholder = placeholder, singleLine = true)
+        if (password && onToggle != null) {
+            IconButton(onClick = onToggle) {
+                Box(Modifier.padding(4.dp))
+            }
+        }
+    }
+}

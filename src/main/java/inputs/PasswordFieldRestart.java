@@ -1,0 +1,40 @@
+package inputs;
+
+import app.auth.ui.AuthFlowKt;
+
+/** Restart block of AuthFlowKt.PasswordField with the arguments it was called with. */
+public final class PasswordFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String value;
+    private final functions.Function1 onValueChange;
+    private final String label;
+    private final String placeholder;
+    private final modifiers.Modifier modifier;
+    private final int imeAction;
+    private final functions.Function0 onDone;
+    private final boolean isError;
+    private final boolean visible;
+    private final functions.Function0 onToggle;
+    private final int changed;
+    private final int defaults;
+
+    public PasswordFieldRestart(String value, functions.Function1 onValueChange, String label, String placeholder, modifiers.Modifier modifier, int imeAction, functions.Function0 onDone, boolean isError, boolean visible, functions.Function0 onToggle, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.modifier = modifier;
+        this.imeAction = imeAction;
+        this.onDone = onDone;
+        this.isError = isError;
+        this.visible = visible;
+        this.onToggle = onToggle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        AuthFlowKt.PasswordField(value, onValueChange, label, placeholder, modifier, imeAction, onDone, isError, visible, onToggle, (runtime.Composer) composer, R.d_2.W(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
