@@ -96,12 +96,12 @@ public class b_2 implements t4.e_2, composables.ContentSlot, composables.Content
         return ((Function2) withArity(2)).invoke(composer, changed);
     }
 
-    @Override
     /** The three-argument invoke under the name t4.f_2 gives it (h). */
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
+    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3) withArity(3)).invoke(p1, composer, changed);
     }
