@@ -33,4 +33,9 @@ public final class ComposerCache {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + second + third, as a sentence around a value is built. */
+    public static String formatText(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
 }

@@ -54,6 +54,10 @@ public abstract class ScreenComponents {
     public static q0.g_2 historyIconCache;
     /** AutoMirrored.Outlined.Logout */
     public static q0.g_2 logoutIconCache;
+    /** Outlined.VpnKey */
+    public static vector.ImageVector settingsIconCache;
+    /** Filled.Check */
+    public static q0.g_2 checkIconCache;
 
     public final int cacheSize;
 
@@ -74,4 +78,12 @@ public abstract class ScreenComponents {
 
     /** The boundary before index, or -1. */
     public abstract int previousIndex(int index);
+
+    /** Filled.Check, made on first use (icons are placeholder views). */
+    public static q0.g_2 getCheckIcon() {
+        if (checkIconCache == null) {
+            checkIconCache = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check");
+        }
+        return checkIconCache;
+    }
 }

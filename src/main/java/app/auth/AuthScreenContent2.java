@@ -49,7 +49,7 @@ import unit.DensityUnits;
 
 import checks.Intrinsics;
 
-import buttons.ActionButton;
+import app.ui.components.ActionButton;
 
 import lambdas.ComposableLambda;
 

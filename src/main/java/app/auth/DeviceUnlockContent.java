@@ -13,7 +13,7 @@ import R.S_2;
 import R.Y_2;
 import R.i0_2;
 
-import app.components.ActionButton;
+import app.ui.components.ActionButton;
 import app.auth.ui.AuthFlowKt;
 import app.ui.dashboard.AppScreens;
 import app.ui.guardian.GuardianScreensKt;
@@ -383,11 +383,9 @@ public final class DeviceUnlockContent implements t4.f_2 {
                     if (entitlement == null || (planLimits = entitlement.limits) == null) {
                         planLimits = new PlanLimits();
                     }
-                    // This loop needs describeLimits to return a list whose iterator is a C0.q_2.
-                    // Any other iterator fails the cast with ClassCastException.
                     ListIterator limitIterator = AppScreens.describeLimits(planLimits).listIterator(0);
                     while (true) {
-                        C0.q_2 limitLines = (C0.q_2) limitIterator;
+                        ListIterator limitLines = limitIterator;
                         if (!limitLines.hasNext()) {
                             break;
                         }

@@ -13,7 +13,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -23,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -101,5 +106,25 @@ fun FieldInput(value: String, onValueChange: (String) -> Unit, placeholder: Stri
                 Box(Modifier.padding(4.dp))
             }
         }
+    }
+}
+
+/** An icon in a round accent-tinted badge (the unlock screens' header). */
+@Composable
+fun IconCircle(icon: q0.g_2) {
+    val colors = ColorLocal.key.current
+    Box(Modifier.size(44.dp).background(Color(colors.accent.toULong()).copy(alpha = 0.14f), CircleShape), contentAlignment = Alignment.Center) {
+        Icon(icon as ImageVector, contentDescription = null, Modifier.size(22.dp), tint = color(colors.accent))
+    }
+}
+
+/** A small icon before a line of text (the unlock offer's points). */
+@Composable
+fun IconLabelRow(icon: q0.g_2, text: String) {
+    val colors = ColorLocal.key.current
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon as ImageVector, contentDescription = null, Modifier.size(18.dp), tint = color(colors.textMuted))
+        Spacer(Modifier.width(10.dp))
+        Text(text, color = color(colors.textSecondary), style = SessionStyles.baseStyle)
     }
 }

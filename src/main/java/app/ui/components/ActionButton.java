@@ -9,6 +9,8 @@ public final class ActionButton {
     public static vector.ImageVector addIcon;
     /** Outlined.OpenInNew, built on first use. */
     public static vector.ImageVector openInNewIcon;
+    /** Outlined.Lock, built on first use. */
+    public static vector.ImageVector cachedIcon;
     /** Outlined.School, built on first use. */
     public static vector.VectorIcon learnIcon;
     /** Outlined.WorkspacePremium, built on first use. */
@@ -97,6 +99,21 @@ public final class ActionButton {
         textButton(action, onClick, null, colors.accent, composer, 0, 4);
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The primary button with a busy state under the name the unlock offer calls. */
+    public static final void primary(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, boolean enabled, boolean loading, R.p_2 composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The text-only button under the name the unlock screen calls. */
+    public static final void LinkButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** The outlined button under the name the plan card calls. */
+    public static final void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, boolean enabled, Object color, R.p_2 composer, int changed, int defaults) {
+        outlinedButton(label, onClick, modifier, enabled, color, composer, changed, defaults);
     }
 
     /** Modifier.clickable(onClick = onClick). */

@@ -259,4 +259,29 @@ public final class GuardianScreensKt {
             return this.onToggle.a();
         }
     }
+
+    /** Outlined.PhonelinkLock, built on first use (a placeholder view, like every icon here). */
+    public static q0.g_2 phoneLockIcon;
+
+    /** An icon in a round accent-tinted badge. */
+    public static final void IconCircle(q0.g_2 icon, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.IconCircle(icon, composer.real, changed & 0xe);
+    }
+
+    /** A small icon before a line of text. */
+    public static final void IconLabelRow(q0.g_2 icon, String text, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.IconLabelRow(icon, text, composer.real, changed & 0x7e);
+    }
+
+    /** A card reporting what went wrong: the title over the explanation. */
+    public static final void InfoCard(String title, String body, d0.o_2 modifier, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.ErrorNotice(title, body, modifier, composer.real, changed & 0x7e, modifier == null ? 4 : 0);
+    }
+
+    public static final q0.g_2 getPhoneLockIcon() {
+        if (phoneLockIcon == null) {
+            phoneLockIcon = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.PhonelinkLock");
+        }
+        return phoneLockIcon;
+    }
 }
