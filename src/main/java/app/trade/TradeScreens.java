@@ -1,0 +1,105 @@
+package app.trade;
+
+import app.perf.ui.DialogState;
+import app.signals.BinaryTradeSteps;
+import app.signals.PlaceOrderSteps;
+import app.ui.alerts.AppColors;
+import app.ui.alerts.ColorLocal;
+import app.ui.model.SignalRowUi;
+import com.norvalia.app.data.model.PerfRecord;
+import com.norvalia.app.data.model.PerfSections;
+import com.norvalia.app.data.model.PerfWatchSection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The guided signal cards and the performance sections under the names and argument orders their
+ * callers use. Each hands on to its composable in TradeCardsKt, with the composer and the changed
+ * flags last; only the force bit of the caller's flags is kept, since their slots are laid out
+ * for the caller's argument order.
+ */
+public final class TradeScreens {
+    private TradeScreens() {
+    }
+
+    /** A no-call card has no steps to take. */
+    private static final Function2 NO_STEPS = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private static long callColor(AppColors colors, String direction) {
+        return "BUY".equals(direction) ? colors.buy : "SELL".equals(direction) ? colors.sell : colors.neutral;
+    }
+
+    /** The simple view's card for a priced order: the steps, price cells, time left and outcomes. */
+    public static void SignalCard(SignalRowUi row, t4.e_2 onLogOutcome, R.p_2 composer, int changed) {
+        AppColors colors = (AppColors) composer.l(ColorLocal.LocalAppColors);
+        boolean buy = "BUY".equals(row.direction);
+        Function2 steps = row.direction == null ? NO_STEPS
+                : new lambdas.ComposableLambda(-1259968991, new PlaceOrderSteps(row, buy, onLogOutcome, colors), true);
+        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer, changed & 1);
+    }
+
+    /** The simple view's card for a binary read: the steps, time left and outcomes. */
+    public static void BinarySignalCard(SignalRowUi row, t4.e_2 onLogOutcome, R.p_2 composer, int changed) {
+        AppColors colors = (AppColors) composer.l(ColorLocal.LocalAppColors);
+        boolean buy = "BUY".equals(row.direction);
+        Function2 steps = row.direction == null ? NO_STEPS
+                : new lambdas.ComposableLambda(-1259968993, new BinaryTradeSteps(buy, row, onLogOutcome), true);
+        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer, changed & 1);
+    }
+
+    public static void TradeCard(SignalRowUi row, long callColor, Function2 content, R.p_2 composer, int changed) {
+        TradeCardsKt.TradeCard(row, callColor, content, composer, changed & 1);
+    }
+
+    public static void InfoRow(int step, int changed, R.p_2 composer, String title, String detail) {
+        TradeCardsKt.InfoRow(step, title, detail, composer, changed & 1);
+    }
+
+    public static void SectionHeader(String label, String value, d0.o_2 modifier, long valueColor, R.p_2 composer, int changed) {
+        TradeCardsKt.PriceCell(label, value, (androidx.compose.ui.Modifier) modifier, valueColor, composer, changed & 1);
+    }
+
+    public static void ExpiryCountdown(SignalRowUi row, R.p_2 composer, int changed) {
+        TradeCardsKt.ExpiryCountdown(row, composer, changed & 1);
+    }
+
+    public static void TradeJournalPrompt(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
+        TradeCardsKt.TradeJournalPrompt(row, onLogOutcome, composer, changed & 1);
+    }
+
+    public static void TradeActionButtons(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
+        TradeCardsKt.TradeActionButtons(row, onLogOutcome, composer, changed & 1);
+    }
+
+    public static void TradeOrderButton(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
+        TradeCardsKt.TradeOrderButton(row, onLogOutcome, composer, changed & 1);
+    }
+
+    public static void ClickableLabel(String text, long textColor, d0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        TradeCardsKt.ClickableLabel(text, textColor, (androidx.compose.ui.Modifier) modifier, onClick, composer, changed & 1);
+    }
+
+    public static void PerfSectionsPanel(PerfSections sections, DialogState source, Function1 onSource, R.p_2 composer, int changed) {
+        TradeCardsKt.PerfSectionsPanel(sections, source, onSource, composer, changed & 1);
+    }
+
+    public static void SourceSelector(PerfSections sections, DialogState source, Function1 onSource, R.p_2 composer, int changed) {
+        TradeCardsKt.SourceSelector(sections, source, onSource, composer, changed & 1);
+    }
+
+    public static void PerfRecordDetail(int changed, R.p_2 composer, PerfRecord record, String label) {
+        TradeCardsKt.PerfRecordDetail(record, label, composer, changed & 1);
+    }
+
+    public static void PerfSummaryRow(int changed, R.p_2 composer, PerfRecord record, String label) {
+        TradeCardsKt.PerfSummaryRow(record, label, composer, changed & 1);
+    }
+
+    public static void WatchSectionContent(PerfWatchSection section, R.p_2 composer, int changed) {
+        TradeCardsKt.WatchSectionContent(section, composer, changed & 1);
+    }
+
+    public static void StatLine(String label, int index, long timeMillis, R.p_2 composer, int changed) {
+        TradeCardsKt.StatLine(label, index, timeMillis, composer, changed & 1);
+    }
+}
