@@ -1,27 +1,36 @@
 package app.signals
 
-import E3.ApiFailure
-import E3.ApiSuccess
+import app.data.result.ErrResult as ApiFailure
+import app.data.result.OkResult as ApiSuccess
 import H3.AuthToken
-import K3.TileHeadline
-import K3.TileSnapshot
-import K3.TileSnapshotStore
-import W3.SignalsError
-import W3.SignalsLoaded
+import app.home.card.SignalCard as TileHeadline
+import app.home.card.FunctionBlock
+import app.home.card.WidgetSnapshotStore as TileSnapshotStore
+import app.ui.model.ErrorState as SignalsError
+import app.ui.model.LoadedState as SignalsLoaded
+import app.ui.model.SignalRowUi
 import app.ui.guardian.AppGlobals
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Loads a page of signals for [mode] and publishes the outcome to [state]. */
+/**
+ * Loads a page of signals for [mode] and publishes the outcome to [state]; [token] is the market
+ * filter (null: all markets). Launched as a coroutine block, as SignalsViewModel.fetchSignals does.
+ */
 internal class SignalsRefresh(
     private val mode: WatchStatus,
     private val state: SignalsViewModel,
-    private val token: AuthToken,
+    private val token: AuthToken?,
     private val showSpinner: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val result = when (mode) {
             WatchStatus.Live -> state.signalsRepository.getSignalsPage(token = token, limit = 40)
-            WatchStatus.History -> state.signalsRepository.getHistoryPage(token = token, limit = 40)
+            WatchStatus.Expired -> state.signalsRepository.getHistoryPage(token = token, limit = 40)
         }
         when (result) {
             is ApiSuccess -> {
@@ -38,36 +47,36 @@ internal class SignalsRefresh(
                     state.refreshTick.value = pairs.size
                 }
                 state.loadState.value = SignalsLoaded(
-                    state.refreshTick.value, "Updated just now", pairs, offline = false
+                    state.refreshTick.value as Int, "Updated just now", pairs, false
                 )
 
                 // Only the unfiltered live list updates the home-screen snapshot, using
                 // its newest card; any failure while doing so is ignored.
-                if (mode == WatchStatus.Live && state.filterState.value == ItemFilter.All) {
-                    // Newest by start time. On an empty page this is null, and a snapshot with no
+                if (mode == WatchStatus.Live && state.filterState.value == MarketStateCallbacks.All) {
+                    // Newest by delivery time. On an empty page this is null, and a snapshot with no
                     // headline is still written.
-                    val headline = pairs.maxByOrNull { it.startedAtEpochSec }
+                    val headline = (pairs as List<SignalRowUi>).maxByOrNull { it.firedAtEpochSec }
                     runCatching {
                         val card = headline?.let {
                             TileHeadline(
-                                pairId = it.pair,
-                                timeframe = it.timeframe,
-                                direction = it.direction,
-                                firedAtEpochSec = it.firedAtEpochSec,
-                                startedAtEpochSec = it.startedAtEpochSec,
-                                endsAtEpochSec = if (it.secondsLeft > 0L) {
+                                it.pair,
+                                it.timeframe,
+                                it.direction,
+                                it.record,
+                                it.firedAtEpochSec,
+                                if (it.secondsLeft > 0L) {
                                     // Turns the remaining seconds into an absolute end time: now
                                     // 1000 with 90 left gives 1090. Zero marks no end time.
                                     Instant.now().epochSecond + it.secondsLeft
                                 } else {
                                     0L
                                 },
-                                methodHint = it.methodHint,
+                                it.methodLabel,
                             )
                         }
                         TileSnapshotStore.updateSnapshot(
-                            context = AppGlobals.appContext,
-                            snapshot = TileSnapshot(status = 0, headline = card),
+                            AppGlobals.appContext,
+                            FunctionBlock(0, card),
                         )
                     }
                 }
@@ -79,13 +88,13 @@ internal class SignalsRefresh(
                 // Any state other than SignalsLoaded, including loading, is replaced by the error.
                 state.loadState.value = when (val current = state.loadState.value) {
                     is SignalsLoaded -> if (keepShowingList) {
-                        current.copy(
-                            error = "Couldn’t refresh, showing the last list",
-                            offline = false,
+                        SignalsLoaded(
+                            current.liveCount, "Couldn’t refresh, showing the last list",
+                            current.rows, false,
                         )
                     } else {
-                        // copy keeps any earlier error text on the list.
-                        current.copy(offline = false)
+                        // The earlier label stays on the list.
+                        SignalsLoaded(current.liveCount, current.updatedLabel, current.rows, false)
                     }
                     else -> SignalsError(result.message)
                 }
