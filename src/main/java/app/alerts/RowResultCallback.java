@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.widget.Toast;
 import app.data.result.ErrResult;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Tells the trader how logging a signal's outcome went, in a short toast: that it was logged, or

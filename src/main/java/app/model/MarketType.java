@@ -6,9 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 /**
  * The market a pair or a signal belongs to, as the pair picker, the signal cards and the market
  * filter group them. The order matters: the signals screen reads ordinal 2 as crypto and 3 as
- * binary.
+ * binary. As a signals page's filter, its id is the category the server matches.
  */
-public enum MarketType {
+public enum MarketType implements H3.AuthToken {
     Currencies("Currencies"),
     Commodities("Commodities"),
     Crypto("Crypto"),
@@ -20,5 +20,10 @@ public enum MarketType {
 
     MarketType(String label) {
         this.label = label;
+    }
+
+    @Override
+    public String getId() {
+        return this.label.toLowerCase(java.util.Locale.ROOT);
     }
 }

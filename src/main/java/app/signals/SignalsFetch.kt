@@ -17,7 +17,7 @@ internal class SignalsFetch(
     suspend fun run() {
         val result = viewModel.forexApi.getSignal()
         // On failure the current selection is left unchanged.
-        if (result is ApiSuccess) {
+        if (result is ApiSuccess<*>) {
             viewModel.selectedItem.value = result.value
         }
     }

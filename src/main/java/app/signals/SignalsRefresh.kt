@@ -4,12 +4,12 @@ import app.data.result.ErrResult as ApiFailure
 import app.data.result.OkResult as ApiSuccess
 import H3.AuthToken
 import app.home.card.SignalCard as TileHeadline
-import app.home.card.FunctionBlock
+import app.home.card.WidgetSnapshot
 import app.home.card.WidgetSnapshotStore as TileSnapshotStore
 import app.ui.model.ErrorState as SignalsError
 import app.ui.model.LoadedState as SignalsLoaded
 import app.ui.model.SignalRowUi
-import app.ui.guardian.AppGlobals
+import app.ui.guardian.ScreenComponents as AppGlobals
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -74,10 +74,10 @@ internal class SignalsRefresh(
                                 it.methodLabel,
                             )
                         }
-                        TileSnapshotStore.updateSnapshot(
-                            AppGlobals.appContext,
-                            FunctionBlock(0, card),
-                        )
+                        // Replaces only the signal card of the snapshot.
+                        TileSnapshotStore.updateSnapshot(AppGlobals.appContext) {
+                            WidgetSnapshot.copy(it as WidgetSnapshot, card, null, null, null, null, 0L, 62)
+                        }
                     }
                 }
             }

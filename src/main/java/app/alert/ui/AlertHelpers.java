@@ -14,4 +14,9 @@ public final class AlertHelpers {
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** value, or 0 when it is negative. */
+    public static long nonNegativeLong(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
 }
