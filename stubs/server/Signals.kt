@@ -115,7 +115,7 @@ private fun counts(list: List<Graded>): Array<Pair<String, Any?>> {
         "losses" to losses,
         "breakeven" to list.count { it.o.result == "BREAKEVEN" },
         "total" to list.size,
-        "win_rate" to if (wins + losses > 0) round4(wins.toDouble() / (wins + losses)) else null,
+        "win_rate" to if (wins + losses > 0) round2(100.0 * wins / (wins + losses)) else null,
     )
 }
 
@@ -130,7 +130,7 @@ private fun confidenceBand(c: Int?) = when {
     else -> "80+"
 }
 
-/** A PerfRecord: won/lost decide, refunds and pending count in n only. */
+/** A PerfRecord: won/lost decide, refunds and pending count in n only. Rates are percentages, as the performance screen shows them. */
 private fun record(won: Int, lost: Int, refund: Int, pending: Int, net: Double?, source: String): JsonObject {
     val decided = won + lost
     val gated = decided < MIN_FOR_RATE
@@ -141,8 +141,8 @@ private fun record(won: Int, lost: Int, refund: Int, pending: Int, net: Double?,
         "lost" to lost,
         "refund" to refund,
         "pending" to pending,
-        "win_rate" to if (gated) null else round4(won.toDouble() / decided),
-        "win_rate_ci" to (wilson(won, decided) ?: emptyList<Double>()),
+        "win_rate" to if (gated) null else round2(100.0 * won / decided),
+        "win_rate_ci" to (wilson(won, decided)?.map { round2(100.0 * it) } ?: emptyList<Double>()),
         "gated" to gated,
         "provisional" to (!gated && decided < MIN_FOR_CONFIDENT),
         "min_for_rate" to MIN_FOR_RATE,
