@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submits a row's result together with the row's id and market. The kind picks only the callback
  * variant.
  */
-public final class RowActionHandler implements Function2 {
+public final class RowActionHandler implements t4.e_2 {
     public final int kind;
     public final PerformanceViewModel repository;
     public final Context context;
@@ -21,6 +21,12 @@ public final class RowActionHandler implements Function2 {
         this.kind = i;
         this.repository = performanceViewModel;
         this.context = context;
+    }
+
+    /** The same call under t4.e_2's name, as the signal cards take their outcome callback. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

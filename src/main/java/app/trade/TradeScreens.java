@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The guided signal cards and the performance sections under the names and argument orders their
- * callers use. Each hands on to its composable in TradeCardsKt, with the composer and the changed
- * flags last; only the force bit of the caller's flags is kept, since their slots are laid out
- * for the caller's argument order.
+ * callers use. Each hands on to its composable in TradeCardsKt, with the real composer and the
+ * changed flags last; only the force bit of the caller's flags is kept, since their slots are
+ * laid out for the caller's argument order.
  */
 public final class TradeScreens {
     private TradeScreens() {
@@ -35,7 +35,7 @@ public final class TradeScreens {
         boolean buy = "BUY".equals(row.direction);
         Function2 steps = row.direction == null ? NO_STEPS
                 : new lambdas.ComposableLambda(-1259968991, new PlaceOrderSteps(row, buy, onLogOutcome, colors), true);
-        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer, changed & 1);
+        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer.real, changed & 1);
     }
 
     /** The simple view's card for a binary read: the steps, time left and outcomes. */
@@ -44,62 +44,62 @@ public final class TradeScreens {
         boolean buy = "BUY".equals(row.direction);
         Function2 steps = row.direction == null ? NO_STEPS
                 : new lambdas.ComposableLambda(-1259968993, new BinaryTradeSteps(buy, row, onLogOutcome), true);
-        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer, changed & 1);
+        TradeCardsKt.TradeCard(row, callColor(colors, row.direction), steps, composer.real, changed & 1);
     }
 
     public static void TradeCard(SignalRowUi row, long callColor, Function2 content, R.p_2 composer, int changed) {
-        TradeCardsKt.TradeCard(row, callColor, content, composer, changed & 1);
+        TradeCardsKt.TradeCard(row, callColor, content, composer.real, changed & 1);
     }
 
     public static void InfoRow(int step, int changed, R.p_2 composer, String title, String detail) {
-        TradeCardsKt.InfoRow(step, title, detail, composer, changed & 1);
+        TradeCardsKt.InfoRow(step, title, detail, composer.real, changed & 1);
     }
 
     public static void SectionHeader(String label, String value, d0.o_2 modifier, long valueColor, R.p_2 composer, int changed) {
-        TradeCardsKt.PriceCell(label, value, (androidx.compose.ui.Modifier) modifier, valueColor, composer, changed & 1);
+        TradeCardsKt.PriceCell(label, value, (androidx.compose.ui.Modifier) modifier, valueColor, composer.real, changed & 1);
     }
 
     public static void ExpiryCountdown(SignalRowUi row, R.p_2 composer, int changed) {
-        TradeCardsKt.ExpiryCountdown(row, composer, changed & 1);
+        TradeCardsKt.ExpiryCountdown(row, composer.real, changed & 1);
     }
 
     public static void TradeJournalPrompt(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
-        TradeCardsKt.TradeJournalPrompt(row, onLogOutcome, composer, changed & 1);
+        TradeCardsKt.TradeJournalPrompt(row, onLogOutcome, composer.real, changed & 1);
     }
 
     public static void TradeActionButtons(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
-        TradeCardsKt.TradeActionButtons(row, onLogOutcome, composer, changed & 1);
+        TradeCardsKt.TradeActionButtons(row, onLogOutcome, composer.real, changed & 1);
     }
 
     public static void TradeOrderButton(SignalRowUi row, functions.Function2 onLogOutcome, R.p_2 composer, int changed) {
-        TradeCardsKt.TradeOrderButton(row, onLogOutcome, composer, changed & 1);
+        TradeCardsKt.TradeOrderButton(row, onLogOutcome, composer.real, changed & 1);
     }
 
     public static void ClickableLabel(String text, long textColor, d0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
-        TradeCardsKt.ClickableLabel(text, textColor, (androidx.compose.ui.Modifier) modifier, onClick, composer, changed & 1);
+        TradeCardsKt.ClickableLabel(text, textColor, (androidx.compose.ui.Modifier) modifier, onClick, composer.real, changed & 1);
     }
 
     public static void PerfSectionsPanel(PerfSections sections, DialogState source, Function1 onSource, R.p_2 composer, int changed) {
-        TradeCardsKt.PerfSectionsPanel(sections, source, onSource, composer, changed & 1);
+        TradeCardsKt.PerfSectionsPanel(sections, source, onSource, composer.real, changed & 1);
     }
 
     public static void SourceSelector(PerfSections sections, DialogState source, Function1 onSource, R.p_2 composer, int changed) {
-        TradeCardsKt.SourceSelector(sections, source, onSource, composer, changed & 1);
+        TradeCardsKt.SourceSelector(sections, source, onSource, composer.real, changed & 1);
     }
 
     public static void PerfRecordDetail(int changed, R.p_2 composer, PerfRecord record, String label) {
-        TradeCardsKt.PerfRecordDetail(record, label, composer, changed & 1);
+        TradeCardsKt.PerfRecordDetail(record, label, composer.real, changed & 1);
     }
 
     public static void PerfSummaryRow(int changed, R.p_2 composer, PerfRecord record, String label) {
-        TradeCardsKt.PerfSummaryRow(record, label, composer, changed & 1);
+        TradeCardsKt.PerfSummaryRow(record, label, composer.real, changed & 1);
     }
 
     public static void WatchSectionContent(PerfWatchSection section, R.p_2 composer, int changed) {
-        TradeCardsKt.WatchSectionContent(section, composer, changed & 1);
+        TradeCardsKt.WatchSectionContent(section, composer.real, changed & 1);
     }
 
     public static void StatLine(String label, int index, long timeMillis, R.p_2 composer, int changed) {
-        TradeCardsKt.StatLine(label, index, timeMillis, composer, changed & 1);
+        TradeCardsKt.StatLine(label, index, timeMillis, composer.real, changed & 1);
     }
 }
