@@ -111,7 +111,15 @@ public final class Nodes {
                 : Float.isNaN(spec.height) ? ViewGroup.LayoutParams.WRAP_CONTENT : px(view, spec.height);
         lp.weight = spec.weight;
         lp.gravity = spec.gravity;
-        view.setLayoutParams(lp);
+        // A view directly in the host (a FrameLayout such as OverlayRoot) keeps the host's kind
+        // of layout params; the node views are LinearLayouts.
+        if (view.getParent() instanceof android.widget.FrameLayout) {
+            android.widget.FrameLayout.LayoutParams frameParams = new android.widget.FrameLayout.LayoutParams(lp);
+            frameParams.gravity = lp.gravity;
+            view.setLayoutParams(frameParams);
+        } else {
+            view.setLayoutParams(lp);
+        }
         view.setPadding(px(view, spec.paddingLeft), px(view, spec.paddingTop), px(view, spec.paddingRight), px(view, spec.paddingBottom));
         if (spec.background != null) {
             view.setBackground(new ColorDrawable(argb(spec.background)));

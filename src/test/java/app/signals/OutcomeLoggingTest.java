@@ -44,7 +44,7 @@ public class OutcomeLoggingTest {
         services.stop();
     }
 
-    static OverlayRoot show(Activity activity, t4.e_2 content) {
+    public static OverlayRoot show(Activity activity, t4.e_2 content) {
         OverlayRoot root = new OverlayRoot(activity);
         root.setContent(new ComposableBlock(-1, content, true));
         activity.setContentView(root);
@@ -52,7 +52,7 @@ public class OutcomeLoggingTest {
         return root;
     }
 
-    static List<TextView> texts(View view, List<TextView> out) {
+    public static List<TextView> texts(View view, List<TextView> out) {
         if (view instanceof TextView) {
             out.add((TextView) view);
         }
@@ -64,7 +64,7 @@ public class OutcomeLoggingTest {
         return out;
     }
 
-    static View find(View root, String text) {
+    public static View find(View root, String text) {
         for (TextView view : texts(root, new ArrayList<>())) {
             if (view.getText().toString().equals(text)) {
                 return view;
@@ -74,7 +74,7 @@ public class OutcomeLoggingTest {
     }
 
     /** The nearest view that takes clicks, from the text up. */
-    static View clickable(View view) {
+    public static View clickable(View view) {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
