@@ -111,7 +111,7 @@ public final class PerfSummaryContent implements Function3 {
 					long winRate = palette.positive;
 					// Win rate always uses the positive color, whatever the rate.
 					AppScreens.LabeledValueRow("Win rate", s, subtitle, new Color(winRate), FillWidth.weight(1.0f), $composer, 6, 0);
-					AppScreens.LabeledValueRow("Trades", String.valueOf(summary.trades), null, null, FillWidth.weight(1.0f), $composer, 6, 12);
+					AppScreens.LabeledValueRow("Trades", String.valueOf(summary.totalTrades), null, null, FillWidth.weight(1.0f), $composer, 6, 12);
 					$composer.end(true);
 				}
 				return unit;
@@ -153,7 +153,7 @@ public final class PerfSummaryContent implements Function3 {
 					AppScreens.LabeledValueRow("Losses", String.valueOf(summary.losses), null, new Color(palette.negative), FillWidth.weight(1.0f), $composer, 6, 4);
 					// Break-even gets weight 1.2 against 1.0 for the other two rows, which is 1.2
 					// of 3.2, or 37.5%, of the space they split.
-					AppScreens.LabeledValueRow("Break-even", String.valueOf(summary.breakEven), null, new Color(palette.neutral), FillWidth.weight(1.2f), $composer, 6, 4);
+					AppScreens.LabeledValueRow("Break-even", String.valueOf(summary.breakeven), null, new Color(palette.neutral), FillWidth.weight(1.2f), $composer, 6, 4);
 					// Closes the column node opened by startReusableNode.
 					$composer.end(true);
 				}

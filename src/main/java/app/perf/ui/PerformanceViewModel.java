@@ -117,6 +117,20 @@ public final class PerformanceViewModel extends X_2 {
         return this.source;
     }
 
+    // The names the screen reads the cells by: the performance state, the breakdown category and
+    // the section's source.
+    public final WatchStateView getPerformance() {
+        return this.source;
+    }
+
+    public final WatchStateFlow getCategory() {
+        return this.agreement;
+    }
+
+    public final WatchStateFlow getDialog() {
+        return this.signals;
+    }
+
     public final void submitSignal(String signalId, String result, String notes, Function1 onDone) {
         // Only signalId and result are checked; notes and onDone pass through unchecked.
         Intrinsics.checkNotNullParameter(signalId, "signalId");
