@@ -11,13 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies a new mode or filter to the view model and reloads signals.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements t4.c_2 {
     public final int kind;
     public final SignalsViewModel viewModel;
 
     public SelectionHandler(SignalsViewModel signalsViewModel, int i) {
         this.kind = i;
         this.viewModel = signalsViewModel;
+    }
+
+    /** The same call under t4.c_2's name, as the signals screen takes its tab and market callbacks. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

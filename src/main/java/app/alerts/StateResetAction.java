@@ -11,13 +11,19 @@ import kotlin.jvm.functions.Function0;
  * kind 0 and any other value both reload. They differ only in what sourceFlow holds while the load
  * runs.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements t4.a_2 {
     public final int kind;
     public final PerformanceViewModel holder;
 
     public StateResetAction(PerformanceViewModel holder, int i) {
         this.kind = i;
         this.holder = holder;
+    }
+
+    /** The same call under t4.a_2's name, as the performance screen's retry takes it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

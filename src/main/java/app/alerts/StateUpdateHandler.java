@@ -16,13 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class shared by several view-model setters. kind picks the branch: 0 sets the scan
  * period, 1 the granularity, 2 the breakdown category, and any other value stores a dialog result.
  */
-public final class StateUpdateHandler implements Function1 {
+public final class StateUpdateHandler implements t4.c_2 {
     public final int kind;
     public final PerformanceViewModel holder;
 
     public StateUpdateHandler(PerformanceViewModel holder, int i) {
         this.kind = i;
         this.holder = holder;
+    }
+
+    /** The same call under t4.c_2's name, as the performance screen's selectors take it. */
+    @Override
+    public final Object l(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -172,8 +172,8 @@ public abstract class SignalContentKt {
         }
     }
 
-    public static final void EmptySignalsState(WatchStatus status, MarketStateCallbacks market, t4.a_2 onRefresh,
-            t4.a_2 onOpenScan, R.p_2 composer, int changed) {
+    public static final void EmptySignalsState(WatchStatus status, MarketStateCallbacks market, functions.ClickAction onRefresh,
+            functions.ClickAction onOpenScan, R.p_2 composer, int changed) {
         composer.Y(1605115310);
         int dirty0;
         if ((changed & 6) == 0) {

@@ -31,7 +31,7 @@ public final class BillingLambda implements t4.e_2 {
             throw new IllegalStateException("BillingLambda kind " + this.kind);
         }
         SignalContentKt.EmptySignalsState((WatchStatus) this.first, (MarketStateCallbacks) this.second,
-                (t4.a_2) this.third, (t4.a_2) this.fourth, (R.p_2) composer, R.d_2.W(this.changed | 1));
+                (functions.ClickAction) this.third, (functions.ClickAction) this.fourth, (R.p_2) composer, R.d_2.W(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
