@@ -17,6 +17,10 @@ public final class DensityUnits extends u0.c_2 {
         return new androidx.compose.ui.graphics.vector.ImageVector("DensityUnits.watchlistIcon");
     }
 
+    public static vector.VectorIcon scansIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("DensityUnits.scansIcon");
+    }
+
     /** A forex price for the pair: gold (XAU) with 2 decimals, JPY pairs 3, others 5; none as "-". */
     public static String formatPrice(String pair, Double price) {
         if (price == null) {

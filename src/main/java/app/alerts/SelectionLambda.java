@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A click that hands one fixed choice to a callback; kind picks the choice. 1-9: a settings card's
  * destination (Scans, Watchlist, Session, Past sessions, Notifications, Integrations, Learn,
- * Subscription, Plans); 11/12: the trend's Daily / Weekly granularity; 13/14: the signals
+ * Subscription, Plans), 10 Permissions; 11/12: the trend's Daily / Weekly granularity; 13/14: the signals
  * screen's Live / Expired tab.
  */
 public final class SelectionLambda implements t4.a_2 {
@@ -50,6 +50,9 @@ public final class SelectionLambda implements t4.a_2 {
                 break;
             case 9:
                 choice = AppScreen.Pricing;
+                break;
+            case 10:
+                choice = AppScreen.Permissions;
                 break;
             case 11:
                 choice = Granularity.Day;

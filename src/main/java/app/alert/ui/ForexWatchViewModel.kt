@@ -8,6 +8,8 @@ import app.data.result.OkResult
 import app.home.card.ForexCard
 import app.home.card.WidgetSnapshot
 import app.home.card.WidgetSnapshotStore
+import app.ui.guardian.ScreenComponents.appContext
+import app.ui.guardian.ScreenComponents.forexWatchRepository
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,7 +40,7 @@ class ForexWatchViewModel : ViewModel() {
             state.update { it.copy(loading = true, error = null) }
         }
         viewModelScope.launch {
-            when (val result = ApiCall { repository.getWatches() }) {
+            when (val result = ApiCall { repository.api.getForexWatches() }) {
                 is OkResult -> {
                     val data = result.value
                     state.update {
@@ -70,8 +72,13 @@ class ForexWatchViewModel : ViewModel() {
         }
     }
 
+<<<<<<< HEAD:src/main/java/app/alert/ui/ForexWatchViewModel.kt
     internal suspend fun loadAlerts() {
         when (val result = ApiCall { repository.getForexAlerts(limit = 50) }) {
+=======
+    private suspend fun loadAlerts() {
+        when (val result = ApiCall { repository.api.getForexAlerts(limit = 50) }) {
+>>>>>>> h7:src/main/java/src/main/kotlin/app/alert/ui/ForexWatchViewModel.kt
             is OkResult -> {
                 state.update {
                     it.copy(
@@ -88,7 +95,7 @@ class ForexWatchViewModel : ViewModel() {
     }
 
     internal suspend fun loadFills() {
-        when (val result = ApiCall { repository.getFills(days = 90) }) {
+        when (val result = ApiCall { repository.api.getForexFills(days = 90) }) {
             is OkResult -> {
                 state.update {
                     it.copy(
