@@ -19,8 +19,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import converter.JsonConverterFactory;
+import converter.JsonSerializer;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import httputil.HttpUtil;
+import java.util.concurrent.TimeUnit;
+import rest.ServiceBuilder;
 import server.BackendServer;
 
 /**
@@ -50,11 +55,18 @@ public final class SignedInServices {
             JsonObject session = (JsonObject) json.parseToJsonElement(response.body().string());
             token = JsonElementKt.getJsonPrimitive(session.get("access_token")).getContent();
         }
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        DeviceApi api = new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, jsonType)).build().create(DeviceApi.class);
+        // The signed-in client as NorvaliaApp builds it (the app's Json, converter and HTTP
+        // stand-ins), with the bearer token set here: the session manager's interceptor is not in
+        // the build yet.
+        HttpClientBuilder client = new HttpClientBuilder();
+        client.readTimeout = HttpUtil.checkDuration(20L, TimeUnit.SECONDS);
+        client.interceptors.add((okhttp3.Interceptor) chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer " + token).build()));
+        ServiceBuilder builder = new ServiceBuilder(9);
+        builder.baseUrl(server.getBaseUrl());
+        builder.client = new HttpClient(client);
+        ((java.util.List) builder.converterFactories).add(new JsonConverterFactory(ActionButton.toContentType("application/json"),
+                new JsonSerializer(ActionButton.buildJson(new JsonSetup(1)))));
+        DeviceApi api = (DeviceApi) builder.build().create(DeviceApi.class);
         ScreenComponents.appContext = RuntimeEnvironment.getApplication();
         ScreenComponents.api = api;
         ScreenComponents.defaultScope = new ForexApi(ScreenComponents.getApi(), 9);
