@@ -10,11 +10,28 @@ import com.norvalia.app.data.model.UserPair;
 import java.util.List;
 
 /**
- * The items of the watchlist editor's lazy list. Loading: the loading notice. Error: the error
+ * The items of a screen's lazy list, by kind. Kind 0, the performance screen: the period
+ * selector, then while loading the loading row; loaded: the summary (win rate and trades; wins,
+ * losses and break-even), the daily/weekly trend and the breakdown by category, or the empty
+ * card when nothing is decided in the period; the sections by source; an error shows its card
+ * with retry instead. Kind 2, the watchlist editor. Loading: the loading notice. Error: the error
  * card with retry. Loaded (a PairsList): the monitored-pairs card, the "Add a pair" button or
  * picker, one row per pair with its remove action (or the empty card), and the guidance note.
+ * Both end with the guidance note.
  */
 public final class WatchlistLambda implements functions.Function1 {
+    public final int kind;
+    // Kind 0: the performance screen's state, its selections and their setters.
+    public final app.perf.ui.PerformanceState performance;
+    public final app.perf.ui.ScanPeriod period;
+    public final app.perf.ui.Granularity granularity;
+    public final app.perf.ui.BreakdownCategory category;
+    public final app.perf.ui.DialogState dialog;
+    public final functions.Function1 onPeriod;
+    public final functions.Function1 onGranularity;
+    public final functions.Function1 onCategory;
+    public final functions.Function1 onDialog;
+    // Kind 2: the watchlist editor's.
     public final UiState state;
     public final functions.ClickAction onRetry;
     public final AppColors colors;
@@ -30,6 +47,16 @@ public final class WatchlistLambda implements functions.Function1 {
     public WatchlistLambda(UiState state, functions.ClickAction onRetry, AppColors colors, functions.Function1 onRemove, runtime.MutableState pickerOpenState,
             List supported, List timeframes, functions.Function3 onAdd, runtime.MutableState categoryState, runtime.MutableState selectedPairState,
             runtime.MutableState timeframeState) {
+        this.kind = 2;
+        this.performance = null;
+        this.period = null;
+        this.granularity = null;
+        this.category = null;
+        this.dialog = null;
+        this.onPeriod = null;
+        this.onGranularity = null;
+        this.onCategory = null;
+        this.onDialog = null;
         this.state = state;
         this.onRetry = onRetry;
         this.colors = colors;
@@ -43,10 +70,72 @@ public final class WatchlistLambda implements functions.Function1 {
         this.timeframeState = timeframeState;
     }
 
+    /** Kind 0, in the argument order the performance screen passes (the retry is its refresh action). */
+    public WatchlistLambda(app.perf.ui.BreakdownCategory category, app.perf.ui.DialogState dialog, app.perf.ui.PerformanceState performance,
+            app.perf.ui.ScanPeriod period, app.perf.ui.Granularity granularity, AppColors colors, functions.ClickAction onRetry,
+            functions.Function1 onPeriod, functions.Function1 onDialog, functions.Function1 onGranularity, functions.Function1 onCategory) {
+        this.kind = 0;
+        this.performance = performance;
+        this.period = period;
+        this.granularity = granularity;
+        this.category = category;
+        this.dialog = dialog;
+        this.onPeriod = onPeriod;
+        this.onGranularity = onGranularity;
+        this.onCategory = onCategory;
+        this.onDialog = onDialog;
+        this.colors = colors;
+        this.onRetry = onRetry;
+        this.state = null;
+        this.onRemove = null;
+        this.pickerOpenState = null;
+        this.supported = null;
+        this.timeframes = null;
+        this.onAdd = null;
+        this.categoryState = null;
+        this.selectedPairState = null;
+        this.timeframeState = null;
+    }
+
+    private static void item(lazy.LazyListScope scope, int key, Object content) {
+        lazy.LazyListScope.addItem(scope, null, new Z.b_2(key, content, true), 3);
+    }
+
+    /** Kind 0: the performance screen's items. */
+    private Object performanceItems(lazy.LazyListScope scope) {
+        app.perf.ui.PerformanceState performance = this.performance;
+        if (performance instanceof app.perf.ui.ErrorState) {
+            item(scope, 1187035141, new DashboardSections(performance, 5, this.onRetry));
+        } else {
+            item(scope, 1187035142, new DashboardSections(this.period, 4, this.onPeriod));
+            if (performance instanceof app.perf.ui.LoadedState) {
+                app.perf.ui.LoadedState loaded = (app.perf.ui.LoadedState) performance;
+                if (loaded.summary.totalTrades == 0) {
+                    item(scope, 1187035143, new app.ui.compose.MixedContentLambda(3, this.period));
+                } else {
+                    item(scope, 1187035144, new app.perf.ui.PerfSummaryContent(loaded.summary, this.colors, 0));
+                    item(scope, 1187035145, new app.perf.ui.PerfSummaryContent(loaded.summary, this.colors, 1));
+                    item(scope, 1187035146, new DashboardSectionContent(this.colors, loaded, this.granularity, this.onGranularity, 2));
+                    item(scope, 1187035147, new DashboardSectionContent(this.colors, this.category, this.onCategory, loaded, 3));
+                }
+                if (loaded.sections != null) {
+                    item(scope, 1187035148, new PerformanceSectionContent(loaded.sections, this.dialog, this.onDialog));
+                }
+            } else {
+                lazy.LazyListScope.addItem(scope, null, app.perf.ui.PerfComposables.LOADING_LAMBDA, 3);
+            }
+        }
+        lazy.LazyListScope.addItem(scope, null, app.perf.ui.PerfComposables.SPINNER_LAMBDA, 3);
+        return g4.E_2.a;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
         u4.p_2.e(scope, "$this$LazyColumn");
+        if (this.kind == 0) {
+            return performanceItems(scope);
+        }
         UiState state = this.state;
         if (state instanceof LoadingState) {
             lazy.LazyListScope.addItem(scope, null, WatchlistComposables.loadingComposable, 3);
