@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.text.StringsKt under the minifier's name (C4.q_2); hands on to the real one: O = equals(ignoreCase), S = replace. */
+/* Stand-in: kotlin.text.StringsKt under the minifier's name (C4.q_2); hands on to the real one: O = equals(ignoreCase), S = replace, V = toIntOrNull. */
 package C4;
 
 public final class q_2 {
@@ -13,5 +13,10 @@ public final class q_2 {
     /** replace(oldValue, newValue) */
     public static String S(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
+    }
+
+    /** toIntOrNull */
+    public static Integer V(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }
