@@ -23,9 +23,9 @@ import app.ui.alerts.AppColors;
 import app.ui.alerts.AppTextStyles;
 import app.ui.alerts.ColorLocal;
 import app.ui.alerts.SpacingConstants;
-import app.ui.dashboard.BillingLambda;
-import app.ui.dashboard.LabeledRestart;
-import app.ui.dashboard.TwoValueRestart;
+import app.ui.dashboard.SectionRestartLambda;
+import app.ui.dashboard.PlanListLambda;
+import app.ui.dashboard.TextLinkLambda;
 import app.ui.draw.DrawLambda;
 import app.ui.model.ErrorState;
 import app.ui.model.LoadedState;
@@ -311,7 +311,7 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BillingLambda(status, market, onRefresh, onOpenScan, changed, 5);
+            scope.d = new SectionRestartLambda(status, market, onRefresh, onOpenScan, changed, 5);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 13, state, market);
+            scope.d = new TextLinkLambda(changed, 13, state, market);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoValueRestart(changed, 14, kind, label, false);
+            scope.d = new TextLinkLambda(changed, 14, kind, label, false);
         }
     }
 
@@ -1516,7 +1516,7 @@ public abstract class SignalContentKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledRestart(title, (Object) subtitle, (Object) trailingContent, changed, 4);
+            scope.d = new PlanListLambda(title, (Object) subtitle, (Object) trailingContent, changed, 4);
         }
     }
 }

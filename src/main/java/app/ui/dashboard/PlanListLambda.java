@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Restart block of a composable that takes three values, chosen by kind: 0 ChoiceGrid(options,
- * selected, onSelect), 1 PlanList(currentTier, catalogue, onUpgrade). It runs the composable
+ * selected, onSelect), 1 PlanList(currentTier, catalogue, onUpgrade), 4 a screen header
+ * SectionHeader(title, subtitle, trailing). It runs the composable
  * again with the captured values and the caller's flags.
  */
 public final class PlanListLambda implements t4.e_2 {
@@ -32,6 +33,9 @@ public final class PlanListLambda implements t4.e_2 {
         switch (this.kind) {
             case 0:
                 AppScreens.ChoiceGrid((List) this.first, (String) this.second, (functions.Function1) this.third, composer, flags);
+                break;
+            case 4:
+                app.signals.SignalContentKt.SectionHeader((String) this.first, (String) this.second, (t4.e_2) this.third, composer, flags);
                 break;
             default:
                 AppScreens.PlanList((String) this.first, (PlanCatalogue) this.second, (functions.ClickAction) this.third, composer, flags);

@@ -6,7 +6,8 @@ import com.norvalia.app.data.model.PlanCatalogue;
 /**
  * Restart block of a composable that takes four values, chosen by kind: 2 TimeSelector(label,
  * value, onHourChanged, modifier), 3 BillingSection(entitlement, catalogue, onComparePlans,
- * onUpgrade).
+ * onUpgrade), 5 the signals list's empty state EmptySignalsState(tab, market, onRefresh,
+ * onOpenScan).
  */
 public final class SectionRestartLambda implements t4.e_2 {
     public final Object first;
@@ -33,6 +34,10 @@ public final class SectionRestartLambda implements t4.e_2 {
         switch (this.kind) {
             case 2:
                 AppScreens.TimeSelector((String) this.first, (String) this.second, (functions.Function1) this.third, (ui.Modifier) this.fourth, composer, flags);
+                break;
+            case 5:
+                app.signals.SignalContentKt.EmptySignalsState((app.signals.WatchStatus) this.first, (app.signals.MarketStateCallbacks) this.second,
+                        (functions.ClickAction) this.third, (functions.ClickAction) this.fourth, composer, flags);
                 break;
             default:
                 AppScreens.BillingSection((Entitlement) this.first, (PlanCatalogue) this.second, (functions.ClickAction) this.third, (functions.ClickAction) this.fourth, composer, flags);
