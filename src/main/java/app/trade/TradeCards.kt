@@ -312,3 +312,20 @@ fun StatLine(label: String, index: Int, timeMillis: Long) {
         Text(time, color = color(colors.textMuted), fontSize = 12.sp)
     }
 }
+
+/** A setup's record on a signal card: how often it has won, the rate it must beat, and whether pairs are pooled. */
+@Composable
+fun SetupRecord(record: String, breakEven: String?, pooled: Boolean) {
+    val colors = ColorLocal.LocalAppColors.current
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text("Setup record $record", color = color(colors.textPrimary), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        if (breakEven != null) {
+            Spacer(Modifier.width(8.dp))
+            Text("break-even $breakEven", color = color(colors.textMuted), fontSize = 12.sp)
+        }
+        if (pooled) {
+            Spacer(Modifier.width(8.dp))
+            Text("pooled across pairs", color = color(colors.textFaint), fontSize = 12.sp)
+        }
+    }
+}
