@@ -114,7 +114,7 @@ public final class WidgetController {
                     if (it != null) {
                         it.cancel(null);
                     }
-                    OverlayView cont = new OverlayView(this, null);
+                    HoldCountdown cont = new HoldCountdown(this, null);
                     this.countdownJob = F4.y_2.s(this.scope, null, null, cont, 3);
                     return;
                 }
