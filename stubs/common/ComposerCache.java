@@ -50,4 +50,9 @@ public final class ComposerCache {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** a + b, as Kotlin's string template compiles it (the master-key URI). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

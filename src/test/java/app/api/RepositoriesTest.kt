@@ -25,14 +25,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import rest.ServiceBuilder
 import server.BackendServer
 
 /**
  * The repositories over the clients built as NorvaliaApp builds them (the app's Json, converter
  * and HTTP stand-ins), against the backend stand-in. The bearer token of a sign-in is set by the
- * test: the session manager and its interceptor can't join the build yet.
+ * test: the session manager and its interceptor can't join the build yet. (Under Robolectric, as
+ * the app runs: OkHttp looks for Android's platform classes.)
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RepositoriesTest {
     companion object {
         private lateinit var server: BackendServer

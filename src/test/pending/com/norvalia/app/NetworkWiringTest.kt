@@ -1,15 +1,14 @@
 package com.norvalia.app
 
 import android.app.Application
-import app.data.result.ApiCall
 import app.data.result.ErrResult
 import app.data.result.OkResult
-import app.repository.GuardianCall
-import app.repository.SaveSettingsCall
+import app.session.DeviceVault
+import app.session.SessionManager
+import app.session.SessionStore
 import app.ui.guardian.ScreenComponents
-import com.norvalia.app.data.model.GuardianSession
-import com.norvalia.app.data.model.GuardianState
 import com.norvalia.app.data.model.Watch
+import keystore.SoftwareKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The networking layer as NorvaliaApp wires it, against the backend stand-in. */
+/** Sign-in, the session store and the device client as NorvaliaApp wires them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkWiringTest {
     companion object {
@@ -32,6 +31,7 @@ class NetworkWiringTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            SoftwareKeyStore.install()
             server = BackendServer.start()
         }
 
@@ -41,8 +41,6 @@ class NetworkWiringTest {
             server.stop()
         }
     }
-
-    private var n = 0
 
     /** NorvaliaApp wires once per process: wire it again against this server. */
     @Before
@@ -61,41 +59,23 @@ class NetworkWiringTest {
     }
 
     @Test
-    fun repositoriesReturnTheServersData() = runBlocking {
+    fun aSignedInSessionReachesTheRepositoriesAndIsKeptEncrypted() = runBlocking {
         signIn()
         val watches = ScreenComponents.watchRepository
         assertTrue(watches.createWatch("EUR/USD", null) is OkResult)
-        val listed = watches.getWatches() as OkResult
-        assertEquals(listOf("EUR/USD"), listed.value.watches.map { (it as Watch).pair })
-        assertTrue((watches.getFills(14) as OkResult).value.isEmpty())
+        assertEquals(listOf("EUR/USD"), (watches.getWatches() as OkResult).value.watches.map { (it as Watch).pair })
 
-        val forex = ScreenComponents.forexWatchRepository
-        assertTrue(forex.createWatch("GBP/USD", 60) is OkResult)
-        val forexWatches = ApiCall { forex.getForexWatches() } as OkResult
-        assertEquals(listOf("GBP/USD"), forexWatches.value.watches.map { (it as Watch).pair })
+        val saved = ScreenComponents.repository.sessionState.value!!
+        val context = RuntimeEnvironment.getApplication()
+        val raw = context.getSharedPreferences("norvalia_secure_prefs", 0).all
+        assertTrue(raw.isNotEmpty())
+        assertTrue(raw.values.none { it.toString().contains(saved.accessToken) })
+        val restarted = SessionManager(SessionStore(context, ScreenComponents.lifecycleOwner), ScreenComponents.requestBuilder, DeviceVault(context))
+        assertEquals(saved, restarted.sessionState.value)
 
-        val page = ScreenComponents.defaultScope.getSignalsPage(null, 40) as OkResult
-        assertTrue(page.value.items.isNotEmpty())
-        assertTrue(ScreenComponents.supervisorScope.getSignal() is OkResult)
-        assertEquals(0, (ScreenComponents.scansRepository.count() as OkResult).value.count)
-
-        val guardian = ScreenComponents.guardianRepository
-        val started = ApiCall.execute(SaveSettingsCall(guardian, "binary", 0.8, 5, 10.0, null, false, null)) as OkResult
-        assertEquals("binary", (started.value as GuardianSession).market)
-        val state = ApiCall.execute(GuardianCall(2, guardian, "binary", null)) as OkResult
-        assertTrue((state.value as GuardianState).active)
-    }
-
-    @Test
-    fun errorBodiesMapToErrResult() = runBlocking {
         val refused = ScreenComponents.cache.signIn("nobody@example.com", "password1") as ErrResult
         assertEquals("invalid_credentials", refused.code)
         assertEquals(401, refused.status)
-
-        signIn()
-        val unsupported = ScreenComponents.watchRepository.createWatch("NOT/APAIR", null) as ErrResult
-        assertEquals("unsupported_pair", unsupported.code)
-        assertEquals(400, unsupported.status)
     }
 
     @Test

@@ -1,0 +1,18 @@
+/* Stand-in: the rest of Tink's AeadConfig/DeterministicAeadConfig.register() under an invented name (keymanagers.DefaultRegistrations): the deterministic-AEAD wrapper and the AES-GCM key manager (the AEAD wrapper and AES-SIV are registered by the app's own lines). */
+package keymanagers;
+
+import java.security.GeneralSecurityException;
+
+import com.google.crypto.tink.aead.AesGcmKeyManager;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+
+public final class DefaultRegistrations {
+    private DefaultRegistrations() {
+    }
+
+    public static void registerAll() throws GeneralSecurityException {
+        DeterministicAeadWrapper.register();
+        AesGcmKeyManager.register(!TinkFipsUtil.useOnlyFips() || TinkFipsUtil.fipsModuleAvailable());
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Tink's Aead under an invented name (primitives.AuthenticatedCipher). */
+package primitives;
+
+public interface AuthenticatedCipher extends com.google.crypto.tink.Aead {
+}

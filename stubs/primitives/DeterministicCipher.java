@@ -1,0 +1,5 @@
+/* Stand-in: Tink's DeterministicAead under an invented name (primitives.DeterministicCipher). */
+package primitives;
+
+public interface DeterministicCipher extends com.google.crypto.tink.DeterministicAead {
+}
