@@ -8,6 +8,8 @@ import app.data.result.ErrResult
 import app.data.result.OkResult
 import app.repository.GuardianCall
 import app.repository.SaveSettingsCall
+import app.ui.guardian.ScreenComponents
+import com.google.firebase.messaging.FirebaseMessaging
 import com.norvalia.app.data.model.GuardianSession
 import com.norvalia.app.data.model.GuardianState
 import com.norvalia.app.data.model.LoginRequest
@@ -22,11 +24,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import rest.ServiceBuilder
 import server.BackendServer
@@ -72,8 +76,10 @@ class RepositoriesTest {
 
         private val authApi by lazy { service(server.baseUrl, AuthApi::class.java, null) }
 
+        private var email = ""
+
         private fun signedIn(): DeviceApi {
-            val email = "trader${System.nanoTime()}@example.com"
+            email = "trader${System.nanoTime()}@example.com"
             server.addUser(email, "password1", true)
             val session = runBlocking { authApi.login(LoginRequest(email, "password1")) }
             return service(server.baseUrl, DeviceApi::class.java, session.accessToken)
@@ -102,6 +108,20 @@ class RepositoriesTest {
         val started = ApiCall.execute(SaveSettingsCall(guardian, "binary", 0.8, 5, 10.0, null, false, null)) as OkResult
         assertEquals("binary", (started.value as GuardianSession).market)
         assertTrue(((ApiCall.execute(GuardianCall(2, guardian, "binary", null)) as OkResult).value as GuardianState).active)
+    }
+
+    @Test
+    fun thePushTokenIsRegisteredWithTheServer() = runBlocking {
+        ScreenComponents.api = signedIn()
+        val context = RuntimeEnvironment.getApplication()
+        FirebaseMessaging.setToken(null)
+        assertFalse(PushRegistrar.refreshPushToken(context))
+
+        FirebaseMessaging.setToken("fcm-token-1")
+        assertTrue(PushRegistrar.refreshPushToken(context))
+        val registered = server.pushDevices(email).single()
+        assertTrue(registered, registered.contains("\"fcm_token\":\"fcm-token-1\""))
+        assertTrue(registered, registered.contains("\"platform\":\"android\""))
     }
 
     @Test
