@@ -22,7 +22,7 @@ import app.session.SessionManager
 internal class DeviceSessionManager(
   private val authApi: AuthApi,
   internal val api: DeviceApi,
-  private val sessionState: SessionManager,
+  internal val sessionState: SessionManager,
   internal val deviceKeys: DeviceVault,
 ) {
   /** Release this device's key on the server, best effort, and drop it locally. */
@@ -88,6 +88,13 @@ internal class DeviceSessionManager(
     // The login result is returned unchanged; the outcome of the key refresh is ignored.
     return r
   }
+
+  /** Sign in, as the sign-in form submits it. */
+  suspend fun submit(email: String, password: String): ApiResult<AuthSession> = signIn(email, password)
+
+  /** Create an account (AuthCall kind 1); the server sends the verification email. */
+  suspend fun signUp(email: String, password: String): ApiResult<Any?> =
+    ApiCall.call { AuthCall(1, ApiClient, email, password).invoke() }
 
   /** End the session, best-effort releasing the remembered device first. */
   suspend fun signOut() {
