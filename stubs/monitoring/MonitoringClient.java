@@ -2,9 +2,9 @@
 package monitoring;
 
 public final class MonitoringClient {
-    public final com.google.crypto.tink.monitoring.MonitoringClient client;
+    public final com.google.crypto.tink.internal.MonitoringClient client;
 
-    public MonitoringClient(com.google.crypto.tink.monitoring.MonitoringClient client) {
+    public MonitoringClient(com.google.crypto.tink.internal.MonitoringClient client) {
         this.client = client;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Tink's Registry under an invented name (primitives.PrimitiveRegistry): registerManager
+ * Stand-in: Tink's registry (MutablePrimitiveRegistry, Registry) under an invented name (primitives.PrimitiveRegistry): registerManager
  * registers a primitive wrapper given in cryptocore.KeyManager form (the app's copy of Tink's
  * AeadWrapper), registerKeyType the key manager of a key type (keymanagers.KeyTypeManager).
  */
@@ -8,9 +8,9 @@ package primitives;
 import java.security.GeneralSecurityException;
 
 import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.PrimitiveSet;
-import com.google.crypto.tink.PrimitiveWrapper;
-import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
+import com.google.crypto.tink.internal.PrimitiveSet;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 
 import cryptocore.KeyManager;
 import keymanagers.KeyTypeManager;
@@ -20,7 +20,7 @@ public final class PrimitiveRegistry {
     }
 
     public static void registerManager(KeyManager wrapper) throws GeneralSecurityException {
-        Registry.registerPrimitiveWrapper(new AeadWrapperAdapter(wrapper));
+        MutablePrimitiveRegistry.globalInstance().registerPrimitiveWrapper(new AeadWrapperAdapter(wrapper));
     }
 
     public static void registerKeyType(KeyTypeManager manager, boolean newKeyAllowed) throws GeneralSecurityException {

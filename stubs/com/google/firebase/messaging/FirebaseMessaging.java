@@ -1,15 +1,7 @@
-/*
- * Stand-in for Firebase Cloud Messaging's client (firebase-messaging is not served): a device
- * stand-in. getInstance().getToken() is a real play-services Task with this device's registration
- * token: the one the messaging service issued (setToken, called by a test or the start); while
- * there is none it fails with IOException("SERVICE_NOT_AVAILABLE"), as the service does offline.
- */
+/* Stand-in: Firebase Cloud Messaging's FirebaseMessaging (the library is not served): the device's push token as a task, which a test (the push service's side) provides with setToken; without one the task fails as on a device without Play services. */
 package com.google.firebase.messaging;
 
-import java.io.IOException;
-
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import app.tasks.TaskCompletionSource;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
@@ -22,13 +14,20 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    public Task<String> getToken() {
-        String current = token;
-        return current != null ? Tasks.forResult(current) : Tasks.forException(new IOException("SERVICE_NOT_AVAILABLE"));
-    }
-
-    /** Device hook: the registration token the messaging service has issued (null: none). */
+    /** The token the push service gave this device (null: none). */
     public static void setToken(String value) {
         token = value;
+    }
+
+    @SuppressWarnings("unchecked")
+    public app.tasks.Task<String> getToken() {
+        TaskCompletionSource source = new TaskCompletionSource();
+        String current = token;
+        if (current == null) {
+            source.trySetException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+        } else {
+            source.trySetResult(current);
+        }
+        return source.task;
     }
 }
