@@ -34,6 +34,8 @@ public abstract class ScreenComponents {
     public static ScanRepository scanRepository;
     /** The ContentApi holder (ComponentFactory kind 11). */
     public static ComponentFactory scrollAnimator;
+    /** The stored entry and exit prices of the alert bubbles. */
+    public static prices.PriceStore dragController;
     /** The repositories, by ForexApi kind. */
     public static ForexApi watchRepository;
     public static ForexApi forexWatchRepository;
