@@ -23,7 +23,7 @@ internal class DeviceSessionManager(
   private val authApi: AuthApi,
   internal val api: DeviceApi,
   internal val sessionState: SessionManager,
-  internal val deviceKeys: DeviceVault,
+  @JvmField internal val deviceKeys: DeviceVault,
 ) {
   /** Release this device's key on the server, best effort, and drop it locally. */
   suspend fun forgetDevice() {

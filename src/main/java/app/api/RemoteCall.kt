@@ -3,7 +3,9 @@ package app.api
 import androidx.compose.material3.internal.a_2
 import app.auth.AuthError
 import app.auth.AuthMode
+import app.auth.AuthUiState
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.data.result.ApiResult
 import com.norvalia.app.data.model.CreateWatchRequest
 import com.norvalia.app.data.model.ForexWatchRequest
@@ -12,6 +14,7 @@ import drag.AnchorAction
 import drag.AnchorDrag
 import drag.AnchorInputs
 import drag.AnchorState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -56,7 +59,7 @@ internal class RemoteCall(
             // A successful result leaves the state untouched.
             when (val outcome = vm.authRepository.submit(first as String, second as String)) {
                 is ApiResult.Ok -> Unit
-                is ApiResult.Err -> vm.mutableState.update { state ->
+                is ApiResult.Err -> (vm.mutableState as MutableStateFlow<AuthUiState>).update { state ->
                     when {
                         // This runs before the 401 check, so a 403 or an unconfirmed email always
                         // switches to Verify, clears err and message, and keeps the email.
