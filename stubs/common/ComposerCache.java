@@ -55,4 +55,9 @@ public final class ComposerCache {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Appends value and tail and returns the text: the end of a generated toString (A.n_2.o). */
+    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
+        return A.n_2.o(builder, value, tail);
+    }
 }

@@ -72,7 +72,7 @@ public final class ActionRunner implements ClickAction {
                 // AuthType.None or a missing activity clears the pending entry instead of starting
                 // an unlock.
                 if (authType2 == authType || mainActivity2 == null) {
-                    deviceUnlockViewModel2.authRepository.store.pending.set(null);
+                    deviceUnlockViewModel2.authRepository.sessionState.clearLock();
                     return Unit.INSTANCE;
                 }
                 deviceUnlockViewModel2.startUnlock(mainActivity2);

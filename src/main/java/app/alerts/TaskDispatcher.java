@@ -135,7 +135,7 @@ public final class TaskDispatcher implements ClickAction {
                     return unit;
                 }
                 case 4:
-                    ((DeviceUnlockViewModel) this.arg).authRepository.store.pending.set(null);
+                    ((DeviceUnlockViewModel) this.arg).authRepository.sessionState.clearLock();
                     return unit;
                 case 5: {
                     final GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) this.arg;

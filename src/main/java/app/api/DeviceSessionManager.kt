@@ -22,7 +22,7 @@ import app.session.SessionManager
 internal class DeviceSessionManager(
   private val authApi: AuthApi,
   internal val api: DeviceApi,
-  internal val sessionState: SessionManager,
+  @JvmField internal val sessionState: SessionManager,
   @JvmField internal val deviceKeys: DeviceVault,
 ) {
   /** Release this device's key on the server, best effort, and drop it locally. */

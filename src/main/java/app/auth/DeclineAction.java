@@ -30,7 +30,7 @@ public final class DeclineAction implements Function0 {
                     Function0 onDone = this.onDone;
                     // apply() writes to disk asynchronously, but the flag can be read from the
                     // preferences at once, before onDone runs.
-                    viewModel.repository.settings.preferences.edit().putBoolean("declined", true).apply();
+                    viewModel.vault.prefs.edit().putBoolean("declined", true).apply();
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }
@@ -38,7 +38,7 @@ public final class DeclineAction implements Function0 {
                 {
                     DeviceUnlockViewModel viewModel = this.viewModel;
                     Function0 onDone = this.onDone;
-                    viewModel.repository.settings.preferences.edit().putBoolean("declined", true).apply();
+                    viewModel.vault.prefs.edit().putBoolean("declined", true).apply();
                     onDone.invoke();
                     return Unit.INSTANCE;
                 }

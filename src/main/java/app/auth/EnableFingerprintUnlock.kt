@@ -8,6 +8,7 @@ import app.session.Success
 import app.trade.authenticateWithBiometrics
 import app.ui.ClickAction
 import com.norvalia.app.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun EnableFingerprintUnlock(viewModel: DeviceUnlockViewModel, activity: MainActivity, onSuccess: ClickAction) {
     // Clear the previous error so a retry starts without a stale message.
-    viewModel.uiState.update { it.copy(prompting = true, error = null) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(prompting = true, error = null) }
     // No crypto object: this prompt only confirms identity.
     val biometricResult = authenticateWithBiometrics(
         activity,
@@ -27,14 +28,14 @@ internal suspend fun EnableFingerprintUnlock(viewModel: DeviceUnlockViewModel, a
         negativeText = "Cancel",
     )
     // Reset before branching so every exit below leaves prompting false.
-    viewModel.uiState.update { it.copy(prompting = false) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(prompting = false) }
     when (biometricResult) {
         is Cancelled -> {               // user tapped Cancel -> just close
             // error stays null here, since it was cleared before the prompt.
             return
         }
         is Failed -> {                  // bad match: stay, inline message
-            viewModel.uiState.update { it.copy(error = biometricResult.message) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(error = biometricResult.message) }
             return
         }
         is Success -> Unit
@@ -42,11 +43,11 @@ internal suspend fun EnableFingerprintUnlock(viewModel: DeviceUnlockViewModel, a
 
     // Biometric confirmed: enroll this device with the backend. On failure show an
     // inline error and stay on the screen so the user can retry.
-    viewModel.uiState.update { it.copy(busy = true) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = true) }
     // busy is set just above, and both branches clear it again.
     when (val result = viewModel.authRepository.enrollDevice()) {
         is OkResult -> {
-            viewModel.uiState.update { it.copy(busy = false) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = false) }
             // busy is cleared before the callback so the state is settled whichever way the
             // callback moves on.
             onSuccess()
@@ -61,7 +62,7 @@ internal suspend fun EnableFingerprintUnlock(viewModel: DeviceUnlockViewModel, a
                     "No connection. Check your signal and try again."
                 else -> result.message
             }
-            viewModel.uiState.update { it.copy(busy = false, error = msg) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = false, error = msg) }
         }
     }
 }

@@ -6,9 +6,11 @@ import app.data.result.ErrResult
 import app.data.result.OkResult
 import app.session.Cancelled
 import app.session.Failed
+import app.session.DeviceVault
 import app.session.Success
 import app.trade.authenticateWithBiometrics
 import com.norvalia.app.MainActivity
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -21,21 +23,21 @@ import kotlinx.coroutines.flow.update
  *  - 401 -> no message; network / other -> inline message.
  */
 internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, activity: MainActivity) {
-    viewModel.uiState.update { it.copy(prompting = true, error = null) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(prompting = true, error = null) }
     val cipher = try {
         // Creating the cipher can throw, for example when the key is no longer usable. The
         // fallback is reported through the session state, not as an inline error.
-        viewModel.deviceVault.createDecryptCipher()
+        DeviceVault.getDecryptCipher()
     } catch (e: Exception) {
         // The early return skips the reset after the prompt, so it is done here.
-        viewModel.uiState.update { it.copy(prompting = false) }
-        viewModel.authRepository.sessionState.report(
+        (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(prompting = false) }
+        viewModel.authRepository.sessionState.postError(
             "Your phone\u2019s biometrics changed, so sign in with your password once to switch fingerprint unlock back on."
         )
         return
     }
     // May be null when no email was stored; the prompt subtitle is then null.
-    val enrolledEmail = viewModel.deviceVault.prefs.getString("email", null)
+    val enrolledEmail = viewModel.vault.prefs.getString("email", null)
     val biometricResult = authenticateWithBiometrics(
         activity,
         title = "Unlock Northbeam",
@@ -43,7 +45,7 @@ internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, a
         cipher = cipher,
         negativeText = "Use password",
     )
-    viewModel.uiState.update { it.copy(prompting = false) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(prompting = false) }
     // Falls back to the cipher created above when the success result carries none.
     val usableCipher = when (biometricResult) {
         is Cancelled -> {
@@ -51,13 +53,13 @@ internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, a
             return
         }
         is Failed -> {
-            viewModel.uiState.update { it.copy(error = biometricResult.message) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(error = biometricResult.message) }
             return
         }
         is Success -> biometricResult.cipher ?: cipher
     }
     // Decrypt the stored device token with the unlocked cipher.
-    val deviceToken = viewModel.deviceVault.prefs.getString("token_blob", null)?.let { blob ->
+    val deviceToken = viewModel.vault.prefs.getString("token_blob", null)?.let { blob ->
         try {
             // The blob is stored as Base64 without line breaks and holds UTF-8 text.
             String(usableCipher.doFinal(Base64.decode(blob, Base64.NO_WRAP)), Charsets.UTF_8)
@@ -70,15 +72,15 @@ internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, a
     // Null either when no blob is stored or when decryption failed.
     if (deviceToken == null) {
         // Cannot decrypt (key gone / blob missing): fall back to the password once.
-        viewModel.authRepository.sessionState.report(
+        viewModel.authRepository.sessionState.postError(
             "Your phone\u2019s biometrics changed, so sign in with your password once to switch fingerprint unlock back on."
         )
         return
     }
-    viewModel.uiState.update { it.copy(busy = true) }
+    (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = true) }
     when (val result = viewModel.authRepository.unlockDevice(deviceToken)) {
         is OkResult -> {
-            viewModel.uiState.update { it.copy(busy = false) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = false) }
         }
         is ErrResult -> {
             // The network check comes first so a network failure always gets the connection
@@ -90,7 +92,7 @@ internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, a
                     result.status == 401 -> null
                 else -> result.message
             }
-            viewModel.uiState.update { it.copy(busy = false, error = msg) }
+            (viewModel.uiState as MutableStateFlow<DeviceUnlockUiState>).update { it.copy(busy = false, error = msg) }
         }
     }
 }

@@ -104,6 +104,11 @@ class SessionManager(
         }
     }
 
+    /** Leaves the unlock screen for password sign-in; the vault keeps its token. */
+    fun clearLock() {
+        lockedEmailFlow.value = null
+    }
+
     /** Routes to sign-in with an explanatory message. */
     fun postError(message: String) {
         // Clearing the vault keeps a later expiry from routing to unlock.

@@ -4345,6 +4345,12 @@ public abstract class AuthFlowKt {
         BiometricManager biometricManager = BiometricManager.from(activity);
         AuthType authType = biometricManager.canAuthenticate(15) == 0 ? AuthType.Biometric
                 : Build.VERSION.SDK_INT >= 30 && biometricManager.canAuthenticate(32768) == 0 ? AuthType.DeviceCredential : AuthType.None;
+        composer.W(-1952121911);
+        // The prompt opens as the screen shows, when the device can answer it.
+        if (authType != AuthType.None) {
+            R.d_2.e(composer, g4.E_2.a, new app.auth.EnableFingerprintAction(viewModel, activity, null));
+        }
+        composer.q(false);
         ScreenScaffold(null, Z.g_2.b(-1952117735, new app.auth.DeviceUnlockContent(authType, colors, activity, viewModel, email, state, 1), composer), composer, 0);
         composer.q(false);
     }
