@@ -24,13 +24,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** What the profile card shows of the signed-in account. */
 data class AccountState(
-    val planTier: String = "free",
-    val email: String = "",
-    val displayName: String = "",
-    val onboardingComplete: Boolean = true,
-    val avatarUrl: String? = null,
-    val avatarBusy: Boolean = false,
-    val message: String? = null,
+    @JvmField val planTier: String = "free",
+    @JvmField val email: String = "",
+    @JvmField val displayName: String = "",
+    @JvmField val onboardingComplete: Boolean = true,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val avatarBusy: Boolean = false,
+    @JvmField val message: String? = null,
 )
 
 /**

@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
  * The account tab's settings screens: notification preferences, integrations (Telegram link,
  * browser extension), the watchlist of monitored pairs, and the plan and its catalogue, each read
  * from the server as a [UiState] (loading, error with the server's message, loaded). The shell
- * also knows it as PreferencesViewModel, where [enabled] is whether Telegram is linked.
+ * reads [enabled] as whether Telegram is linked, and the flows under the names of its sub-screens
+ * (notificationPrefs ... watchlistStatus).
  */
 open class AlertsViewModel : ViewModel() {
     private val api: DeviceApi
@@ -69,6 +70,31 @@ open class AlertsViewModel : ViewModel() {
 
     /** The timeframes the pair picker offers, shortest first. */
     val timeframes: List<String> = listOf("M5", "M15", "M30", "H1", "H4", "D1")
+
+    /** The flows under the names the shell's sub-screens read them. */
+    @JvmField
+    val notificationPrefs: StateFlow<UiState> = preferences
+
+    @JvmField
+    val notificationStatus: StateFlow<Boolean> = saving
+
+    @JvmField
+    val telegramState: StateFlow<UiState> = integrations
+
+    @JvmField
+    val extensionState: StateFlow<String?> = telegramCode
+
+    @JvmField
+    val integrationStatus: StateFlow<Boolean> = connecting
+
+    @JvmField
+    val watchlistItems: StateFlow<UiState> = watchlist
+
+    @JvmField
+    val watchlistLimits: StateFlow<List<SupportedPair>> = supportedPairs
+
+    @JvmField
+    val watchlistStatus: StateFlow<String?> = status
 
     fun getEnabled(): StateFlow<Boolean> = enabled
 
