@@ -1,7 +1,7 @@
-/* Stand-in: Compose foundation's RoundedCornerShape under the minifier's name (D.d_2); see compose.views.Shape. */
+/* Stand-in: Compose foundation's RoundedCornerShape under the minifier's name (D.d_2); see compose.views.Shape (through shape.DpValue). */
 package D;
 
-public class d_2 extends compose.views.Shape {
+public class d_2 extends shape.DpValue {
     public d_2(float radius) {
         super(radius);
     }

@@ -941,7 +941,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void ErrorState(String title, String message, t4.a_2 onRetry, d0.o_2 modifier,
+    public static final void ErrorState(String title, String message, kotlin.jvm.functions.Function0 onRetry, d0.o_2 modifier,
             R.p_2 composer, int changed) {
         composer.Y(-2123491305);
         int dirty;
@@ -1311,7 +1311,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void SettingsRow(q0.g_2 icon, String title, String sub, t4.a_2 onClick, R.p_2 composer,
+    public static final void SettingsRow(q0.g_2 icon, String title, String sub, kotlin.jvm.functions.Function0 onClick, R.p_2 composer,
             int changed) {
         composer.Y(580184518);
         int dirty;
@@ -1658,7 +1658,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void AvatarButton(String avatarUrl, String initials, boolean loading, t4.a_2 onClick,
+    public static final void AvatarButton(String avatarUrl, String initials, boolean loading, kotlin.jvm.functions.Function0 onClick,
             R.p_2 composer, int changed) {
         composer.Y(-2009161154);
         int dirty;

@@ -19,7 +19,21 @@ import kotlin.jvm.functions.Function2;
  * laid out for the caller's argument order.
  */
 public final class TradeScreens {
+    /** Outlined.NotificationsActive, built on first use by the account card. */
+    public static vector.VectorIcon arrowUpIcon;
+    /** Outlined.Security, built on first use by the account card. */
+    public static q0.g_2 scheduleIcon;
+    private static vector.VectorIcon boltIcon;
+
     private TradeScreens() {
+    }
+
+    /** Outlined.Bolt (a placeholder vector in the plain views). */
+    public static vector.VectorIcon getBoltIcon() {
+        if (boltIcon == null) {
+            boltIcon = new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Bolt");
+        }
+        return boltIcon;
     }
 
     /** A no-call card has no steps to take. */

@@ -19,4 +19,9 @@ public final class AlertHelpers {
     public static long nonNegativeLong(long value) {
         return RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** Modifier.clip(shape): a card's rounded outline, under the name the cards call. */
+    public static androidx.compose.ui.Modifier withBackground(d0.o_2 modifier, Object shape) {
+        return a4.I_2.w(modifier, shape);
+    }
 }

@@ -1404,7 +1404,7 @@ public abstract class AppScreens {
             ComposeHelpers.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             // The summary card receives the resolved tier, so it never sees a null tier even when
             // entitlement is null.
-            GuardianScreensKt.SectionCard(null, 20, ComposableLambda.create(1048705264, new DeviceUnlockContent(entitlement, appColors, tier, catalogue, onUpgrade, onComparePlans), composer), composer, 432, 1);
+            GuardianScreensKt.SectionCard(null, 20, ComposableLambda.create(1048705264, new DeviceUnlockContent(entitlement, appColors, tier, catalogue, (t4.a_2) onUpgrade, (t4.a_2) onComparePlans), composer), composer, 432, 1);
             float gap = 14;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             // Only a source of exactly "subscription" gets the cancellation note. A null
@@ -1538,7 +1538,7 @@ public abstract class AppScreens {
             ComposerEmptyMarker empty = EmptySlot.MARKER;
             if (minusInvalid || minusValue == empty) {
                 // The last argument is 0 for the minus control and 1 for the plus control.
-                minusValue = new HourOptionAction(onHourChanged, hour, 0);
+                minusValue = new HourOptionAction((t4.c_2) onHourChanged, hour, 0);
                 composer.updateRememberedValue(minusValue);
             }
             ClickAction onMinus = (ClickAction) minusValue;
@@ -1557,7 +1557,7 @@ public abstract class AppScreens {
             boolean plusInvalid = composer.changedInt(hour) | callbackChangedAgain;
             Object plusValue = composer.rememberedValue();
             if (plusInvalid || plusValue == empty) {
-                plusValue = new HourOptionAction(onHourChanged, hour, 1);
+                plusValue = new HourOptionAction((t4.c_2) onHourChanged, hour, 1);
                 composer.updateRememberedValue(plusValue);
             }
             ClickAction onPlus = (ClickAction) plusValue;

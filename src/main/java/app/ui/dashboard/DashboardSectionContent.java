@@ -22,7 +22,7 @@ import app.ui.components.ActionButton;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.model.AccountUiState;
 import app.ui.scan.TradeScreenKt;
-import app.ui.screens.ProfileScreens;
+import B4.SharedUi;
 import checks.Intrinsics;
 import collections.CollectionHelpers;
 import kotlin.enums.EnumEntries;
@@ -206,7 +206,7 @@ public final class DashboardSectionContent implements Function3 {
                     // empty too.
                     String initials = StringOps.take(nameBlank ? email : displayName, 1).toUpperCase(Locale.ROOT);
                     boolean avatarBusy = accountUiState.avatarBusy;
-                    ProfileScreens.ProfileAvatar(accountUiState.avatarUrl, initials, avatarBusy, (ClickAction) callback2, composer, 0);
+                    SharedUi.AvatarButton(accountUiState.avatarUrl, initials, avatarBusy, (ClickAction) callback2, composer, 0);
                     float gap = 14;
                     Spacers.Spacer(composer, c_2.m(gap));
                     Modifier weight = FillWidth.weight(1.0F);
@@ -242,7 +242,7 @@ public final class DashboardSectionContent implements Function3 {
                     // weight-1 column, so the column takes the leftover width and the badge sits
                     // at the row's end.
                     composer.endGroup(true);
-                    ProfileScreens.PlanBadge(accountUiState.planTier, composer, 0);
+                    SharedUi.PlanBadge(accountUiState.planTier, composer, 0);
                     // Closes the avatar row; the button row below is a separate sibling.
                     composer.endGroup(true);
                     Spacers.Spacer(composer, c_2.e(companion, 10));
@@ -395,7 +395,7 @@ public final class DashboardSectionContent implements Function3 {
                         composer.endGroup(false);
                         // Both selectors take weight 1, so From and To split the row width evenly
                         // after the 10 spacing between them.
-                        ScanUiKt.timeSelector("From", from, onFromChanged, FillWidth.weight(1.0F), composer, 6);
+                        AppScreens.TimeSelector("From", from, onFromChanged, FillWidth.weight(1.0F), composer, 6);
                         MutableState toState = (MutableState) extra2;
                         String to = (String) toState.getValue();
                         composer.startGroup(-1936661889);
@@ -407,7 +407,7 @@ public final class DashboardSectionContent implements Function3 {
                         }
                         Function1 onToChanged = (Function1) rememberedTo;
                         composer.endGroup(false);
-                        ScanUiKt.timeSelector("To", to, onToChanged, FillWidth.weight(1.0F), composer, 6);
+                        AppScreens.TimeSelector("To", to, onToChanged, FillWidth.weight(1.0F), composer, 6);
                         composer.endGroup(true);
                     }
                 }
@@ -511,7 +511,7 @@ public final class DashboardSectionContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(951437165);
-                        ProfileScreens.BarChart(loadedState.trend, null, composer, 0);
+                        SharedUi.ProbabilityChart(loadedState.trend, null, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -603,7 +603,7 @@ public final class DashboardSectionContent implements Function3 {
                         for (PerfBucket bucket : (List<PerfBucket>) breakdown) {
                             String name = bucket.bucket;
                             int breakeven = bucket.breakeven;
-                            ProfileScreens.StatsBar(name, bucket.winRate, bucket.wins, bucket.losses, breakeven, bucket.total, null, composer, 0);
+                            SharedUi.OutcomeBar(name, bucket.winRate, bucket.wins, bucket.losses, breakeven, bucket.total, null, composer, 0);
                         }
                         // Closes, in order, the loop group, the bucket column node and the
                         // non-empty branch group. The card column itself is closed after the

@@ -147,7 +147,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     node.ComposeSetter setModifier = node.ComposeNodeSetters.SetModifier;
                     runtime.ComposeHelpers.setNodeValue(composer, materialized, setModifier);
                     ui.Modifier2 fillWidth = FillWidth.create(1.0F);
-                    layout.HorizontalAlignment horizontalAlignment = layout.Arrangement.Start;
+                    layout.HorizontalArrangement horizontalAlignment = layout.Arrangement.Start;
                     layout.RowMeasurePolicy rowPolicy = layout.LayoutFactory.create(horizontalAlignment, ui.Alignments.CenterVertically, composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     runtime.ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();

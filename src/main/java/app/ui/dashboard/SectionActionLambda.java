@@ -60,14 +60,14 @@ public final class SectionActionLambda implements functions.Function2 {
                 // The flags passed in at restart are read and discarded. Only changedBits captured
                 // at construction reach the composable, with the low bit ORed in on every branch.
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
-                profile.ProfileUi.ProfileAvatar((String) this.first, (String) second, flag, (functions.ClickAction) this.action, composer, updatedFlags);
+                B4.SharedUi.AvatarButton((String) this.first, (String) second, flag, (functions.ClickAction) this.action, composer, updatedFlags);
                 return lang.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
-                ScanUiKt.ScanSection((UiState) this.first, flag, (functions.CloseCallback) second, (functions.ClickAction) this.action, composer, updatedFlags);
+                AppScreens.PreferencesSection((UiState) this.first, flag, (functions.CloseCallback) second, (functions.ClickAction) this.action, composer, updatedFlags);
                 return lang.Unit.INSTANCE;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class SectionActionLambda implements functions.Function2 {
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
                 String label = (String) this.first;
-                composables.ContentLambda spec = (composables.ContentLambda) this.action;
+                Z.b_2 spec = (Z.b_2) this.action;
                 app.auth.ui.AuthFlowKt.labeledInputField(label, flag, (ui.Modifier2) second, spec, composer, updatedFlags);
                 return lang.Unit.INSTANCE;
             }

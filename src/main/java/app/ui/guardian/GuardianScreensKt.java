@@ -155,7 +155,7 @@ public final class GuardianScreensKt {
     }
 
     /** The same switch under the name the quiet-hours card calls. */
-    public static final void toggle(boolean checked, t4.c_2 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
         ToggleSwitch(checked, onCheckedChange, modifier, composer, changed);
     }
 
@@ -258,5 +258,15 @@ public final class GuardianScreensKt {
         public Object l(Object checked) {
             return this.onToggle.a();
         }
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector chevronRightIcon;
+
+    /** AutoMirrored.Rounded.KeyboardArrowRight (a placeholder vector in the plain views). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronRightIcon() {
+        if (chevronRightIcon == null) {
+            chevronRightIcon = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Rounded.KeyboardArrowRight");
+        }
+        return chevronRightIcon;
     }
 }

@@ -1,0 +1,32 @@
+package M3;
+
+import app.ui.dashboard.AlertsViewModel;
+
+/** The integrations screen's load (a LaunchedEffect): the Telegram and extension state. */
+public final class LoadIntegrations extends m4.i_2 implements t4.e_2 {
+    public final AlertsViewModel viewModel;
+
+    public LoadIntegrations(AlertsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        g4.a_2.e(obj);
+        this.viewModel.loadIntegrations();
+        return g4.E_2.a;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
+        return new LoadIntegrations(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        LoadIntegrations job = (LoadIntegrations) n(obj, (kotlin.coroutines.Continuation) obj2);
+        job.p(g4.E_2.a);
+        return g4.E_2.a;
+    }
+}
