@@ -4,7 +4,7 @@
  * cache size given at construction, nextIndex / previousIndex the subclasses implement. The
  * static fields are the app's own service locator, which NorvaliaApp fills once, and the caches
  * of material icons the code builds once (overviewIconCache, cachedIconD, historyIconCache,
- * logoutIconCache).
+ * logoutIconCache), and the shell's bottom bar (NavigationItems, NavItem).
  */
 package app.ui.guardian;
 
@@ -87,5 +87,15 @@ public abstract class ScreenComponents {
             checkIconCache = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check");
         }
         return checkIconCache;
+    }
+
+    /** The signed-in shell's bottom bar (app.auth.ui.AuthShellKt.TabBar): selected tab, onSelect(tab), the two badges. */
+    public static void NavigationItems(app.ui.model.MainTab selected, t4.c_2 onSelect, boolean navBadge, boolean watchesBadge, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.TabBar(selected, (kotlin.jvm.functions.Function1) onSelect, navBadge, watchesBadge, composer.real, changed & 0x7e);
+    }
+
+    /** One bottom-bar item (app.auth.ui.AuthShellKt.TabItem); the icon is not drawn. */
+    public static void NavItem(app.ui.model.MainTab tab, String title, q0.g_2 icon, app.ui.model.MainTab selected, t4.c_2 onSelect, d0.o_2 modifier, boolean badge, R.p_2 composer, int changed, int defaults) {
+        app.auth.ui.AuthShellKt.TabItem(tab, title, tab == selected, badge, (kotlin.jvm.functions.Function1) onSelect, (androidx.compose.ui.Modifier) (modifier == null ? d0.l_2.a : modifier), composer.real, 0, 0);
     }
 }

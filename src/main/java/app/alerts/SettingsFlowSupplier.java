@@ -1,6 +1,6 @@
 package app.alerts;
 
-import settings.MarketType;
+import app.alert.ui.MarketType;
 import settings.PriceStore;
 import settings.UiMode;
 import state.ComposeHelpers;

@@ -24,4 +24,12 @@ public final class AlertHelpers {
     public static androidx.compose.ui.Modifier withBackground(d0.o_2 modifier, Object shape) {
         return a4.I_2.w(modifier, shape);
     }
+
+    /**
+     * activity-compose's BackHandler: back runs onBack while this is composed. The first argument
+     * stands in the place of the defaulted enabled flag (the handler is enabled).
+     */
+    public static void BackHandler(boolean defaulted, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.BackHandler(onBack, composer.real, changed >> 3 & 0xe);
+    }
 }

@@ -245,7 +245,6 @@ import app.upload.ImageUploader;
 import activityresult.ResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 import appshell.AppGraph;
-import appshell.LoginScreens;
 import com.norvalia.app.MainActivity;
 import common.CommonUi;
 import components.ComposeUtils;
@@ -313,7 +312,7 @@ import node.NodeConstructor;
 import app.perf.ui.PerformanceViewModel;
 import app.notifications.NotificationStatus;
 import app.ui.dashboard.AlertsViewModel;
-import app.model.MarketType;
+import app.alert.ui.MarketType;
 import app.store.PriceStore;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.RuntimeKt;
@@ -325,8 +324,7 @@ import share.ShareAction;
 import app.overlay.widget.PrefsHolder;
 import support.ActivityContracts;
 import support.NoWhenBranchMatchedException;
-import theme.Spacing;
-import theme.ThemeLocals;
+import app.ui.alerts.SpacingConstants;
 import typography.AppTextStyle;
 import viewmodel.EmptyCreationExtras;
 import viewmodelcompose.LocalViewModelStoreOwner;
@@ -2911,8 +2909,8 @@ public abstract class AuthFlowKt {
             MainActivity activity = (MainActivity) host;
             MutableState navBadgeState = CommonUi.collectAsState(activity.navBadgeFlow(), composer);
             State watchAlertsState = CommonUi.collectAsState(activity.watchAlertsFlow(), composer);
-            AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            PriceStore uiPrefs = AppGraph.dragController;
+            AppColors colors = (AppColors) composer.consume(ColorLocal.colors);
+            PriceStore uiPrefs = (PriceStore) AppGraph.dragController;
             // AppGraph.uiPrefs must be set before this screen composes. Otherwise this throws on
             // every composition, before any state is created.
             if (uiPrefs == null) {
@@ -3350,7 +3348,7 @@ public abstract class AuthFlowKt {
                 }
                 Function0 onLoginDismiss = (Function0) loginDismissCached;
                 composer.endReplaceGroup();
-                LoginScreens.LoginScreen(loginText, onLoginDismiss, null, composer, 0);
+                BiometricUnlockScreen(loginText, onLoginDismiss, null, composer, 0);
                 // The login replace group is closed before the restart group. Reversing these
                 // calls would leave the group stack unbalanced.
                 composer.endReplaceGroup();
@@ -3408,7 +3406,7 @@ public abstract class AuthFlowKt {
                 // Loading restarts when the scan id changes. The same id on recomposition does not
                 // reload, and a change cancels the previous load.
                 RuntimeKt.LaunchedEffect(composer, scanId, scanLoad);
-                MutableState scanResultState = CommonUi.collectAsState(scanViewModel.getResult(), composer);
+                MutableState scanResultState = CommonUi.collectAsState(scanViewModel.getState(), composer);
                 Modifier scanBoxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier), colors.background);
                 BoxPolicy scanBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int scanKeyHash = RuntimeKt.currentCompositeKeyHash(composer);
@@ -3443,7 +3441,7 @@ public abstract class AuthFlowKt {
                 }
                 Function0 onScanClose = (Function0) scanCloseCached;
                 composer.endReplaceGroup();
-                ComposeUtils.TitledScreen("Scan", "What this read said", onScanClose, ComposableLambdas.rememberComposableLambda(1925070174, new ScanContent(scanViewModel, scanResultState, 1), composer), composer,
+                B4.SharedUi.DetailScaffold("Scan", "What this read said", (t4.a_2) onScanClose, ComposableLambdas.rememberComposableLambda(1925070174, new ScanContent(scanViewModel, scanResultState, 1), composer), composer,
                         3126);
                 // The box node is closed before the replace and restart groups, because nodes and
                 // groups must close in the reverse order they were opened.
@@ -3694,7 +3692,7 @@ public abstract class AuthFlowKt {
                         }
                         Function0 onContextAction = (Function0) contextActionCached;
                         composer.endReplaceGroup();
-                        ComposeUtils.SettingsScreen(settingsState, onAccountAction, onRequestPermission, onRefreshAccount, onModeChange, onOpenDetail, onFirstActivityAction, onSecondActivityAction, onContextAction, composer, 0);
+                        B4.SharedUi.AccountScreen(settingsState, (t4.a_2) onAccountAction, (t4.a_2) onRequestPermission, (t4.a_2) onRefreshAccount, (t4.c_2) onModeChange, (t4.c_2) onOpenDetail, (t4.a_2) onFirstActivityAction, (t4.a_2) onSecondActivityAction, (t4.a_2) onContextAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1273892214);
@@ -3767,7 +3765,7 @@ public abstract class AuthFlowKt {
                     }
                 } else {
                     composer.startReplaceGroup(1273175029);
-                    AlertUiState selection = readAlertUiState(watchSelectionState);
+                    MarketType selection = (MarketType) watchSelectionState.getValue();
                     boolean watchAlertsOn = (Boolean) watchAlertsState.getValue();
                     composer.startReplaceGroup(-1205840934);
                     int watchActionChanged;
@@ -3843,7 +3841,7 @@ public abstract class AuthFlowKt {
                     composer.endReplaceGroup();
                     // Both the signals and market screens take the same watch list from the
                     // watches state.
-                    List signalsWatchList = ((WatchesUiState) watchesUiState.getValue()).watches;
+                    List signalsWatchList = watchList(watchesUiState);
                     composer.startReplaceGroup(-1205904411);
                     boolean signalsTabChanged = composer.changed(tabState);
                     Object signalsTabCached = composer.rememberedValue();
@@ -3916,7 +3914,7 @@ public abstract class AuthFlowKt {
                     }
                     Function2 onMarketShare = (Function2) marketShareCached;
                     composer.endReplaceGroup();
-                    List marketWatchList = ((WatchesUiState) watchesUiState.getValue()).watches;
+                    List marketWatchList = watchList(watchesUiState);
                     composer.startReplaceGroup(-1205859899);
                     boolean marketTabResetChanged = composer.changed(tabState);
                     Object marketTabResetCached = composer.rememberedValue();
@@ -3966,7 +3964,7 @@ public abstract class AuthFlowKt {
                 }
                 Function0 onBannerDismiss = (Function0) bannerDismissCached;
                 composer.endReplaceGroup();
-                ComposeUtils.PermissionBanner(status, onBannerAction, onBannerDismiss, androidx.compose.foundation.layout.a_2.f(baseModifier, Spacing.screenPadding, 10), composer, 384);
+                B4.SharedUi.PermissionCard(status, (t4.a_2) onBannerAction, (t4.a_2) onBannerDismiss, androidx.compose.foundation.layout.a_2.f(baseModifier, SpacingConstants.screenPadding, 10), composer, 384);
             }
             composer.endReplaceGroup();
             MainTab selectedTab = (MainTab) tabState.getValue();
@@ -3980,7 +3978,7 @@ public abstract class AuthFlowKt {
             Function1 onTabSelected = (Function1) tabSelectCached;
             composer.endReplaceGroup();
             // The bottom bar is drawn outside the content box, so it stays visible on every tab.
-            AppGraph.BottomBar(selectedTab, onTabSelected, (Boolean) navBadgeState.getValue(), (Boolean) watchAlertsState.getValue(), composer, 0);
+            ScreenComponents.NavigationItems(selectedTab, (t4.c_2) onTabSelected, (Boolean) navBadgeState.getValue(), (Boolean) watchAlertsState.getValue(), composer, 0);
             // Closes the column, then the root box, matching the two startReusableNode calls made
             // before the content box.
             composer.endNode();
@@ -4372,5 +4370,11 @@ public abstract class AuthFlowKt {
     /** A plain text field with the value, its changes to onValueChange; isError only marks it. */
     public static final void InputField(String value, Function1 onValueChange, boolean isError, p_2 composer, int changed) {
         AuthShellKt.FieldInput(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, null, composer.real, changed & 0x7e);
+    }
+
+    /** The pairs the user watches, as the watches state holds them (none before the first load). */
+    private static List watchList(State watchesState) {
+        WatchesUiState watches = (WatchesUiState) watchesState.getValue();
+        return watches.data != null ? watches.data.watches : java.util.Collections.emptyList();
     }
 }

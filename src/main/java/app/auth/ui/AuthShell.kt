@@ -4,6 +4,7 @@
 package app.auth.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,7 +24,12 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -126,5 +132,63 @@ fun IconLabelRow(icon: q0.g_2, text: String) {
         Icon(icon as ImageVector, contentDescription = null, Modifier.size(18.dp), tint = color(colors.textMuted))
         Spacer(Modifier.width(10.dp))
         Text(text, color = color(colors.textSecondary), style = SessionStyles.baseStyle)
+    }
+}
+
+/**
+ * Back (the system button or gesture) runs onBack while this is composed: a callback on the
+ * activity's back dispatcher, removed when it leaves the composition.
+ */
+@Composable
+fun BackHandler(onBack: () -> Unit) {
+    val owner = LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner ?: return
+    val current by rememberUpdatedState(onBack)
+    val callback = remember {
+        object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                current()
+            }
+        }
+    }
+    DisposableEffect(owner) {
+        owner.onBackPressedDispatcher.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+}
+
+/** The title of a tab of the signed-in shell. */
+fun tabTitle(tab: app.ui.model.MainTab): String = when (tab) {
+    app.ui.model.MainTab.Signals -> "Signals"
+    app.ui.model.MainTab.Watches -> "Watches"
+    app.ui.model.MainTab.Performance -> "Performance"
+    app.ui.model.MainTab.Account -> "Account"
+}
+
+/**
+ * The shell's bottom bar: one item per tab, the selected one in the accent colour; a tap selects
+ * the tab. watchesBadge puts a dot on Watches (watch alerts on), navBadge on Signals (the
+ * floating scanner shown).
+ */
+@Composable
+fun TabBar(selected: app.ui.model.MainTab, onSelect: (app.ui.model.MainTab) -> Unit, navBadge: Boolean, watchesBadge: Boolean) {
+    val colors = ColorLocal.key.current
+    Row(Modifier.fillMaxWidth().background(color(colors.surface)).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        for (tab in app.ui.model.MainTab.values()) {
+            val badge = tab == app.ui.model.MainTab.Watches && watchesBadge || tab == app.ui.model.MainTab.Signals && navBadge
+            TabItem(tab, tabTitle(tab), selected == tab, badge, onSelect, Modifier.weight(1f))
+        }
+    }
+}
+
+/** One tab of the bottom bar: its title, a dot when badged; a tap calls onSelect with the tab. */
+@Composable
+fun TabItem(tab: app.ui.model.MainTab, title: String, selected: Boolean, badge: Boolean, onSelect: (app.ui.model.MainTab) -> Unit, modifier: Modifier = Modifier) {
+    val colors = ColorLocal.key.current
+    Column(modifier.clickable { onSelect(tab) }.padding(vertical = 6.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(title, color = color(if (selected) colors.accent else colors.textMuted), fontSize = 12.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        if (badge) {
+            Spacer(Modifier.height(3.dp))
+            Box(Modifier.size(5.dp).background(color(colors.accent), CircleShape))
+        }
     }
 }

@@ -51,9 +51,11 @@ open class AlertsViewModel : ViewModel() {
     val connecting = MutableStateFlow(false)
 
     /** Whether Telegram is linked, as the last integrations read said. */
+    @JvmField
     val enabled = MutableStateFlow(false)
 
     /** The last outcome worth telling (a save, a link request, a pair added or removed), or null. */
+    @JvmField
     val status = MutableStateFlow<String?>(null)
 
     /** The watchlist screen: PairsList when loaded. */

@@ -32,7 +32,7 @@ import rest.ServiceBuilder;
 
 import config.JsonSetup;
 
-import prices.PriceStore;
+import app.store.PriceStore;
 
 import factory.ComponentFactory;
 
