@@ -57,6 +57,8 @@ internal suspend fun FingerprintUnlockPrompt(viewModel: DeviceUnlockViewModel, a
             return
         }
         is Success -> biometricResult.cipher ?: cipher
+        // AuthOutcome is a Java interface, so Kotlin can't see that these three are all its kinds.
+        else -> return
     }
     // Decrypt the stored device token with the unlocked cipher.
     val deviceToken = viewModel.vault.prefs.getString("token_blob", null)?.let { blob ->
