@@ -60,4 +60,10 @@ public final class n_2 {
     public static String s(String first, Object second) {
         return first + second;
     }
+
+    /** Spacer(Modifier.height(height)), then modifier.fillMaxWidth(fraction). */
+    public static androidx.compose.ui.Modifier e(d0.o_2 spacerBase, float height, R.p_2 composer, d0.o_2 modifier, float fraction) {
+        y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(spacerBase, height));
+        return androidx.compose.foundation.layout.c_2.c(modifier, fraction);
+    }
 }

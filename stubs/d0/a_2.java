@@ -1,7 +1,8 @@
 /*
  * Stand-in: R8-merged Compose UI functions under the minifier's name (d0.a_2): d = materializeModifier
  * (composed modifiers are not used by the plain renderer, so the chain is returned as it is); the
- * fields a and b are alignments (AbsoluteAlignment TopLeft / TopRight). Its synonyms
+ * fields a and b are alignments (AbsoluteAlignment TopLeft / TopRight); b(modifier, block) is
+ * drawWithCache (carried). Its synonyms
  * (ui./modifier./d0.ModifierMaterializer, modifiers.ComposedModifiers, app.ui.ComposedModifier)
  * extend it.
  */
@@ -26,5 +27,10 @@ public class a_2 {
     /** Modifier.then */
     public static androidx.compose.ui.Modifier then(o_2 outer, o_2 inner) {
         return outer.then(inner);
+    }
+
+    /** Modifier.drawWithCache(block): carried by the plain views, which draw no cache blocks. */
+    public static androidx.compose.ui.Modifier b(o_2 modifier, Object block) {
+        return compose.views.Element.on(modifier, compose.views.Element.carried());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: R8 merge under the minifier's name (h4.x_2) (other members of this name belong to other
  * libraries). Here: kotlin.collections.MapsKt's toMutableMap (K) and toSingletonMap (L), the
- * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o).
+ * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o) and Compose foundation's Image (g).
  */
 package h4;
 
@@ -38,5 +38,10 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static <R, T> Continuation<kotlin.Unit> s(R receiver, Continuation<? super T> completion, Function2<? super R, ? super Continuation<? super T>, ?> block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a placeholder view. */
+    public static void g(Object painter, String contentDescription, d0.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed) {
+        compose.views.Ui.placeholder(modifier, contentDescription, composer);
     }
 }

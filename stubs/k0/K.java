@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged Compose UI graphics functions under the minifier's name (k0.K): d(argb) = Color(Long), G(color) = toArgb, field a = RectangleShape, J(blendMode) = the android PorterDuff.Mode. */
+/* Stand-in: R8-merged Compose UI graphics functions under the minifier's name (k0.K): d(argb) = Color(Long), G(color) = toArgb, field a = RectangleShape, J(blendMode) = the android PorterDuff.Mode, f = ImageBitmap(w, h, config), a(bitmap) = Canvas(bitmap). */
 package k0;
 
 public final class K {
@@ -27,5 +27,15 @@ public final class K {
     /** Color.toArgb() */
     public static int G(long color) {
         return compose.views.Nodes.argb(color);
+    }
+
+    /** ImageBitmap(width, height, config): an ARGB_8888 android Bitmap. */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static c_2 a(g_2 bitmap) {
+        return new c_2(new android.graphics.Canvas(bitmap.a));
     }
 }

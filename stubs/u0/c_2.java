@@ -50,4 +50,10 @@ public class c_2 {
     public static long sp(float value) {
         return m0(value);
     }
+
+    /** LayoutCoordinates.visibleBounds(): its bounds from its size (the plain views lay out no Compose nodes). */
+    public static j0.d_2 D0(A0.s_2 coordinates) {
+        long size = coordinates.a();
+        return new j0.d_2(0f, 0f, (float) (size >> 32), (float) (int) size);
+    }
 }

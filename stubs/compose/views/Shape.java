@@ -1,7 +1,7 @@
 /* Stand-in: part of the plain Compose UI renderer: a shape (Compose's RectangleShape, RoundedCornerShape, CircleShape) under all of the code's shape names; views carry it and ignore it (corner radius in dp, -1 for a circle). */
 package compose.views;
 
-public class Shape implements androidx.compose.foundation.shape.RoundedCornerShape, ShapeName, geometry.Shape, shape.CornerShape, units.CornerShape, shapes.SurfaceShape {
+public class Shape implements androidx.compose.foundation.shape.RoundedCornerShape, ShapeName, geometry.Shape, shape.CornerShape, units.CornerShape, shapes.SurfaceShape, u2.g_2 {
     public final float radius;
 
     public Shape(float radius) {

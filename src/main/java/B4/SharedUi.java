@@ -33,9 +33,22 @@ import R.R0_2;
 import R.i0_2;
 import R.m0_2;
 
-import V3.u_2;
+import app.scan.ScanState;
 
 import app.alert.ui.Q_2;
+
+import app.notifications.NotificationStatus;
+import app.scan.ListLoadedState;
+import app.scan.ScanRowUi;
+import app.ui.alerts.AppColors;
+import app.ui.components.ActionButton;
+import app.ui.dashboard.AccountAndHelpContent;
+import app.ui.dashboard.DashboardSectionContent;
+import app.ui.dashboard.PerformanceSectionContent;
+import app.ui.dashboard.SettingsContent;
+import app.ui.dashboard.SettingsSections;
+import app.ui.model.AccountUiState;
+import app.ui.model.ScanUiState;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -713,7 +726,7 @@ public abstract class SharedUi {
         return viewModel;
     }
 
-    public static final void AccountScreen(W3.a_2 account, t4.a_2 onToggleDeviceUnlock, t4.a_2 onPickAvatar,
+    public static final void AccountScreen(AccountUiState account, t4.a_2 onToggleDeviceUnlock, t4.a_2 onPickAvatar,
             t4.a_2 onRemoveAvatar, t4.c_2 onSetSimpleMode, t4.c_2 onOpen, t4.a_2 onOpenPrivacy,
             t4.a_2 onOpenDownload, t4.a_2 onSignOut, R.p_2 composer, int changed) {
         composer.Y(-1914148258);
@@ -753,7 +766,7 @@ public abstract class SharedUi {
                 & 0x2492493) == 38347922 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             Z3.b_2 dimensions = Z3.b_2.a;
             d0.l_2 base = d0.l_2.a;
             d0.o_2 screenModifier = y.b_2.i(androidx.compose.foundation.layout.c_2.c);
@@ -785,7 +798,7 @@ public abstract class SharedUi {
             }
             C0.h_2 setModifier = C0.j.d;
             R.d_2.S(composer, materialized, setModifier);
-            String name = account.b;
+            String name = account.email;
             // A name for which C4.j.h0 reports true is shown as "Signed in".
             X3.p_2.m("Account", C4.j.h0(name) ? "Signed in" : name, null, composer, 6);
             d0.o_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(a4.I_2.b0(
@@ -806,22 +819,22 @@ public abstract class SharedUi {
                 V_2.m(innerHash, composer, innerHash, setHash);
             }
             R.d_2.S(composer, innerMaterialized, setModifier);
-            d5.l_2.A(null, 0, Z.g_2.b(-1259633566, new N3.e_2(account, colors, onPickAvatar, onRemoveAvatar, 0),
+            d5.l_2.A(null, 0, Z.g_2.b(-1259633566, new DashboardSectionContent(account, colors, onPickAvatar, onRemoveAvatar, 0),
                     composer), composer, 384, 3);
             float gap = 14;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            d5.l_2.A(null, 0, Z.g_2.b(1957764185, new N3.f_2(account, onSetSimpleMode, colors, 0), composer),
+            d5.l_2.A(null, 0, Z.g_2.b(1957764185, new PerformanceSectionContent(account, onSetSimpleMode, colors, 0), composer),
                     composer, 384, 3);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            d5.l_2.A(null, 4, Z.g_2.b(538440154, new N3.g_2(onOpen, account), composer), composer, 432, 1);
+            d5.l_2.A(null, 4, Z.g_2.b(538440154, new SettingsSections(onOpen, account), composer), composer, 432, 1);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            d5.l_2.A(null, 4, Z.g_2.b(-880883877, new N3.g_2(account, onOpen), composer), composer, 432, 1);
+            d5.l_2.A(null, 4, Z.g_2.b(-880883877, new SettingsSections(account, onOpen), composer), composer, 432, 1);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             d5.l_2.A(null, 4, Z.g_2.b(1994759388,
-                    new N3.h_2(account, onToggleDeviceUnlock, onOpen, onOpenPrivacy, onOpenDownload), composer),
+                    new SettingsContent(account, onToggleDeviceUnlock, onOpen, onOpenPrivacy, onOpenDownload), composer),
                     composer, 432, 1);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            d5.l_2.A(null, 4, Z.g_2.b(575435357, new N3.i_2(onSignOut, colors), composer), composer, 432, 1);
+            d5.l_2.A(null, 4, Z.g_2.b(575435357, new AccountAndHelpContent(onSignOut, colors), composer), composer, 432, 1);
             d5.l_2.l(A.n_2.e(base, 22, composer, base, 1.0F), composer, 6);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 28));
             // The first close ends the scrolling inner column, the second the outer screen column.
@@ -864,7 +877,7 @@ public abstract class SharedUi {
             actionOut = action;
         } else {
             d0.l_2 base = d0.l_2.a;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float radius = Z3.b_2.d;
             d0.o_2 clipped = a4.I_2.w(fillWidth, D.e_2.a(radius));
@@ -962,7 +975,7 @@ public abstract class SharedUi {
             modifierOut = modifier;
         } else {
             d0.l_2 base = d0.l_2.a;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float radius = Z3.b_2.d;
             // Card container
@@ -1002,7 +1015,7 @@ public abstract class SharedUi {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 14));
             // shifted & 0x70 moves onRetry's slot (bits 7-9 of dirtyAll) to bits 4-6, the slot of
             // the button's second parameter.
-            w4.a_2.k("Try again", onRetry, null, false, null, composer, shifted & 0x70 | 6, 28);
+            ActionButton.PrimaryButton("Try again", onRetry, null, false, null, composer, shifted & 0x70 | 6, 28);
             composer.q(true);
             modifierOut = base;
         }
@@ -1077,7 +1090,7 @@ public abstract class SharedUi {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             Z3.b_2 dimensions = Z3.b_2.a;
             d0.l_2 base = d0.l_2.a;
             d0.o_2 screenModifier = y.b_2.i(androidx.compose.foundation.layout.c_2.c);
@@ -1237,7 +1250,7 @@ public abstract class SharedUi {
                 emphasized = true;
             }
             colorValue = colorDefault != 0 ? null : colorValue;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             y.s_2 columnPolicy = y.q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int hash = composer.P;
             i0_2 locals = composer.n();
@@ -1292,7 +1305,7 @@ public abstract class SharedUi {
             modifierOut = modifier;
         } else {
             d0.l_2 base = d0.l_2.a;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             // Uppercased with Locale.ROOT so the chip reads the same in every device language.
             String upperText = text.toUpperCase(Locale.ROOT);
             L0.J style = L0.J.a(Z3.e_2.a, 0L, u0.c_2.m0(10), null, null, 0L, 0L, null, null, 16777213);
@@ -1330,7 +1343,7 @@ public abstract class SharedUi {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float padding = 14;
@@ -1399,7 +1412,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void PermissionCard(L3.a_2 access, t4.a_2 onEnable, t4.a_2 onDismiss, d0.o_2 modifier,
+    public static final void PermissionCard(NotificationStatus access, t4.a_2 onEnable, t4.a_2 onDismiss, d0.o_2 modifier,
             R.p_2 composer, int changed) {
         composer.Y(1452486937);
         int dirty;
@@ -1420,20 +1433,20 @@ public abstract class SharedUi {
         } else {
             // Nothing is drawn once access is Enabled. The restart lambda is still registered
             // before returning, because every path after composer.Y has to reach composer.v().
-            if (access == L3.a_2.Enabled) {
+            if (access == NotificationStatus.Enabled) {
                 m0_2 scope = composer.v();
                 if (scope != null) {
                     scope.d = new w_2(access, onEnable, onDismiss, modifier, changed, 0);
                 }
                 return;
             }
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             int ordinal = access.ordinal();
             // Ordinals 2 and 3 each pick their own body text and add a hint line under it; every
             // other state shares one body and has no hint. The button label differs only for
             // NeedsPermission.
             String body = u0.c_2.A0(ordinal != 2 ? ordinal != 3 ? 2131755146 : 2131755148 : 2131755147, composer);
-            String buttonLabel = u0.c_2.A0(access == L3.a_2.NeedsPermission ? 2131755149 : 2131755150, composer);
+            String buttonLabel = u0.c_2.A0(access == NotificationStatus.NeedsPermission ? 2131755149 : 2131755150, composer);
             int hintOrdinal = access.ordinal();
             String optionalSub;
             // Each branch opens its own group key and closes it at once, so a state change between
@@ -1644,7 +1657,7 @@ public abstract class SharedUi {
             composer.q(true);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(item, 12));
             // Action button
-            w4.a_2.h(buttonLabel, onEnable, null, false, false, composer, dirtyAll & 0x70, 28);
+            ActionButton.primaryButton(buttonLabel, onEnable, null, false, false, composer, dirtyAll & 0x70, 28);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(item, smallGap));
             String continuation = u0.c_2.A0(2131755152, composer);
             L0.J continuationStyle = ((N.P0_2) composer.l(typography)).l;
@@ -1679,7 +1692,7 @@ public abstract class SharedUi {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             float avatarSize = 48;
             d0.o_2 sized = androidx.compose.foundation.layout.c_2.j(base, avatarSize);
@@ -1763,7 +1776,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void ScanRow(V3.o_2 scan, t4.a_2 onClick, R.p_2 composer, int changed) {
+    public static final void ScanRow(ScanRowUi scan, t4.a_2 onClick, R.p_2 composer, int changed) {
         composer.Y(-1188743223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1775,8 +1788,8 @@ public abstract class SharedUi {
                 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
-            String signal = scan.e;
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
+            String signal = scan.verdict;
             long accent;
             // Only the exact strings BUY and SELL get their own accent and icon. Any other value
             // uses colors.j and a "-" placeholder.
@@ -1839,7 +1852,7 @@ public abstract class SharedUi {
                 V_2.m(boxHash, composer, boxHash, setHash);
             }
             R.d_2.S(composer, boxMaterialized, setModifier);
-            String action = scan.e;
+            String action = scan.verdict;
             if (u4.p_2.a(action, "BUY")) {
                 composer.W(-572037655);
                 N.m_2.a(d3.b_2.l0(), null, androidx.compose.foundation.layout.c_2.j(base, 18), accent, composer, 432);
@@ -1893,15 +1906,15 @@ public abstract class SharedUi {
             R0_2 typography = Q0_2.a;
             L0.J pairStyle = ((N.P0_2) composer.l(typography)).h;
             y_2 pairWeight = y_2.j;
-            K0_2.b(scan.b, null, colors.f, 0L, null, pairWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K0_2.b(scan.pair, null, colors.f, 0L, null, pairWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     pairStyle, composer, 196608, 0, 65498);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            String firstTag = scan.c;
+            String firstTag = scan.timeframe;
             // The first tag always takes its place, as "-" when C4.j.h0 reports true for it. The
             // second tag and its spacer are left out in that case.
             TagChip(C4.j.h0(firstTag) ? "-" : firstTag, null, composer, 0);
             composer.W(-230952561);
-            String secondTag = scan.d;
+            String secondTag = scan.market;
             if (!C4.j.h0(secondTag)) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 TagChip(secondTag, null, composer, 0);
@@ -1910,7 +1923,7 @@ public abstract class SharedUi {
             composer.q(true);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 3));
             L0.J timeStyle = L0.J.a(Z3.e_2.b, 0L, u0.c_2.m0(11), null, null, 0L, 0L, null, null, 16777213);
-            K0_2.b(scan.g, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K0_2.b(scan.time, null, colors.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65530);
             composer.q(true);
             y.s_2 endPolicy = y.q_2.a(top, d0.b_2.s, composer, 48);
@@ -1943,7 +1956,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void ScansScreen(W3.g_2 state, u_2 history, Integer scanCount, t4.c_2 onToggleWidget,
+    public static final void ScansScreen(ScanUiState state, ScanState history, Integer scanCount, t4.c_2 onToggleWidget,
             t4.a_2 onPickPair, t4.c_2 onPairChosen, t4.a_2 onOpenPermissions, t4.a_2 onOpenOverlayDemo,
             t4.c_2 onOpenScan, t4.a_2 onRefresh, t4.a_2 onRetry, R.p_2 composer, int changed, int changed1) {
         composer.Y(-388786624);
@@ -1987,7 +2000,7 @@ public abstract class SharedUi {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             Z3.b_2 dimensions = Z3.b_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             d0.o_2 screenModifier = y.b_2.i(fillMax);
@@ -2011,17 +2024,17 @@ public abstract class SharedUi {
             R.d_2.S(composer, materialized, C0.j.d);
             // The subtitle prefers the floating-widget message, then the scan count (7 shows "7
             // scanned so far"). It falls back to the generic prompt only when the count is null.
-            String subtitle = state.a ? "Widget is floating over your other apps"
+            String subtitle = state.widgetOn ? "Widget is floating over your other apps"
                     : scanCount != null ? scanCount + " scanned so far" : "Read any chart on screen";
-            V3.s_2 loadedHistory = null;
+            ListLoadedState loadedHistory = null;
             X3.p_2.m("Scans", subtitle, null, composer, 6);
-            if (history instanceof V3.s_2) {
-                loadedHistory = (V3.s_2) history;
+            if (history instanceof ListLoadedState) {
+                loadedHistory = (ListLoadedState) history;
             }
             // The refresh indicator is active only when history is a V3.s_2 whose b is true.
             // dirtyAll >> 24 & 0x70 moves onRefresh's slot (bits 28-30) to bits 4-6, its place as
             // the second argument.
-            P.i_2.a(loadedHistory != null && loadedHistory.b, onRefresh, fillMax, null, null, null,
+            P.i_2.a(loadedHistory != null && loadedHistory.refreshing, onRefresh, fillMax, null, null, null,
                     Z.g_2.b(-1797563376, new T3.p_2(history, state, colors, scanCount, onOpenOverlayDemo, onPickPair,
                             onOpenPermissions, onRetry, onToggleWidget, onPairChosen, onOpenScan), composer), composer,
                     dirtyAll >> 24 & 0x70 | 0x180180);
@@ -2179,7 +2192,7 @@ public abstract class SharedUi {
                 hintValue = null;
             }
             colorValue = colorDefault != 0 ? null : colorValue;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             float radius = Z3.b_2.d;
             d0.o_2 withBackground = androidx.compose.foundation.a_2.b(a4.I_2.w(modifier, D.e_2.a(radius)),
                     k0.t_2.b(0.7F, colors.c), K.a);
@@ -2290,7 +2303,7 @@ public abstract class SharedUi {
         if ((((changed & 6) == 0 ? (composer.g(plan) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             Locale locale = Locale.ROOT;
             // The plan is matched lowercase with Locale.ROOT, so "PRO" and "Pro" both get the pro
             // accent. Any unknown plan uses colors.i, and the badge text is the plan uppercased.
@@ -2335,7 +2348,7 @@ public abstract class SharedUi {
             modifierOut = modifier;
         } else {
             d0.l_2 base = d0.l_2.a;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             ArrayList values = new ArrayList<>(h4.n_2.Z(points, 10));
             Iterator iterator = points.iterator();
             while (iterator.hasNext()) {
@@ -2456,7 +2469,7 @@ public abstract class SharedUi {
             modifierOut = modifier;
         } else {
             d0.l_2 base = d0.l_2.a;
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             // The sum is clamped to at least 1, so the shares below never divide by zero. With won
             // 3, lost 1 and breakEven 0 the denominator is 4, and the won segment takes 0.75 of
             // the grown width. total is shown as text only and never enters these fractions.
@@ -2658,7 +2671,7 @@ public abstract class SharedUi {
             if (wordmarkDefault != 0) {
                 showWordmark = true;
             }
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.f_2 centerVertically = d0.b_2.o;
             Y_2 rowPolicy = y.X_2.b(y.i_2.a, centerVertically, composer, 48);
             int hash = composer.P;

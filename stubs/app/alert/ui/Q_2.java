@@ -9,4 +9,9 @@ public final class Q_2 {
     public static long g(float x, float y) {
         return a0.b_2.b(x, y);
     }
+
+    /** Modifier.rotate(degrees): carried by the plain views. */
+    public static androidx.compose.ui.Modifier w0(d0.o_2 modifier, float degrees) {
+        return compose.views.Element.on(modifier, compose.views.Element.carried());
+    }
 }

@@ -1,0 +1,57 @@
+package G4;
+
+import app.ui.alerts.AppColors;
+
+import java.util.List;
+
+/**
+ * Draw blocks of SharedUi's charts, chosen by kind: 7 the probability line, the values (0 to 100,
+ * or null for a gap) spread across the width, higher up the taller, each joined to the next in the
+ * accent with a dot on the last.
+ */
+public final class d_2 implements t4.c_2 {
+    public final AppColors colors;
+    public final int kind;
+    public final List values;
+
+    public d_2(AppColors colors, int kind, List values) {
+        this.colors = colors;
+        this.kind = kind;
+        this.values = values;
+    }
+
+    @Override
+    public final Object l(Object drawScopeArg) {
+        m0.d_2 scope = (m0.d_2) drawScopeArg;
+        long size = scope.d();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        int count = this.values.size();
+        if (count == 0) {
+            return g4.E_2.a;
+        }
+        float step = count > 1 ? width / (count - 1) : 0f;
+        long previous = 0L;
+        boolean hasPrevious = false;
+        long last = 0L;
+        for (int index = 0; index < count; index++) {
+            Double value = (Double) this.values.get(index);
+            if (value == null) {
+                hasPrevious = false;
+                continue;
+            }
+            float fraction = (float) Math.max(0.0, Math.min(100.0, value)) / 100f;
+            long point = app.alert.ui.Q_2.g(count > 1 ? index * step : width / 2f, height - fraction * height);
+            if (hasPrevious) {
+                scope.drawLine(this.colors.accent, previous, point, scope.P(2f), 1f);
+            }
+            previous = point;
+            hasPrevious = true;
+            last = point;
+        }
+        if (hasPrevious) {
+            scope.drawCircle(this.colors.accent, scope.P(3f), last, 1f, null);
+        }
+        return g4.E_2.a;
+    }
+}

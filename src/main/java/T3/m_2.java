@@ -1,0 +1,42 @@
+package T3;
+
+/** Restart block of SharedUi.ScansScreen: runs it again with the captured values and both change words. */
+public final class m_2 implements t4.e_2 {
+    public final app.ui.model.ScanUiState state;
+    public final app.scan.ScanState history;
+    public final Integer scanCount;
+    public final t4.c_2 onToggleWidget;
+    public final t4.a_2 onPickPair;
+    public final t4.c_2 onPairChosen;
+    public final t4.a_2 onOpenPermissions;
+    public final t4.a_2 onOpenOverlayDemo;
+    public final t4.c_2 onOpenScan;
+    public final t4.a_2 onRefresh;
+    public final t4.a_2 onRetry;
+    public final int changed;
+    public final int changed1;
+
+    public m_2(app.ui.model.ScanUiState state, app.scan.ScanState history, Integer scanCount, t4.c_2 onToggleWidget, t4.a_2 onPickPair, t4.c_2 onPairChosen,
+            t4.a_2 onOpenPermissions, t4.a_2 onOpenOverlayDemo, t4.c_2 onOpenScan, t4.a_2 onRefresh, t4.a_2 onRetry, int changed, int changed1) {
+        this.state = state;
+        this.history = history;
+        this.scanCount = scanCount;
+        this.onToggleWidget = onToggleWidget;
+        this.onPickPair = onPickPair;
+        this.onPairChosen = onPairChosen;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onOpenOverlayDemo = onOpenOverlayDemo;
+        this.onOpenScan = onOpenScan;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        B4.SharedUi.ScansScreen(this.state, this.history, this.scanCount, this.onToggleWidget, this.onPickPair, this.onPairChosen, this.onOpenPermissions,
+                this.onOpenOverlayDemo, this.onOpenScan, this.onRefresh, this.onRetry, (R.p_2) composerArg, R.d_2.W(this.changed | 1), R.d_2.W(this.changed1));
+        return g4.E_2.a;
+    }
+}
