@@ -1320,7 +1320,7 @@ public abstract class SharedUi {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P3.p_2(text, modifierOut, changed, 1);
+            scope.d = new app.spinner.SwitchLambda(text, modifierOut, changed, 1);
         }
     }
 
