@@ -2,7 +2,7 @@ package app.alerts;
 
 import androidx.compose.runtime.MutableState;
 import app.alert.ui.AlertHelpers;
-import app.settings.PerfSectionState;
+import app.perf.PerfSectionState;
 import app.settings.PriceStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

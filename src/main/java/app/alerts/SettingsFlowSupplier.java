@@ -1,6 +1,6 @@
 package app.alerts;
 
-import settings.MarketType;
+import app.perf.PerfSectionState;
 import settings.PriceStore;
 import settings.UiMode;
 import state.ComposeHelpers;
@@ -34,14 +34,14 @@ public final class SettingsFlowSupplier implements ClickAction {
                 }
                 return ComposeHelpers.stateOf(uiMode == UiMode.Simple, ComposerEmptyMarker.Empty);
             default:
-                MarketType marketType;
+                PerfSectionState marketType;
                 PriceStore priceStore2 = this.prefs;
                 if (Intrinsics.areEqual(priceStore2.prefs.getString("simple_market", null), "binary")) {
-                    marketType = MarketType.Binary;
+                    marketType = PerfSectionState.Binary;
                 } else {
-                    marketType = MarketType.Forex;
+                    marketType = PerfSectionState.Forex;
                 }
-                return ComposeHelpers.stateOf(marketType == MarketType.Binary, ComposerEmptyMarker.Empty);
+                return ComposeHelpers.stateOf(marketType == PerfSectionState.Binary, ComposerEmptyMarker.Empty);
         }
     }
 }

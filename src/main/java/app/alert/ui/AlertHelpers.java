@@ -24,4 +24,9 @@ public final class AlertHelpers {
     public static androidx.compose.ui.Modifier withBackground(d0.o_2 modifier, Object shape) {
         return a4.I_2.w(modifier, shape);
     }
+
+    /** value.coerceAtLeast(minimum) */
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
 }

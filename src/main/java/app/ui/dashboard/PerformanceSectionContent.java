@@ -285,7 +285,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     functions.ClickAction action = (functions.ClickAction) this.palette;
                     // In this kind, content is passed as the first click action and palette as the
                     // second.
-                    app.trade.TradeScreens.EmptyTradesState((perf.PerfSectionState) source, (functions.ClickAction) content, action, composer, 0);
+                    app.trade.TradeScreens.EmptyTradesState((app.perf.PerfSectionState) source, (functions.ClickAction) content, action, composer, 0);
                 }
                 return lang.Unit.INSTANCE;
             }

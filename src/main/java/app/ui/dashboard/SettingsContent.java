@@ -13,7 +13,7 @@ import B4.SharedUi;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.guardian.ScreenComponents;
 import app.ui.model.AccountUiState;
-import app.ui.perf.PerfSectionState;
+import app.perf.PerfSectionState;
 
 import java.util.ArrayList;
 
