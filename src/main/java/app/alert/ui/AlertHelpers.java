@@ -29,4 +29,9 @@ public final class AlertHelpers {
     public static float coerceAtLeast(float value, float minimum) {
         return value < minimum ? minimum : value;
     }
+
+    /** The intent that asks the overlay service to take its bubble or widget down (action STOP). */
+    public static android.content.Intent createStopIntent(android.content.Context context) {
+        return new android.content.Intent(context, com.norvalia.app.widget.OverlayService.class).setAction("com.norvalia.app.widget.STOP");
+    }
 }

@@ -1,6 +1,12 @@
 package app.ui.dashboard
 
+import android.content.Intent
 import app.alerts.CallbackAdapter
+import app.alerts.MainActivityLinkOpener
+import app.alerts.OverlayPermissionHandler
+import com.norvalia.app.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.alerts.SaveChannelsAction
 import app.alerts.ViewModelCallbackAction
 import app.alerts.WatchlistUiState
@@ -96,7 +102,13 @@ class SettingsViewModelTest {
 
         ViewModelCallbackAction(vm, 2) { throw AssertionError("no message expected: $it") }.invoke()
         SettingsTestServer.await { vm.telegramCode.value != null }
-        // What the bot does when the trader opens t.me/<bot>?start=<code>.
+        // "Open Telegram" opens the bot's start link in the browser.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        OverlayPermissionHandler(activity, 1).invoke(vm.telegramCode.value!!)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://t.me/example_service?start=" + vm.telegramCode.value, opened.dataString)
+        // What the bot does when the trader presses Start there.
         assertTrue(server.linkTelegram(vm.telegramCode.value!!, "chat-42"))
 
         WatchlistUiState(vm, 2).invoke()
@@ -142,6 +154,19 @@ class SettingsViewModelTest {
         server.setEntitlement(account.email, "pro", "subscription", null)
         vm.loadPlans()
         SettingsTestServer.await { vm.entitlement.value!!.tier == "pro" }
+    }
+
+    @Test
+    fun upgradeOpensThePricingPageAndTheAccountLinksTheirPages() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val opened = listOf(4, 0, 1, 6).map {
+            MainActivityLinkOpener(activity, it).invoke()
+            shadowOf(activity).nextStartedActivity.dataString
+        }
+        assertEquals(
+            listOf("https://app.vendor.example/pricing", "https://vendor.example/privacy", "https://app.vendor.example/download", "https://beta.vendor.example/tutorial.html"),
+            opened,
+        )
     }
 
     @Test
