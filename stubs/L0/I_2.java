@@ -2,6 +2,9 @@
 package L0;
 
 public final class I_2 {
+    /** The companion marker field the inlined code reads. */
+    public static final int c = 0;
+
     private I_2() {
     }
 

@@ -9,6 +9,8 @@ public final class ActionButton {
     public static vector.ImageVector addIcon;
     /** Outlined.OpenInNew, built on first use. */
     public static vector.ImageVector openInNewIcon;
+    /** Outlined.Lock, built on first use. */
+    public static vector.ImageVector cachedIcon;
     /** Outlined.School, built on first use. */
     public static vector.VectorIcon learnIcon;
     /** Outlined.WorkspacePremium, built on first use. */
@@ -68,6 +70,50 @@ public final class ActionButton {
         kotlin.jvm.functions.Function3 content = Z.g_2.b(-157244926, new ButtonLabel(label, tint), composer);
         androidx.compose.material3.Material3Kt.TextButton(onClick, buttonModifier, buttonEnabled, content, composer, 0, 0);
         composer.q(false);
+    }
+
+    /** The text-only button under the name the sign-in form calls (its forgot-password link). */
+    public static final void linkButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /**
+     * The line under an auth form that switches to another one: the prompt in the secondary text
+     * colour, then the action as a text button. Defaults bit 3 drops the modifier.
+     */
+    public static final void switchPrompt(String prompt, String action, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.W(-1326461349);
+        d0.o_2 base = modifier == null ? d0.l_2.a : modifier;
+        y.Y_2 rowPolicy = y.X_2.b(y.i_2.a, d0.b_2.o, composer, 48);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, rowPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(base, 1.0F)), C0.j.d);
+        app.ui.alerts.AppColors colors = (app.ui.alerts.AppColors) composer.l(app.ui.alerts.ColorLocal.appColors);
+        L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).l;
+        N.K0_2.b(prompt, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+        textButton(action, onClick, null, colors.accent, composer, 0, 4);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** The primary button with a busy state under the name the unlock offer calls. */
+    public static final void primary(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, boolean enabled, boolean loading, R.p_2 composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The text-only button under the name the unlock screen calls. */
+    public static final void LinkButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** The outlined button under the name the plan card calls. */
+    public static final void SecondaryButton(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, boolean enabled, Object color, R.p_2 composer, int changed, int defaults) {
+        outlinedButton(label, onClick, modifier, enabled, color, composer, changed, defaults);
     }
 
     /** Modifier.clickable(onClick = onClick). */
