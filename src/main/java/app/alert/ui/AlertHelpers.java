@@ -32,4 +32,14 @@ public final class AlertHelpers {
     public static void BackHandler(boolean defaulted, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
         app.auth.ui.AuthShellKt.BackHandler(onBack, composer.real, changed >> 3 & 0xe);
     }
+
+    /** value.coerceAtLeast(minimum) */
+    public static float coerceAtLeast(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
+    /** The intent that asks the overlay service to take its bubble or widget down (action STOP). */
+    public static android.content.Intent createStopIntent(android.content.Context context) {
+        return new android.content.Intent(context, com.norvalia.app.widget.OverlayService.class).setAction("com.norvalia.app.widget.STOP");
+    }
 }

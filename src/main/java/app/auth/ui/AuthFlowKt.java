@@ -313,6 +313,7 @@ import app.perf.ui.PerformanceViewModel;
 import app.notifications.NotificationStatus;
 import app.ui.dashboard.AlertsViewModel;
 import app.alert.ui.MarketType;
+import app.perf.PerfSectionState;
 import app.store.PriceStore;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.RuntimeKt;
@@ -3793,7 +3794,7 @@ public abstract class AuthFlowKt {
                     UiState signalsUiState = (UiState) marketUiState.getValue();
                     // Binary when that option is selected, otherwise Forex. No other trade mode is
                     // produced here.
-                    MarketType tradeMode = readLoadingState(binaryModeState) ? MarketType.Binary : MarketType.Forex;
+                    PerfSectionState tradeMode = readLoadingState(binaryModeState) ? PerfSectionState.Binary : PerfSectionState.Forex;
                     composer.startReplaceGroup(-1205938093);
                     boolean tradeModeChanged = composer.changed(binaryModeState) | composer.changedInstance(uiPrefs);
                     Object tradeModeCached = composer.rememberedValue();
