@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlinx.serialization's Json { builderAction } (e), kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders). */
+/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlinx.serialization's Json { builderAction } (e), kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders), Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) (a, see X0.a_2) and Constraints' maxAllowedForSize (q). */
 package w4;
 
 public final class a_2 {
@@ -28,5 +28,27 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector P() {
         return new androidx.compose.ui.graphics.vector.ImageVector("w4.a_2.P");
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as X0.a_2 reads it. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return X0.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest other dimension Constraints can hold beside size. */
+    public static int q(int size) {
+        if (size < 8191) {
+            return 262142;
+        }
+        if (size < 32767) {
+            return 65534;
+        }
+        if (size < 65535) {
+            return 32766;
+        }
+        if (size < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 }

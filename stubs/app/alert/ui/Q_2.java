@@ -14,4 +14,9 @@ public final class Q_2 {
     public static androidx.compose.ui.Modifier w0(d0.o_2 modifier, float degrees) {
         return compose.views.Element.on(modifier, compose.views.Element.carried());
     }
+
+    /** interactionSource.collectIsFocusedAsState(): the plain views report no interactions, so never focused. */
+    public static R.j0_2<Boolean> s(x.k_2 interactionSource, R.p_2 composer, int changed) {
+        return new R.StateBox<>(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

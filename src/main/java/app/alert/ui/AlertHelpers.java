@@ -42,4 +42,19 @@ public final class AlertHelpers {
     public static android.content.Intent createStopIntent(android.content.Context context) {
         return new android.content.Intent(context, com.norvalia.app.widget.OverlayService.class).setAction("com.norvalia.app.widget.STOP");
     }
+
+    /** Modifier.clip(shape) under the name the segmented controls call. */
+    public static androidx.compose.ui.Modifier clip(d0.o_2 modifier, Object shape) {
+        return a4.I_2.w(modifier, shape);
+    }
+
+    /** rememberScrollState() */
+    public static compose.views.ScrollState rememberScrollState(R.p_2 composer) {
+        return a4.I_2.S(composer);
+    }
+
+    /** A small tappable chip with its label in color; defaults bit 1 drops the modifier. */
+    public static void ActionChip(String label, d0.o_2 modifier, graphics.ColorAlpha color, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed, int defaults) {
+        app.auth.ui.AuthShellKt.ActionChip(label, (defaults & 2) != 0 ? null : modifier, color.value, onClick, composer.real, 0);
+    }
 }

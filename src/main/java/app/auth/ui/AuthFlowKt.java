@@ -141,11 +141,10 @@ import M3.IndexedContent;
 import M3.IntegrationsContent;
 import M3.LoadIntegrations;
 import M3.LoadSessions;
-import M3.SettingsNavigator;
 import M3.SettingsTabContentRestart;
 import M3.WatchlistContent;
 
-import R3.GuardianViewModel;
+import app.guardian.GuardianViewModel;
 import app.alert.ui.I_2;
 import app.alert.ui.Q_2;
 
@@ -1298,7 +1297,7 @@ public abstract class AuthFlowKt {
             // The scaffold's loading text appears only while loading in SignIn mode. Loading in
             // any other mode passes null.
             ScreenScaffold(((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).mode == AuthMode.SignIn ? "Signing you in\u2026"
-                    : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, uiState, hint), composer), composer, 48);
+                    : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, (MutableState) uiState, (MutableState) hint), composer), composer, 48);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -1407,7 +1406,7 @@ public abstract class AuthFlowKt {
             // is then reused. This keeps the focus state and content observing the same instance.
             Object remembered = composer.M();
             if (remembered == R.l_2.a) {
-                remembered = new x.k_2();
+                remembered = new interaction.InteractionSourceImpl();
                 composer.g0(remembered);
             }
             x.k_2 interactionSource = (x.k_2) remembered;
@@ -1486,8 +1485,8 @@ public abstract class AuthFlowKt {
         return first == second;
     }
 
-    public static final void settingsTabContent(W3.SettingsTab tab, SettingsNavigator navigator,
-            N3.SettingsViewModel viewModel, String currentPlan, boolean enabled, t4.a_2 onBack, t4.c_2 onOpen,
+    public static final void settingsTabContent(AppScreen tab, app.alerts.ActivityHost navigator,
+            AlertsViewModel viewModel, String currentPlan, boolean enabled, t4.a_2 onBack, t4.c_2 onOpen,
             t4.c_2 onSubscribe, Z.b_2 scansContent, p_2 composer, int changed) {
         composer.Y(206931372);
         int dirty;
@@ -1550,7 +1549,7 @@ public abstract class AuthFlowKt {
                 V_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.S(composer, boxMaterialized, j.d);
-            P3.Backdrop.animatedBackdrop(fillModifier, P3.BackdropMotion.Reduced, composer, 54);
+            Spinner.DrawSpinner(fillModifier, SizeMode.Reduced, (Composer) composer, 54);
             int ordinal = tab.ordinal();
             kotlin.Unit unit = E_2.a;
             S_2 empty = R.l_2.a;
@@ -1732,7 +1731,7 @@ public abstract class AuthFlowKt {
                         composer.q(false);
                         R.d_2.e(composer, unit, effect);
                         // An opened session shows its detail, otherwise the list of past sessions
-                        if (((R3.GuardianState) guardianState.getValue()).openSession != null) {
+                        if (((app.guardian.HistoryUiState) guardianState.getValue()).openSessionId != null) {
                             composer.W(-1646706574);
                             composer.W(-1161496474);
                             boolean closeChanged = composer.i(guardian);
@@ -2065,7 +2064,7 @@ public abstract class AuthFlowKt {
             // 384 + 1572864 marks the fill modifier (slot 2) and the content lambda (slot 6)
             // static.
             PullToRefresh.box(performanceState2 != null && performanceState2.refreshing, function0, fillElement, null, null, null,
-                    ComposableLambdas.remember(1188718490, new PullToRefreshContent(breakdownCategory, dialogState, performanceState, scanPeriod, granularity, appColors, function02, function1, function14, function12, function13), composer),
+                    ComposableLambdas.remember(1188718490, new PullToRefreshContent(breakdownCategory, dialogState, performanceState, scanPeriod, granularity, appColors, (ClickAction) function02, function1, function14, function12, function13), composer),
                     composer, (i4 >> 24 & 112) | 1573248);
             composer.end(true);
         } else {
@@ -2073,7 +2072,7 @@ public abstract class AuthFlowKt {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.restartBlock = new PerfScreenContent(performanceState, scanPeriod, granularity, breakdownCategory, dialogState, function1, function12, function13, function14, function0, function02, i2, i3);
+            recomposeScopeV.restartBlock = new PerfScreenContent(performanceState, scanPeriod, granularity, breakdownCategory, dialogState, function1, function12, function13, function14, (ClickAction) function0, (ClickAction) function02, i2, i3);
         }
     }
 

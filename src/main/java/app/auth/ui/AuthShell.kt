@@ -192,3 +192,11 @@ fun TabItem(tab: app.ui.model.MainTab, title: String, selected: Boolean, badge: 
         }
     }
 }
+
+/** A small tappable chip with its label in color. */
+@Composable
+fun ActionChip(label: String, modifier: d0.o_2?, color: Long, onClick: () -> Unit) {
+    Box(modifierOf(modifier).background(color(color).copy(alpha = 0.14f), RoundedCornerShape(999.dp)).clickable(onClick = onClick).padding(horizontal = 10.dp, vertical = 5.dp)) {
+        Text(label, color = color(color), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+    }
+}

@@ -8,8 +8,8 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import modifier.Modifier;
-import pickers.OptionPickers;
+import ui.Modifier;
+import app.auth.ui.AuthFlowKt;
 import runtime.ComposeSupport;
 import runtime.RuntimeComposer;
 
@@ -65,12 +65,12 @@ public final class ForwardingParamLambda implements Function2 {
             case 0:
                 num.intValue();
                 // Only changed gets bit 0 set; defaults is passed through unchanged.
-                OptionPickers.ValuePicker(this.subject, (List) this.extra, (Function1) this.callback, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
+                AuthFlowKt.segmentedControl(this.subject, (List) this.extra, (Function1) this.callback, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 // Variant 1 needs an Enum subject, while variant 0 accepts any object.
-                OptionPickers.EnumPicker((Enum) this.subject, (List) this.extra, (Function1) this.callback, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
+                AuthFlowKt.scrollableSegmentedControl((Enum) this.subject, (List) this.extra, (Function1) this.callback, this.modifier, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 num.intValue();
