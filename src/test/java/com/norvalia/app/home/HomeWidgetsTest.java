@@ -1,5 +1,6 @@
 package com.norvalia.app.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -115,6 +116,22 @@ public class HomeWidgetsTest {
         assertEquals(app.getString(R.string.widget_live_alert_empty_idle), text(alert, R.id.empty_title));
         View forex = place(ForexWatchWidget.class, R.layout.widget_forex_watch);
         assertEquals(app.getString(R.string.widget_forex_empty_idle), text(forex, R.id.empty_title));
+    }
+
+    @Test
+    public void aSnapshotWriteRedrawsThePlacedWidgets() {
+        int id = widgets.createWidget(LatestSignalWidget.class, R.layout.widget_latest_signal);
+        assertEquals(false, shown(widgets.getViewFor(id), R.id.widget_content));
+        write(s -> WidgetSnapshot.copy(s, new SignalCard("GBPUSD", "1m", "SELL", null, now, now + 600, "range"),
+                null, null, null, null, 0L, 62));
+        // The write asks the placed widget to redraw; Android delivers it to that provider alone.
+        Intent update = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals(LatestSignalWidget.class.getName(), update.getComponent().getClassName());
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, update.getAction());
+        assertArrayEquals(new int[] {id}, update.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS));
+        new LatestSignalWidget().onReceive(app, update);
+        assertEquals("GBPUSD", text(widgets.getViewFor(id), R.id.pair));
+        assertEquals("aging", text(widgets.getViewFor(id), R.id.signal_status));
     }
 
     @Test
