@@ -17,7 +17,7 @@ import app.scan.ScanRowUi;
 
 import app.ui.dashboard.AlertToggleAction;
 
-import app.trades.TradeScreensKt;
+import B4.SharedUi;
 
 import g4.Unit;
 
@@ -94,7 +94,7 @@ public final class PastSessionsList extends Lambda implements Function4 {
                         composer.g0(remembered);
                     }
                     composer.q(false);
-                    TradeScreensKt.TradeRow(scanRowUi, (a_2) remembered, composer, 0);
+                    SharedUi.ScanRow(scanRowUi, (a_2) remembered, composer, 0);
                     composer.q(false);
                 } else {
                     composer.R();
