@@ -78,8 +78,8 @@ class AlertMonitor(
         // poll.
         val watchAlerts = (watchRepository.getWatchAlerts(10, sinceIso) as? ApiResult.Success<List<WatchAlert>>)
             ?.data.orEmpty()
-        val forexAlerts = (app.data.result.ApiCall { forexWatchRepository.getForexAlerts(10) } as? ApiResult.Success<com.norvalia.app.data.model.ForexAlertsResponse>)
-            ?.data?.alerts.orEmpty().map { it as ForexAlert }
+        val forexAlerts = (forexWatchRepository.getForexAlerts(10) as? ApiResult.Success<List<ForexAlert>>)
+            ?.data.orEmpty()
         val fills = (watchRepository.getFills(1) as? ApiResult.Success<List<WatchFill>>)
             ?.data.orEmpty().associateBy { it.watchAlertId }
         val forexFills = (forexWatchRepository.getForexFills(90) as? ApiResult.Success<ForexFillsResponse>)
