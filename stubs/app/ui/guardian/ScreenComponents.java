@@ -2,7 +2,9 @@
  * Stand-in: R8 merge under an invented name (app.ui.guardian.ScreenComponents). Here: the base of
  * Compose text's break iterators over a CharSequence (CharBreakIterator, PaintBreakIterator): a
  * cache size given at construction, nextIndex / previousIndex the subclasses implement. The
- * static fields are the app's own service locator, which NorvaliaApp fills once.
+ * static fields are the app's own service locator, which NorvaliaApp fills once, and the caches
+ * of material icons the code builds once (overviewIconCache, cachedIconD, historyIconCache,
+ * logoutIconCache).
  */
 package app.ui.guardian;
 
@@ -32,6 +34,8 @@ public abstract class ScreenComponents {
     public static ScanRepository scanRepository;
     /** The ContentApi holder (ComponentFactory kind 11). */
     public static ComponentFactory scrollAnimator;
+    /** The stored entry and exit prices of the alert bubbles. */
+    public static prices.PriceStore dragController;
     /** The repositories, by ForexApi kind. */
     public static ForexApi watchRepository;
     public static ForexApi forexWatchRepository;
@@ -44,6 +48,18 @@ public abstract class ScreenComponents {
     public static ForexApi mainScope;
     public static ForexApi defaultScope;
     public static ForexApi primaryScope;
+    /** Outlined.Shield */
+    public static vector.VectorIcon overviewIconCache;
+    /** Outlined.History */
+    public static vector.VectorIcon cachedIconD;
+    /** Outlined.Person */
+    public static q0.g_2 historyIconCache;
+    /** AutoMirrored.Outlined.Logout */
+    public static q0.g_2 logoutIconCache;
+    /** Outlined.VpnKey */
+    public static vector.ImageVector settingsIconCache;
+    /** Filled.Check */
+    public static q0.g_2 checkIconCache;
 
     public final int cacheSize;
 
@@ -64,4 +80,12 @@ public abstract class ScreenComponents {
 
     /** The boundary before index, or -1. */
     public abstract int previousIndex(int index);
+
+    /** Filled.Check, made on first use (icons are placeholder views). */
+    public static q0.g_2 getCheckIcon() {
+        if (checkIconCache == null) {
+            checkIconCache = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Check");
+        }
+        return checkIconCache;
+    }
 }

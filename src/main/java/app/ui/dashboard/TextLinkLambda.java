@@ -1,12 +1,18 @@
 package app.ui.dashboard;
 
 import app.guardian.GuardianSessionUiKt;
+import app.signals.MarketStateCallbacks;
+import app.signals.SignalContentKt;
+import app.ui.model.SignalKind;
 import com.norvalia.app.data.model.GuardianLogEntry;
 import com.norvalia.app.data.model.GuardianPastSession;
+import com.norvalia.app.data.model.MarketState;
 
 /**
- * Restart callback of two-argument composables, chosen by kind: 9 PastSessionCard(session,
- * onOpen), 10 LogEntryRow(entry, currency). The other kinds' composables are not in the build.
+ * Restart callback of two-argument composables, chosen by kind: 0 TextLink(label, onClick),
+ * 9 PastSessionCard(session, onOpen), 10 LogEntryRow(entry, currency), 13 the signals list's
+ * market line MarketBody(state, market), 14 a signal's method row SignalKindRow(kind, label). The
+ * other kinds' composables are not in the build.
  */
 public final class TextLinkLambda implements t4.Function2 {
     public final int changed;
@@ -30,11 +36,20 @@ public final class TextLinkLambda implements t4.Function2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                AppScreens.TextLink((String) this.first, (functions.ClickAction) this.second, (runtime.Composer) composer, flags);
+                return g4.E_2.a;
             case 9:
                 GuardianSessionUiKt.PastSessionCard((GuardianPastSession) this.first, (t4.c_2) this.second, composer, flags);
                 return g4.E_2.a;
             case 10:
                 GuardianSessionUiKt.LogEntryRow((GuardianLogEntry) this.first, (String) this.second, composer, flags);
+                return g4.E_2.a;
+            case 13:
+                SignalContentKt.MarketBody((MarketState) this.first, (MarketStateCallbacks) this.second, composer, flags);
+                return g4.E_2.a;
+            case 14:
+                SignalContentKt.SignalKindRow((SignalKind) this.first, (String) this.second, composer, flags);
                 return g4.E_2.a;
             default:
                 throw new IllegalStateException("No composable of kind " + this.kind);
