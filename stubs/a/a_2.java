@@ -1,5 +1,5 @@
 /*
- * Stand-in: R8-merged library functions under the minifier's name (a.a_2); x is Compose's StateFlow.collectAsState; a/b/c an offscreen draw's cached bitmap, canvas and draw scope; C an icon getter. The class may hold other helpers' members too.
+ * Stand-in: R8-merged library functions under the minifier's name (a.a_2); x is Compose's StateFlow.collectAsState; a/b/c an offscreen draw's cached bitmap, canvas and draw scope; C an icon getter; k the app's pair picker (app.trade.TradeScreens.PairSelector). The class may hold other helpers' members too.
  */
 package a;
 
@@ -26,5 +26,10 @@ public final class a_2 {
             radarIcon = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.Radar");
         }
         return radarIcon;
+    }
+
+    /** The app's pair picker (TradeScreens.PairSelector). */
+    public static void k(String current, t4.c_2 onSelect, boolean flag, R.p_2 composer, int changed) {
+        app.trade.TradeScreens.PairSelector(current, onSelect, flag, composer, changed);
     }
 }

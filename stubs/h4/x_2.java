@@ -1,7 +1,7 @@
 /*
  * Stand-in: R8 merge under the minifier's name (h4.x_2) (other members of this name belong to other
  * libraries). Here: kotlin.collections.MapsKt's toMutableMap (K) and toSingletonMap (L), the
- * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o) and Compose foundation's Image (g).
+ * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o) and Compose foundation's Image (g) and Compose UI's Modifier.alpha (l).
  */
 package h4;
 
@@ -43,5 +43,10 @@ public final class x_2 {
     /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a placeholder view. */
     public static void g(Object painter, String contentDescription, d0.o_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, R.p_2 composer, int changed) {
         compose.views.Ui.placeholder(modifier, contentDescription, composer);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static androidx.compose.ui.Modifier l(d0.o_2 modifier, float alpha) {
+        return compose.views.Element.on(modifier, compose.views.Element.alpha(alpha));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlinx.serialization's Json { builderAction } (e), kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders). */
+/* Stand-in: R8 merge under the minifier's name (w4.a_2); other members of this name belong to other libraries and to the app (its buttons, Json()). Here: kotlinx.serialization's Json { builderAction } (e), kotlin.math roundToInt (Y), Compose's Modifier.clickable(onClick) (x, a click the plain views run), and two material icons (O, P, named placeholders); the app's buttons: h the primary button, k the outlined one, n the text one (app.ui.components.ActionButton's), g the app's mark (app.button.ActionButton.Content). */
 package w4;
 
 public final class a_2 {
@@ -28,5 +28,25 @@ public final class a_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector P() {
         return new androidx.compose.ui.graphics.vector.ImageVector("w4.a_2.P");
+    }
+
+    /** The full-width primary button (ActionButton.primaryButton). */
+    public static void h(String label, t4.a_2 onClick, d0.o_2 modifier, boolean enabled, boolean loading, R.p_2 composer, int changed, int defaults) {
+        app.ui.components.ActionButton.primaryButton(label, onClick, modifier, enabled, loading, composer, changed, defaults);
+    }
+
+    /** The outlined button tinted with color (ActionButton.outlinedButton). */
+    public static void k(String label, t4.a_2 onClick, d0.o_2 modifier, boolean enabled, k0.t_2 color, R.p_2 composer, int changed, int defaults) {
+        app.ui.components.ActionButton.outlinedButton(label, onClick, modifier, enabled, color, composer, changed, defaults);
+    }
+
+    /** The text-only button in color (ActionButton.textButton). */
+    public static void n(String label, t4.a_2 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        app.ui.components.ActionButton.textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** The app's mark at the given width (app.button.ActionButton.Content). */
+    public static void g(d0.o_2 modifier, float width, app.spinner.Tint style, int count, boolean flagA, boolean flagB, R.p_2 composer, int changed) {
+        app.button.ActionButton.Content(modifier, width, style, count, flagA, flagB, composer.real, changed);
     }
 }

@@ -7,17 +7,27 @@ import java.util.List;
 /**
  * Draw blocks of SharedUi's charts, chosen by kind: 7 the probability line, the values (0 to 100,
  * or null for a gap) spread across the width, higher up the taller, each joined to the next in the
- * accent with a dot on the last.
+ * accent with a dot on the last; 12 the scan widget's sweep, a band in the accent across the box at the sweep's
+ * place (a float state from 0 to 1, left to right).
  */
 public final class d_2 implements t4.c_2 {
     public final AppColors colors;
     public final int kind;
     public final List values;
+    public final Object sweep;
 
     public d_2(AppColors colors, int kind, List values) {
         this.colors = colors;
         this.kind = kind;
         this.values = values;
+        this.sweep = null;
+    }
+
+    public d_2(AppColors colors, int kind, Object sweep) {
+        this.colors = colors;
+        this.kind = kind;
+        this.values = null;
+        this.sweep = sweep;
     }
 
     @Override
@@ -26,6 +36,12 @@ public final class d_2 implements t4.c_2 {
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
+        if (this.kind == 12) {
+            float place = ((Number) ((androidx.compose.runtime.State) this.sweep).getValue()).floatValue();
+            float x = place * width;
+            scope.drawLine(this.colors.accent, app.alert.ui.Q_2.g(x, 0f), app.alert.ui.Q_2.g(x, height), scope.P(2f), 1f);
+            return g4.E_2.a;
+        }
         int count = this.values.size();
         if (count == 0) {
             return g4.E_2.a;

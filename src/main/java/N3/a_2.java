@@ -1,6 +1,6 @@
 package N3;
 
-/** Restart block of a SharedUi composable taking four values, chosen by kind: 0 DetailScaffold(title, subtitle, onBack, content); the kindless constructor is SettingsRow(icon, title, sub, onClick). */
+/** Restart block of a SharedUi composable taking four values, chosen by kind: 0 DetailScaffold(title, subtitle, onBack, content), 7 TradeScreenKt.ReadyPanel(state, onScanTap, onTogglePairPicker, onPairSelected); the kindless constructor is SettingsRow(icon, title, sub, onClick). */
 public final class a_2 implements t4.e_2 {
     public final Object first;
     public final Object second;
@@ -33,6 +33,9 @@ public final class a_2 implements t4.e_2 {
         int flags = R.d_2.W(this.changed | 1);
         if (this.kind == 0) {
             B4.SharedUi.DetailScaffold((String) this.first, (String) this.second, (t4.a_2) this.third, (Z.b_2) this.fourth, composer, flags);
+        } else if (this.kind == 7) {
+            app.ui.scan.TradeScreenKt.ReadyPanel((app.overlay.widget.WidgetUiState) this.first, (t4.a_2) this.second, (t4.a_2) this.third, (t4.c_2) this.fourth,
+                    composer, flags);
         } else {
             B4.SharedUi.SettingsRow((q0.g_2) this.first, (String) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
         }

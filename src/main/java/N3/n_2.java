@@ -1,6 +1,6 @@
 package N3;
 
-/** Restart block of a SharedUi composable taking two values, chosen by kind: 5 ProbabilityChart(points, modifier), 12 ScanRow(scan, onClick). */
+/** Restart block of a SharedUi composable taking two values, chosen by kind: 5 ProbabilityChart(points, modifier), 12 ScanRow(scan, onClick); TradeScreenKt's 22 NoCallPanel(result, onScanAgain), 23 SettlePanel(state, onLogOutcome). */
 public final class n_2 implements t4.e_2 {
     public final int changed;
     public final int kind;
@@ -20,6 +20,10 @@ public final class n_2 implements t4.e_2 {
         int flags = R.d_2.W(this.changed | 1);
         if (this.kind == 5) {
             B4.SharedUi.ProbabilityChart((java.util.List) this.first, (d0.o_2) this.second, composer, flags);
+        } else if (this.kind == 22) {
+            app.ui.scan.TradeScreenKt.NoCallPanel((com.norvalia.app.data.model.ScanResult) this.first, (t4.a_2) this.second, composer, flags);
+        } else if (this.kind == 23) {
+            app.ui.scan.TradeScreenKt.SettlePanel((app.overlay.widget.WidgetUiState) this.first, (t4.c_2) this.second, composer, flags);
         } else {
             B4.SharedUi.ScanRow((app.scan.ScanRowUi) this.first, (t4.a_2) this.second, composer, flags);
         }

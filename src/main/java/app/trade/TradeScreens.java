@@ -116,4 +116,36 @@ public final class TradeScreens {
     public static void StatLine(String label, int index, long timeMillis, R.p_2 composer, int changed) {
         TradeCardsKt.StatLine(label, index, timeMillis, composer.real, changed & 1);
     }
+
+    /**
+     * The pair picker under the scan widget's and the scans screen's pair line: "Auto / OTC" (no pair)
+     * and each of PairOptions.pairs as a tappable line, the current one in the accent; a tap hands the
+     * pair to onSelect. The flag is never set by the callers and is not drawn.
+     */
+    public static void PairSelector(String current, kotlin.jvm.functions.Function1 onSelect, boolean flag, R.p_2 composer, int changed) {
+        composer.W(1853202871);
+        AppColors colors = (AppColors) composer.l(ColorLocal.key);
+        y.s_2 columnPolicy = y.q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, columnPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F)), C0.j.d);
+        java.util.List<String> options = new java.util.ArrayList<>();
+        options.add("");
+        options.addAll(app.pairs.PairOptions.pairs);
+        for (String pair : options) {
+            boolean selected = pair.equals(current == null ? "" : current);
+            d0.o_2 line = app.ui.components.ActionButton.clickable(androidx.compose.foundation.layout.a_2.f(
+                    androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F), 4, 8), () -> onSelect.invoke(pair));
+            N.K0_2.b(pair.isEmpty() ? "Auto / OTC" : pair, line, selected ? colors.accent : colors.textPrimary, 0L, null,
+                    selected ? Q0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.P0_2) composer.l(N.Q0_2.a)).l,
+                    composer, 0, 0, 65498);
+        }
+        composer.q(true);
+        composer.q(false);
+    }
 }

@@ -39,7 +39,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.ErrorPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
+                    TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
                     return E_2.a;
                 }
@@ -48,7 +48,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.ErrorPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
+                    TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
                     return E_2.a;
                 }
@@ -57,7 +57,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.ErrorPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
+                    TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
                     return E_2.a;
                 }

@@ -38,7 +38,7 @@ public final class ScanRowLambda implements t4.e_2 {
             default:
                 {
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.EntryInstructions(this.scanState, this.content, composer, changed);
+                    TradeScreenKt.HoldPanel(this.scanState, this.content, composer, changed);
                     return E_2.a;
                 }
         }

@@ -33,13 +33,13 @@ public final class ScanStepLambda implements t4.e_2 {
             case 1:
                 {
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.CapturingPanel(this.scanState, composer, changed);
+                    TradeScreenKt.ReadingPanel(this.scanState, composer, changed);
                     return E_2.a;
                 }
             default:
                 {
                     int changed = R.d_2.W(this.flags | 1);
-                    TradeScreenKt.PlaceTradePanel(this.scanState, composer, changed);
+                    TradeScreenKt.EnterNowPanel(this.scanState, composer, changed);
                     return E_2.a;
                 }
         }

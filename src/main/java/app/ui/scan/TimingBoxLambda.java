@@ -52,13 +52,13 @@ public final class TimingBoxLambda implements t4.f_2 {
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
                         WidgetUiState scanState = this.scanState;
                         // e.g. countdownSeconds 5 shows "5s".
-                        String str = scanState.countdownSeconds + "s";
-                        J valueStyle = TradeScreenKt.smallTextStyle(42, composer);
+                        String str = scanState.nowRemainingSec + "s";
+                        J valueStyle = TradeScreenKt.displayStyle(42, composer);
                         K0_2.b(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 0, 0, 65530);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                         // The bar gets the remaining share: progress 0.25 passes 0.75.
-                        TradeScreenKt.ProgressBar(1.0F - scanState.progress, colors.accent, composer, 0);
+                        TradeScreenKt.ProgressBar(1.0F - scanState.ringFrac, colors.accent, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -79,20 +79,20 @@ public final class TimingBoxLambda implements t4.f_2 {
                         d0.l_2 base = d0.l_2.a;
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
                         WidgetUiState scanState = this.scanState;
-                        String str = scanState.settleTime;
+                        String str = scanState.runRemaining;
                         // When C4.j.h0 returns true for settleTime, the fixed text "0:00" is shown
                         // instead.
                         if (C4.j.h0(str)) {
                             str = "0:00";
                         }
                         // The value text is sized 36 here against 42 in the countdown branch.
-                        J valueStyle = TradeScreenKt.smallTextStyle(36, composer);
+                        J valueStyle = TradeScreenKt.displayStyle(36, composer);
                         K0_2.b(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 0, 0, 65530);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
                         // Same remaining-share rule as the countdown bar, in warning instead of
                         // accent.
-                        TradeScreenKt.ProgressBar(1.0F - scanState.progress, colors.warning, composer, 0);
+                        TradeScreenKt.ProgressBar(1.0F - scanState.ringFrac, colors.warning, composer, 0);
                     } else {
                         composer.R();
                     }

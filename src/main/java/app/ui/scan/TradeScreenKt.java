@@ -22,10 +22,11 @@ import app.alert.ui.I_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.overlay.widget.PairOptions;
+import app.pairs.PairOptions;
 import app.overlay.widget.ScanOutcome;
 import app.overlay.widget.ScanPhase;
 import app.overlay.widget.WidgetUiState;
+import app.ui.alerts.AppColors;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.Measured;
@@ -144,7 +145,7 @@ public abstract class TradeScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             int ordinal = phase.ordinal();
             long saved = TradeScreenKt.savedTint;
             long neutral = TradeScreenKt.neutralTint;
@@ -263,7 +264,7 @@ public abstract class TradeScreenKt {
             float iconSize = 18;
             N.m_2.a(dragHandle, null, androidx.compose.foundation.layout.c_2.j(base, iconSize), iconTint, composer, 432);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            w4.a_2.g(h4.x_2.l(androidx.compose.foundation.layout.c_2.j(base, iconSize), 0.9F), 15, P3.l_2.White, 0, false,
+            w4.a_2.g(h4.x_2.l(androidx.compose.foundation.layout.c_2.j(base, iconSize), 0.9F), 15, app.spinner.Tint.White, 0, false,
                     false, composer, 200118);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(9));
             J textStyle = ((P0_2) composer.l(Q0_2.a)).n;
@@ -373,7 +374,7 @@ public abstract class TradeScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -499,7 +500,7 @@ public abstract class TradeScreenKt {
             if (taDefault != 0) {
                 entryTimerTaVerified = false;
             }
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             boolean isBuy = C4.q_2.O(result.direction, "BUY");
             if (isBuy) {
                 long accent = colors.k;
@@ -682,7 +683,7 @@ public abstract class TradeScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             ScanOutcome outcome = state.outcome;
             int outcomeIndex;
             // A null outcome is mapped to -1 and shows the generic "Saved" copy.
@@ -751,7 +752,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectionLambda(state, onScanAnother, changed, 0);
+            scope.d = new ScanRowLambda(state, onScanAnother, changed, 0);
         }
     }
 
@@ -765,7 +766,7 @@ public abstract class TradeScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(result) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             Boolean grounded = result.grounded;
             Boolean yes = Boolean.TRUE;
             // The comparison is against Boolean.TRUE, so both null and FALSE count as not
@@ -825,7 +826,7 @@ public abstract class TradeScreenKt {
                 composer.q(false);
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ScanResultNoteLambda(result, changed, 0);
+                    scope.d = new ScanLabelLambda(result, changed, 0);
                 }
                 return;
             }
@@ -835,7 +836,7 @@ public abstract class TradeScreenKt {
             if (result.grounded == null && wasFallback == 0) {
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new ScanResultNoteLambda(result, changed, 1);
+                    scope.d = new ScanLabelLambda(result, changed, 1);
                 }
                 return;
             }
@@ -951,7 +952,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScanResultNoteLambda(result, changed, 2);
+            scope.d = new ScanLabelLambda(result, changed, 2);
         }
     }
 
@@ -1028,8 +1029,8 @@ public abstract class TradeScreenKt {
                 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
-            ScanResult scanned = state.result;
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
+            ScanResult scanned = state.scan;
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -1062,7 +1063,7 @@ public abstract class TradeScreenKt {
             }
             composer.q(false);
             // The card content captures colors, state, the result (possibly null) and onEnterNow.
-            TintedCard(colors.p, Z.g_2.b(-889405620, new N3.e_2(colors, state, scanned, onEnterNow), composer), composer,
+            TintedCard(colors.p, Z.g_2.b(-889405620, new app.ui.dashboard.DashboardSectionContent(colors, state, scanned, onEnterNow), composer), composer,
                     48);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
             J bodyStyle = ((P0_2) composer.l(Q0_2.a)).l;
@@ -1072,7 +1073,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectionLambda(state, onEnterNow, changed, 1);
+            scope.d = new ScanRowLambda(state, onEnterNow, changed, 1);
         }
     }
 
@@ -1101,7 +1102,7 @@ public abstract class TradeScreenKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -1126,7 +1127,7 @@ public abstract class TradeScreenKt {
             C0.h_2 setModifier = C0.j.d;
             R.d_2.S(composer, materialized, setModifier);
             String pair = state.pair;
-            boolean pickerOpen = state.pairPickerOpen;
+            boolean pickerOpen = state.pickingPair;
             // onTogglePairPicker sits in slot 2 here and in PairSelector, so dirty & 0x380 passes
             // straight through.
             PairSelector(pair, pickerOpen, onTogglePairPicker, composer, dirty & 0x380);
@@ -1170,7 +1171,7 @@ public abstract class TradeScreenKt {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
             // Example: scansLeft 3 gives "3 left today". The value is printed as is, with no lower
             // bound.
-            String scansLeftText = A.n_2.m(new StringBuilder(), state.scansLeft, " left today");
+            String scansLeftText = A.n_2.m(new StringBuilder(), state.scansLeftToday, " left today");
             J countStyle = J.a(Z3.e_2.b, 0L, u0.c_2.m0(12), null, null, 0L, 0L, null, null, 16777213);
             K0_2.b(scansLeftText, null, colors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 65530);
@@ -1193,20 +1194,20 @@ public abstract class TradeScreenKt {
             composer.R();
         } else {
             Measured measured = result.measured;
-            if (measured != null && measured.available) {
-                String summary = measured.summary;
+            if (measured != null && measured.applicable) {
+                String summary = measured.text;
                 if (summary != null && !C4.j.h0(summary)) {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 8));
                     u4.p_2.b(summary);
                     J subtitleStyle = ((P0_2) composer.l(Q0_2.a)).o;
-                    K0_2.b(summary, null, ((Z3.d_2) composer.l(Z3.a_2.b)).i, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    K0_2.b(summary, null, ((AppColors) composer.l(Z3.a_2.b)).i, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                 }
             }
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScanResultNoteLambda(result, changed, 3);
+            scope.d = new ScanLabelLambda(result, changed, 3);
         }
     }
 
@@ -1219,8 +1220,8 @@ public abstract class TradeScreenKt {
                 : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
-            ScanResult scanned = state.result;
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
+            ScanResult scanned = state.scan;
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -1250,7 +1251,7 @@ public abstract class TradeScreenKt {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
             }
             composer.q(false);
-            TintedCard(colors.k, Z.g_2.b(-2076973273, new CardContentLambda(colors, state, 0), composer), composer, 48);
+            TintedCard(colors.k, Z.g_2.b(-2076973273, new TimingBoxLambda(colors, state, 0), composer), composer, 48);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
             String prompt;
             if (scanned != null) {
@@ -1280,7 +1281,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WidgetStateLambda(state, changed, 2);
+            scope.d = new ScanStepLambda(state, changed, 2);
         }
     }
 
@@ -1300,7 +1301,7 @@ public abstract class TradeScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -1328,7 +1329,7 @@ public abstract class TradeScreenKt {
             J titleStyle = ((P0_2) composer.l(typographyLocal)).h;
             K0_2.b("How did it settle?", null, colors.f, 0L, null, y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65498);
-            ScanResult scanned = state.result;
+            ScanResult scanned = state.scan;
             composer.W(1834396835);
             if (scanned != null) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
@@ -1346,7 +1347,7 @@ public abstract class TradeScreenKt {
             }
             composer.q(false);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
-            if (state.saving) {
+            if (state.loggingOutcome) {
                 composer.W(1031962422);
                 d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                 Y_2 rowPolicy = X_2.b(y.i_2.c, d0.b_2.o, composer, 54);
@@ -1461,7 +1462,7 @@ public abstract class TradeScreenKt {
                 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 clickArea = w4.a_2.x(I_2.w(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     D.e_2.a(Z3.b_2.c)), onClick);
@@ -1523,7 +1524,7 @@ public abstract class TradeScreenKt {
                 : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             s_2 columnPolicy = q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
             int keyHash = composer.P;
@@ -1547,7 +1548,7 @@ public abstract class TradeScreenKt {
             d5.l_2.w("In trade", colors.p, null, false, composer, 6, 12);
             float gap = 12;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            Z.b_2 content = Z.g_2.b(1781504222, new CardContentLambda(colors, state, 1), composer);
+            Z.b_2 content = Z.g_2.b(1781504222, new TimingBoxLambda(colors, state, 1), composer);
             TintedCard(colors.p, content, composer, 48);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
             J bodyStyle = ((P0_2) composer.l(Q0_2.a)).l;
@@ -1557,7 +1558,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WidgetStateLambda(state, changed, 0);
+            scope.d = new ScanStepLambda(state, changed, 0);
         }
     }
 
@@ -1577,7 +1578,7 @@ public abstract class TradeScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.l_2 base = d0.l_2.a;
             d0.o_2 track = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 4);
             float corner = Z3.b_2.f;
@@ -1611,7 +1612,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProgressBarLambda(fraction, changed, color);
+            scope.d = new ScanProgressLambda(fraction, changed, color);
         }
     }
 
@@ -1624,7 +1625,7 @@ public abstract class TradeScreenKt {
         if (changed == 0 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             boolean staticSweep = (Boolean) composer.l(Z3.c_2.a);
             t.J transition = t.d_2.k("scan", composer, 0);
             R.S_2 empty = R.l_2.a;
@@ -1693,7 +1694,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R3.m_2(changed, 9);
+            scope.d = new app.guardian.GuardianPreviewContent(changed, 9);
         }
     }
 
@@ -1706,8 +1707,8 @@ public abstract class TradeScreenKt {
                 : changed) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
-            int readStep = state.readStep;
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
+            int readStep = state.scanStage;
             // readStep 0 is capture and 1 is the first engine. Every other value, including
             // negatives, shows the second-engine text.
             String stepText = readStep != 0 ? readStep != 1 ? "Second engine reading\u2026" : "First engine reading\u2026"
@@ -1764,7 +1765,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WidgetStateLambda(state, changed, 1);
+            scope.d = new ScanStepLambda(state, changed, 1);
         }
     }
 
@@ -1849,7 +1850,7 @@ public abstract class TradeScreenKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             String error = state.error;
             composer.W(-1576205258);
             // An error message takes priority over any result held in state. The error column
@@ -1892,24 +1893,24 @@ public abstract class TradeScreenKt {
                 composer.q(false);
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new VerdictPanelLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 0);
+                    scope.d = new ScanRingLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 0);
                 }
                 return;
             }
             composer.q(false);
-            ScanResult scanned = state.result;
+            ScanResult scanned = state.scan;
             // With no error and no result, nothing is drawn beyond the group bracket. The restart
             // lambda uses variant 1.
             if (scanned == null) {
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new VerdictPanelLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 1);
+                    scope.d = new ScanRingLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 1);
                 }
                 return;
             }
             // Branch order matters. The rules-based call is checked first, so a rules read never
             // reaches the agreement or single-engine card, whatever its consensus.
-            if (scanned.usesRulesTa() && scanned.hasCall()) {
+            if (scanned.usesRulesTa() && scanned.isActionable()) {
                 composer.W(-1576182668);
                 // The grounding flag is passed true. Defaults 16 forces the TA flag false. 0xc30
                 // marks slot 1 (the constant false) and slot 3 (the literal true) as fixed, and
@@ -1917,8 +1918,8 @@ public abstract class TradeScreenKt {
                 ResultCard(scanned, onStart, true, false, composer, dirtyAll << 3 & 0x380 | 0xc30, 16);
                 composer.q(false);
             } else {
-                boolean hasCall = scanned.hasCall();
-                String consensus = scanned.consensus;
+                boolean hasCall = scanned.isActionable();
+                String consensus = scanned.agreement;
                 // The agreement card needs a call, consensus exactly "agree" and no rules TA.
                 // Defaults 8 forces the grounding flag false, and 0x6030 marks slots 1 and 4 as
                 // fixed.
@@ -1926,8 +1927,8 @@ public abstract class TradeScreenKt {
                     composer.W(-1576173890);
                     ResultCard(scanned, onStart, false, true, composer, dirtyAll << 3 & 0x380 | 0x6030, 8);
                     composer.q(false);
-                } else if ((scanned.hasCall()
-                        && (scanned.hasCall() && u4.p_2.a(consensus, "agree") && !scanned.usesRulesTa() ? 1 : 0) == 0
+                } else if ((scanned.isActionable()
+                        && (scanned.isActionable() && u4.p_2.a(consensus, "agree") && !scanned.usesRulesTa() ? 1 : 0) == 0
                         && !scanned.usesRulesTa() ? 1 : 0) != 0) {
                     // This branch is reached for a call from the engines without "agree"
                     // consensus. Defaults 24 forces both flags false, so the single-engine caption
@@ -1946,7 +1947,7 @@ public abstract class TradeScreenKt {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new VerdictPanelLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 2);
+            scope.d = new ScanRingLambda(state, onStart, onScanAgain, onRetry, onClose, changed, 2);
         }
     }
 
@@ -2009,7 +2010,7 @@ public abstract class TradeScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            Z3.d_2 colors = (Z3.d_2) composer.l(Z3.a_2.b);
+            AppColors colors = (AppColors) composer.l(Z3.a_2.b);
             d0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float corner = Z3.b_2.e;
             d0.o_2 panelBackground = androidx.compose.foundation.a_2.b(I_2.w(fillWidth, D.e_2.a(corner)), colors.b, K.a);
