@@ -34,6 +34,11 @@ public final class g_2 implements SerialDescriptor {
                 : SerialDescriptorsKt.buildSerialDescriptor(serialName, (SerialKind) kind, parameters, copy);
     }
 
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static g_2 buildEmpty(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+        return new g_2(serialName, kind, 0, java.util.Arrays.asList(typeParameters), new a_2(serialName));
+    }
+
     @Override
     public String getSerialName() {
         return real.getSerialName();

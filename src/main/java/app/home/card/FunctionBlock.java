@@ -6,7 +6,7 @@ import app.alert.ui.EntryRemoveContinuation;
 import app.alert.ui.WatchAlertViewModel;
 import app.alert.ui.WatchesUiState;
 
-import app.auth.ui.AuthFlowKt;
+import P4.g_2;
 
 import app.guardian.GuardianSessionKind;
 import app.guardian.SessionDraft;
@@ -83,7 +83,7 @@ public final class FunctionBlock implements Function1 {
                 {
                     SessionDraft sessionDraft = (SessionDraft) o;
                     Intrinsics.checkNotNullParameter(sessionDraft, "it");
-                    return SessionDraft.copy(sessionDraft, (GuardianSessionKind) this.value, null, null, null, null, false,
+                    return SessionDraft.copy$default(sessionDraft, (GuardianSessionKind) this.value, null, null, null, null, false,
                             62);
                 }
             case 5:
@@ -124,7 +124,7 @@ public final class FunctionBlock implements Function1 {
                     String id = (String) o;
                     Intrinsics.checkNotNullParameter(id, "it");
                     WatchAlertViewModel viewModel = (WatchAlertViewModel) this.value;
-                    I4.H_2 stateFlow = viewModel.stateFlow;
+                    I4.H_2 stateFlow = viewModel.stateCell;
                     Map fills = ((WatchesUiState) stateFlow.getValue()).fills;
                     Iterator iterator = ((Iterable) fills.entrySet()).iterator();
                     Object found;
@@ -181,7 +181,7 @@ public final class FunctionBlock implements Function1 {
                     P4.a_2.a(builder, "type",
                             BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                     P4.a_2.a(builder, "value",
-                            AuthFlowKt.buildEmptyDescriptor("kotlinx.serialization.Polymorphic<"
+                            g_2.buildEmpty("kotlinx.serialization.Polymorphic<"
                             + ((ClassReference) ((PolymorphicSerializer) this.value).getBaseClass()).getSimpleName()
                             + ">", P4.i_2.J, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
