@@ -9,7 +9,7 @@ suspend fun recordForexResultJob(
     controller: ForexWatchViewModel,
     symbol: String,
     rate: String,
-    time: String,
+    time: String?,
     returnPct: Double?,
     ltvPct: Double?,
     rationale: String?,
@@ -41,17 +41,17 @@ suspend fun recordForexResultJob(
     }
 }
 
-/** The job AlertResultUpdater launches: recordForexResultJob (exitAtIso is the result's close time). */
+/** The job AlertResultUpdater launches: recordForexResultJob with the note, entry and exit prices and no close time (the server's now). */
 class RecordForexResultJob(
     private val controller: ForexWatchViewModel,
     private val alertId: String,
     private val result: String,
-    private val exitAtIso: String,
-    private val exitPrice: Double?,
-    private val rMultiple: Double?,
     private val notes: String?,
+    private val entryPrice: Double?,
+    private val exitPrice: Double?,
+    private val exitAtIso: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        recordForexResultJob(controller, alertId, result, exitAtIso, exitPrice, rMultiple, notes)
+        recordForexResultJob(controller, alertId, result, notes, entryPrice, exitPrice, exitAtIso)
 }
