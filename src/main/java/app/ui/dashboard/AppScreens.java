@@ -2,7 +2,7 @@ package app.ui.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.spinner.Spinner;
+import app.spinner.SpinnerComposables;
 import app.ui.alerts.AlertUi;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.ColorLocal;
@@ -819,7 +819,7 @@ public abstract class AppScreens {
             ComposeHelpers.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             // The message slot is passed through (0xe), and the constant size argument is marked
             // static (0x180).
-            Spinner.indicator(message, null, 68, composer, dirty & 0xe | 0x180);
+            SpinnerComposables.LoadingIndicator(message, null, 68, composer, dirty & 0xe | 0x180);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
