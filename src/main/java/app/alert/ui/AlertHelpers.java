@@ -25,8 +25,21 @@ public final class AlertHelpers {
         return a4.I_2.w(modifier, shape);
     }
 
+    /**
+     * activity-compose's BackHandler: back runs onBack while this is composed. The first argument
+     * stands in the place of the defaulted enabled flag (the handler is enabled).
+     */
+    public static void BackHandler(boolean defaulted, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+        app.auth.ui.AuthShellKt.BackHandler(onBack, composer.real, changed >> 3 & 0xe);
+    }
+
     /** value.coerceAtLeast(minimum) */
     public static float coerceAtLeast(float value, float minimum) {
         return value < minimum ? minimum : value;
+    }
+
+    /** The intent that asks the overlay service to take its bubble or widget down (action STOP). */
+    public static android.content.Intent createStopIntent(android.content.Context context) {
+        return new android.content.Intent(context, com.norvalia.app.widget.OverlayService.class).setAction("com.norvalia.app.widget.STOP");
     }
 }
