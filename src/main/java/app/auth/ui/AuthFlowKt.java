@@ -336,7 +336,6 @@ import app.alert.ui.WatchesUiState;
 import Q0.F_2;
 import Q0.v_2;
 import android.graphics.Typeface;
-import app.alert.ui.AlertUiState;
 import app.signals.WatchStatus;
 import java.security.cert.X509Certificate;
 import screen.ScreenState;
@@ -1716,7 +1715,7 @@ public abstract class AuthFlowKt {
                         // Owners that are androidx.lifecycle.j supply their own extras; all others
                         // fall back to F1.a_2.b.
                         F1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : F1.a_2.b;
-                        X_2 created = B4.m_2.Q(C_2.a(GuardianViewModel.class), owner, null, extras, composer);
+                        Object created = B4.m_2.Q(C_2.a(GuardianViewModel.class), owner, null, extras, composer);
                         composer.q(false);
                         GuardianViewModel guardian = (GuardianViewModel) created;
                         Y_2 guardianState = a.a_2.x(guardian.state, composer);
@@ -3075,7 +3074,7 @@ public abstract class AuthFlowKt {
             ViewModel alertHistoryModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ForexWatchViewModel.class), alertHistoryOwner, null, alertHistoryExtras, composer);
             composer.endReplaceableGroup();
             ForexWatchViewModel alertHistoryViewModel = (ForexWatchViewModel) alertHistoryModel;
-            MutableState watchesState = CommonUi.collectAsState(watchViewModel.getUiState(), composer);
+            MutableState watchesState = CommonUi.collectAsState(watchViewModel.getState(), composer);
             composer.startReplaceGroup(884639476);
             boolean marketSyncChanged = composer.changedInstance(marketViewModel) | composer.changedInstance(preferencesViewModel);
             Object marketSyncCached = composer.rememberedValue();
@@ -4276,8 +4275,8 @@ public abstract class AuthFlowKt {
         return (WatchStatus) state.getValue();
     }
 
-    public static final AlertUiState readAlertUiState(Y_2 state) {
-        return (AlertUiState) state.getValue();
+    public static final MarketType readAlertUiState(Y_2 state) {
+        return (MarketType) state.getValue();
     }
 
     public static final String readStringValue(Y_2 state) {
