@@ -18,4 +18,9 @@ public final class AlertScreenUtils {
     public static java.util.List toStringList(builders.ArrayList2 list) {
         return list;
     }
+
+    /** listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

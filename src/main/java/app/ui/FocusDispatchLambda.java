@@ -425,7 +425,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 I4.H_2 widgetState = widgetController.mutableState;
                 // The scan is read once before the update, so the recording job gets the scan that
                 // was current when the outcome was chosen.
-                ScanResult scanResult = ((WidgetUiState) widgetState.getValue()).lastScan;
+                ScanResult scanResult = ((WidgetUiState) widgetState.getValue()).scan;
                 while (true) {
                     Object rawValue2 = widgetState.getValue();
                     WidgetUiState widgetUiState = (WidgetUiState) rawValue2;
@@ -443,8 +443,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(id, "p0");
                 AlertMonitor alertMonitor = (AlertMonitor) this.receiver;
                 alertMonitor.getClass();
-                MutableFlowState alertsState = alertMonitor.mutableState;
-                Iterator it4 = ((AlertsState) alertsState.getValue()).rows.iterator();
+                MutableFlowState alertsState = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor.mutableState);
+                Iterator it4 = ((AlertsState) alertsState.getValue()).alerts.iterator();
                 Object found;
                 // Linear search for the first row with a matching alert id; found stays null when
                 // no row matches.
@@ -481,7 +481,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                     prefsHolder.prefs.edit().putString("last_pair", upperCase).apply();
                 }
                 while (true) {
-                    MutableFlowState widgetState2 = widgetController2.mutableState;
+                    I4.H_2 widgetState2 = widgetController2.mutableState;
                     Object rawValue3 = widgetState2.getValue();
                     WidgetUiState widgetUiState2 = (WidgetUiState) rawValue3;
                     if (widgetState2.compareAndSet(rawValue3, WidgetUiState.copy(widgetUiState2, null, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, upperCase, false, false, false, 106495))) {
@@ -494,8 +494,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(id2, "p0");
                 AlertMonitor alertMonitor2 = (AlertMonitor) this.receiver;
                 alertMonitor2.getClass();
-                MutableFlowState alertsState2 = alertMonitor2.mutableState;
-                Iterator it5 = ((AlertsState) alertsState2.getValue()).rows.iterator();
+                MutableFlowState alertsState2 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor2.mutableState);
+                Iterator it5 = ((AlertsState) alertsState2.getValue()).alerts.iterator();
                 Object found2;
                 do {
                     if (!it5.hasNext()) {
@@ -550,8 +550,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 // Rows are removed from the state after removeAlert; when no rows remain, the list
                 // is hidden.
                 alertMonitor3.removeAlert(alertId);
-                MutableFlowState alertsState3 = alertMonitor3.mutableState;
-                Iterable iterable = ((AlertsState) alertsState3.getValue()).rows;
+                MutableFlowState alertsState3 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor3.mutableState);
+                Iterable iterable = ((AlertsState) alertsState3.getValue()).alerts;
                 ArrayList arrayList = new ArrayList();
                 for (Object row : iterable) {
                     if (!Checks.same(((BubbleRow) row).alertId, alertId)) {
@@ -566,7 +566,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(field, "p0");
                 AlertMonitor alertMonitor4 = (AlertMonitor) this.receiver;
                 alertMonitor4.getClass();
-                MutableFlowState alertsState4 = alertMonitor4.mutableState;
+                MutableFlowState alertsState4 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor4.mutableState);
                 MoneyEditor editor = ((AlertsState) alertsState4.getValue()).editor;
                 // With no editor open, a field switch is ignored.
                 if (editor != null) {
@@ -576,7 +576,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
             }
             case 22: {
                 char typed = (Character) obj;
-                MutableFlowState alertsState5 = ((AlertMonitor) this.receiver).mutableState;
+                MutableFlowState alertsState5 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.receiver).mutableState);
                 MoneyEditor editor2 = ((AlertsState) alertsState5.getValue()).editor;
                 if (editor2 != null) {
                     AlertsState currentAlerts2 = (AlertsState) alertsState5.getValue();

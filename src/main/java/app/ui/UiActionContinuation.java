@@ -157,7 +157,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 GuardianViewModel guardianViewModel2 = (GuardianViewModel) this.f;
                 return guardianViewModel2.end();
             case 17:
-                I4.H_2 mutableStateCell5 = ((ForexWatchViewModel) this.f).state;
+                I4.H_2 mutableStateCell5 = ((ForexWatchViewModel) this.f).stateCell;
                 Object forexState;
                 do {
                     forexState = mutableStateCell5.getValue();
@@ -170,11 +170,11 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 if (job != null) {
                     job.cancel(null);
                 }
-                I4.H_2 mutableStateCell6 = watchAlertViewModel.stateFlow;
+                I4.H_2 mutableStateCell6 = watchAlertViewModel.stateCell;
                 // The state is written only when a notice or error is present, so a second call
                 // makes no extra update.
                 if (((WatchesUiState) mutableStateCell6.getValue()).notice != null || ((WatchesUiState) mutableStateCell6.getValue()).error != null) {
-                    mutableStateCell6.i(null, WatchesUiState.copy$default((WatchesUiState) mutableStateCell6.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 0L, 8157));
+                    mutableStateCell6.i(null, WatchesUiState.copy((WatchesUiState) mutableStateCell6.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 0L, 8157));
                 }
                 return g4.E_2.a;
             case 19:
@@ -192,7 +192,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 alertMonitor.setLoading(!((AlertsState) alertMonitor.mutableState.getValue()).loading);
                 return g4.E_2.a;
             case 23:
-                I4.H_2 mutableStateCell7 = ((AlertMonitor) this.f).mutableState;
+                I4.H_2 mutableStateCell7 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.f).mutableState);
                 final MoneyEditor moneyEditor = ((AlertsState) mutableStateCell7.getValue()).editor;
                 // Without an open editor there is nothing to edit.
                 if (moneyEditor == null) {
@@ -214,11 +214,11 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 }
                 // Backspace: keep all but the last character of the active field.
                 String trimmed = C4.j.y0(text, end);
-                mutableStateCell7.i(null, AlertsState.copy$default(alertsState, false, false, false, null, false, null, moneyField2 == moneyField ? MoneyEditor.copy$default(moneyEditor, null, trimmed, null, 23) : MoneyEditor.copy$default(moneyEditor, null, null, trimmed, 15), 63));
+                mutableStateCell7.i(null, AlertsState.copy(alertsState, false, false, false, null, false, null, moneyField2 == moneyField ? MoneyEditor.copy(moneyEditor, null, trimmed, null, 23) : MoneyEditor.copy(moneyEditor, null, null, trimmed, 15), 63));
                 return g4.E_2.a;
             case 24:
                 AlertMonitor alertMonitor2 = (AlertMonitor) this.f;
-                final I4.H_2 mutableStateCell8 = alertMonitor2.mutableState;
+                final I4.H_2 mutableStateCell8 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor2.mutableState);
                 g4.p_2 pipValues = alertMonitor2.pipValues;
                 final MoneyEditor moneyEditor2 = ((AlertsState) mutableStateCell8.getValue()).editor;
                 if (moneyEditor2 == null) {
@@ -260,7 +260,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     g4.a_2.b(th);
                 }
                 final AlertsState alertsState2 = (AlertsState) mutableStateCell8.getValue();
-                Iterable iterable = ((AlertsState) mutableStateCell8.getValue()).bubbles;
+                Iterable iterable = ((AlertsState) mutableStateCell8.getValue()).alerts;
                 int collectionSizeOrDefault = h4.n_2.Z(iterable, 10);
                 final ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 // Only rows whose pair matches get the new amount and payout. Other rows are
@@ -274,11 +274,11 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 // When both values are null the notice says the money was cleared; otherwise it
                 // says the values were saved.
                 String concat = (amount == null && payoutFraction == null) ? A.n_2.j("Money cleared for ", pair) : A.n_2.j("Saved for ", pair);
-                mutableStateCell8.i(null, AlertsState.copy$default(alertsState2, false, false, false, arrayList, false, concat, null, 23));
+                mutableStateCell8.i(null, AlertsState.copy(alertsState2, false, false, false, arrayList, false, concat, null, 23));
                 return g4.E_2.a;
             case 25:
-                I4.H_2 mutableStateCell9 = ((AlertMonitor) this.f).mutableState;
-                mutableStateCell9.i(null, AlertsState.copy$default((AlertsState) mutableStateCell9.getValue(), false, false, false, null, false, null, null, 63));
+                I4.H_2 mutableStateCell9 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.f).mutableState);
+                mutableStateCell9.i(null, AlertsState.copy((AlertsState) mutableStateCell9.getValue(), false, false, false, null, false, null, null, 63));
                 return g4.E_2.a;
             case 26:
                 WidgetController widgetController = (WidgetController) this.f;
@@ -301,7 +301,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 Object scanState;
                 do {
                     scanState = mutableStateCell10.getValue();
-                } while (!mutableStateCell10.g(scanState, WidgetUiState.copy$default((WidgetUiState) scanState, ScanPhase.Scanning, true, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 112368)));
+                } while (!mutableStateCell10.g(scanState, WidgetUiState.copy((WidgetUiState) scanState, ScanPhase.Scanning, true, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 112368)));
                 // The pair is read after the update and handed to the poll job.
                 final String scanPair = ((WidgetUiState) mutableStateCell10.getValue()).pair;
                 // The start time is taken once and given to the timer, so the elapsed time is
@@ -328,7 +328,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 Object holdState;
                 do {
                     holdState = mutableStateCell11.getValue();
-                } while (!mutableStateCell11.g(holdState, WidgetUiState.copy$default((WidgetUiState) holdState, ScanPhase.Now, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 131006)));
+                } while (!mutableStateCell11.g(holdState, WidgetUiState.copy((WidgetUiState) holdState, ScanPhase.Now, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0, null, false, false, false, 131006)));
                 // The old countdown is cancelled before HoldCountdown is launched, so only one
                 // countdown ever runs.
                 kotlinx.coroutines.Job job5 = widgetController2.countdownJob;
