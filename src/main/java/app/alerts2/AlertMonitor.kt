@@ -29,14 +29,16 @@ class AlertMonitor(
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context?,
 ) {
-    @JvmField val mutableState = MutableStateFlow(AlertsState(false, false, true, emptyList(), false, null, null))
-    val state: StateFlow<AlertsState> = mutableState.asStateFlow()
+    // The Java callbacks read the flow under the code's MutableStateFlow name (I4.H_2 / flow.MutableFlowState).
+    @JvmField val mutableState: flow.MutableFlowState = I4.H_2.Impl(MutableStateFlow<Any?>(AlertsState(false, false, true, emptyList(), false, null, null)))
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<AlertsState> = mutableState.asStateFlow() as StateFlow<AlertsState>
 
     val watchRepository: DeviceRepository = ScreenComponents.watchRepository
     private val forexWatchRepository: DeviceRepository = ScreenComponents.forexWatchRepository
 
     // Per-pair break-even and rate lookup, built on first use.
-    private val pipValues: PipValueTable? by lazy { context?.let { PipValueTable(it) } }
+    @JvmField val pipValues: g4.p_2 = g4.h_2(lazy { context?.let { PipValueTable(it) } })
 
     val dismissedWatchIds = mutableSetOf<String>()
     private val dismissedIds = mutableSetOf<String>()
@@ -50,7 +52,7 @@ class AlertMonitor(
     private var refreshJob: Job? = null
 
     fun setLoading(loading: Boolean) {
-        mutableState.value = mutableState.value.copy(
+        mutableState.value = (mutableState.value as AlertsState).copy(
             loading = loading,
         )
     }
@@ -87,7 +89,7 @@ class AlertMonitor(
         val nowS = Instant.now().epochSecond
 
         // Bubbles already shown, by alert id, so their counts carry over.
-        val previousById = mutableState.value.alerts.associateBy { it.alertId }
+        val previousById = (mutableState.value as AlertsState).bubbles.associateBy { it.alertId }
 
         // Classic watch bubbles.
         val classicRows = watchAlerts.mapNotNull { w ->
@@ -109,8 +111,8 @@ class AlertMonitor(
                 anchoredAtAlert = w.advertisedAnchor == "on_receipt",
                 tpPct = w.breakEvenRate,
                 test = w.testAlert,
-                payout = pipValues?.breakEvenFor(w.pair),
-                amount = pipValues?.rateFor(w.pair),
+                payout = (pipValues.value as PipValueTable?)?.breakEvenFor(w.pair),
+                amount = (pipValues.value as PipValueTable?)?.rateFor(w.pair),
                 phase = stage,
                 pairCount = previous?.pairCount ?: 1,
                 takenSetup = FormatHelpers.breakdownOf(w.setup)?.first,
@@ -205,7 +207,7 @@ class AlertMonitor(
         val foundNewAlert = new_rows.isNotEmpty()
         // Vibrate only when ids were already seen and bubbles already shown,
         // so the first load stays silent.
-        val isLaterPoll = dismissedIds.isNotEmpty() && mutableState.value.alerts.isNotEmpty()
+        val isLaterPoll = dismissedIds.isNotEmpty() && (mutableState.value as AlertsState).bubbles.isNotEmpty()
         // Ids are marked seen here, so each alert triggers at most one vibration.
         dismissedIds.addAll(new_rows.map { it.alertId })
 
@@ -231,8 +233,8 @@ class AlertMonitor(
             }
         }
 
-        mutableState.value = mutableState.value.copy(
-            alerts = limited,
+        mutableState.value = (mutableState.value as AlertsState).copy(
+            bubbles = limited,
         )
     }
 

@@ -13,11 +13,11 @@ class AlertWatcherJob(
         if (ticks % 10 == 0) store.refreshAlerts()
 
         while (true) {
-            val current = store.mutableState.value
-            if (current.alerts.isNotEmpty()) {
+            val current = store.mutableState.value as AlertsState
+            if (current.bubbles.isNotEmpty()) {
                 val now = Instant.now().epochSecond
 
-                val ticked = current.alerts.mapNotNull { alert ->
+                val ticked = current.bubbles.mapNotNull { alert ->
                     if (alert.isForex) {
                         // Once the alert's own valid window ends, the bubble steps out by itself.
                         val validUntil = store.parseInstant(alert.validUntil)
@@ -59,9 +59,9 @@ class AlertWatcherJob(
 
                 // Any ticked bubble changes its counters, so this only skips writes when every
                 // bubble is forex and none expired.
-                if (ticked != current.alerts) {
+                if (ticked != current.bubbles) {
                     store.mutableState.value = current.copy(
-                        alerts = ticked,
+                        bubbles = ticked,
                         loading = if (ticked.isEmpty()) false else current.loading,
                     )
                 }

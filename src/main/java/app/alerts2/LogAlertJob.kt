@@ -26,13 +26,13 @@ class LogAlertJob(
         when (store.watchRepository.createTradeWithEntry(alertId, entryPrice, now, entryPrice != null)) {
             is OkResult -> {
                 // Marking the bubble Taken keeps the watcher from dropping it on expiry.
-                store.mutableState.value = store.mutableState.value.copy(
-                    alerts = store.mutableState.value.alerts.map { bubble ->
+                store.mutableState.value = (store.mutableState.value as AlertsState).copy(
+                    bubbles = (store.mutableState.value as AlertsState).bubbles.map { bubble ->
                         if (bubble.alertId == alertId) bubble.copy(phase = AlertPhase.Taken) else bubble
                     },
                 )
 
-                store.mutableState.value = store.mutableState.value.copy(
+                store.mutableState.value = (store.mutableState.value as AlertsState).copy(
                     message = run {
                         val seconds = alert.secondsSinceClose
                         // The 60..69 range wins over anchoredAtAlert, e.g. 65 gives "65s, on the
@@ -53,7 +53,7 @@ class LogAlertJob(
             }
 
             is ErrResult -> {
-                store.mutableState.value = store.mutableState.value.copy(
+                store.mutableState.value = (store.mutableState.value as AlertsState).copy(
                     message = "Couldn't log that. Try again.",
                     showToast = false,
                 )

@@ -29,8 +29,8 @@ class SaveMeasurementJob(
         ) {
             is OkResult -> {
                 store.dismiss(alertId)
-                store.mutableState.value = store.mutableState.value.copy(
-                    alerts = store.mutableState.value.alerts.filterNot { bubble -> bubble.alertId == alertId },
+                store.mutableState.value = (store.mutableState.value as AlertsState).copy(
+                    bubbles = (store.mutableState.value as AlertsState).bubbles.filterNot { bubble -> bubble.alertId == alertId },
                     message = "Saved. Thanks, that is the measurement.",
                     showToast = false,
                 )
@@ -39,7 +39,7 @@ class SaveMeasurementJob(
 
             is ErrResult -> {
                 // The bubble stays in the list here, so the user can retry.
-                store.mutableState.value = store.mutableState.value.copy(
+                store.mutableState.value = (store.mutableState.value as AlertsState).copy(
                     message = "Couldn't save that. Try again.",
                     showToast = false,
                 )

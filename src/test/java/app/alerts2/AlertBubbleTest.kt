@@ -47,27 +47,27 @@ class AlertBubbleTest {
 
         val monitor = AlertMonitor(scope, app)
         runBlocking { monitor.refreshAlerts() }
-        val card = monitor.state.value.alerts.single()
+        val card = monitor.state.value.bubbles.single()
         assertEquals("EUR/USD", card.pair)
         assertEquals(AlertPhase.Live, card.phase)
         assertEquals(20.0, card.amount!!, 0.0)
         assertEquals(0.85, card.payout!!, 0.0)
 
         runBlocking { LogAlertJob(monitor, taken, card).run() }
-        assertEquals(AlertPhase.Taken, monitor.state.value.alerts.single().phase)
+        assertEquals(AlertPhase.Taken, monitor.state.value.bubbles.single().phase)
         runBlocking { SaveMeasurementJob(monitor, taken, "won", card).run() }
-        assertTrue(monitor.state.value.alerts.isEmpty())
+        assertTrue(monitor.state.value.bubbles.isEmpty())
         val fill = (runBlocking { watches.getFills(1) } as OkResult<List<WatchFill>>).value.single()
         assertEquals(taken, fill.watchAlertId)
         assertEquals("won", fill.result)
 
         val next = alert("EUR/USD")
         runBlocking { monitor.refreshAlerts() }
-        assertEquals(next, monitor.state.value.alerts.single().alertId)
+        assertEquals(next, monitor.state.value.bubbles.single().alertId)
         monitor.dismiss(next)
         val restarted = AlertMonitor(scope, app)
         runBlocking { restarted.refreshAlerts() }
-        assertTrue(restarted.state.value.alerts.isEmpty())
+        assertTrue(restarted.state.value.bubbles.isEmpty())
     }
 
     @Test
@@ -85,11 +85,11 @@ class AlertBubbleTest {
             .create().startCommand(0, 1).get()
         assertEquals(true, BubbleConstants.falseFlow.value)
         val end = System.currentTimeMillis() + 10_000
-        while (service.model.state.value.alerts.isEmpty() && System.currentTimeMillis() < end) {
+        while (service.model.state.value.bubbles.isEmpty() && System.currentTimeMillis() < end) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(id, service.model.state.value.alerts.single().alertId)
+        assertEquals(id, service.model.state.value.bubbles.single().alertId)
         service.stopOverlay()
         assertEquals(false, BubbleConstants.falseFlow.value)
     }
