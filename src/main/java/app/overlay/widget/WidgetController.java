@@ -23,7 +23,7 @@ import com.norvalia.app.data.model.ScanResult;
 public final class WidgetController {
 
     public final I4.s_2 state;
-    public final H_2 mutableState;
+    public final flow.MutableFlowState mutableState;
     public Job countdownJob;
     public Job pendingJob;
 
