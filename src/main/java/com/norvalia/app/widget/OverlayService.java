@@ -248,8 +248,9 @@ public final class OverlayService extends Service {
     /**
      * The overlay's composed content, restarting through OverlayEventHandler: in scan mode the
      * bubble is the scan ring for the widget's phase, with the pair and the running clock inside.
-     * The expanded scan widget (TradeScreenKt.TradeWidgetContent) and the alert bubble's cards are
-     * composed here once their composables join the build.
+     * While the widget is expanded it is ExpandedWidget.Content instead (AlertUi.alertScreen over
+     * TradeScreenKt.TradeWidgetContent), composed here once it joins the build with AlertUi.kt,
+     * TradeScreenKt and the callbacks' classes; so are the alert bubble's cards.
      */
     public final void Content(int changed, R.Composer composer) {
         composer.Y(-1139478243);
