@@ -758,16 +758,16 @@ public final class DashboardSectionContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1636802838);
-                        // The seconds are shown with an "s" suffix; for example, secondsLeft 7
+                        // The seconds are shown with an "s" suffix; for example, holdRemainingSec 7
                         // shows "7s".
-                        String countdown = StringBuilders.concat(new StringBuilder(), widgetUiState.secondsLeft, "s");
+                        String countdown = StringBuilders.concat(new StringBuilder(), widgetUiState.holdRemainingSec, "s");
                         TextStyle countdownStyle = TradeScreenKt.smallTextStyle(36, composer);
                         BasicTextHelper.BasicText(countdown, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle,
                                 composer, 0, 0, 65530);
                         Spacers.Spacer(composer, c_2.e(companion, 12));
                         // The bar shows the remaining share: progress 0.25 draws 0.75, and the bar
                         // shrinks to 0 as progress reaches 1.
-                        TradeScreenKt.ProgressBar(1.0F - widgetUiState.progress, appColors.accent, composer, 0);
+                        TradeScreenKt.ProgressBar(1.0F - widgetUiState.ringFrac, appColors.accent, composer, 0);
                         composer.endGroup(false);
                     }
                 }

@@ -51,13 +51,13 @@ public final class TimingBoxLambda implements t4.f_2 {
                         d0.l_2 base = d0.l_2.a;
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
                         WidgetUiState scanState = this.scanState;
-                        // e.g. countdownSeconds 5 shows "5s".
+                        // e.g. nowRemainingSec 5 shows "5s".
                         String str = scanState.nowRemainingSec + "s";
                         J valueStyle = TradeScreenKt.displayStyle(42, composer);
                         K0_2.b(str, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, valueStyle, composer, 0, 0, 65530);
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
-                        // The bar gets the remaining share: progress 0.25 passes 0.75.
+                        // The bar gets the remaining share: ringFrac 0.25 passes 0.75.
                         TradeScreenKt.ProgressBar(1.0F - scanState.ringFrac, colors.accent, composer, 0);
                     } else {
                         composer.R();
@@ -80,7 +80,7 @@ public final class TimingBoxLambda implements t4.f_2 {
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 6));
                         WidgetUiState scanState = this.scanState;
                         String str = scanState.runRemaining;
-                        // When C4.j.h0 returns true for settleTime, the fixed text "0:00" is shown
+                        // When C4.j.h0 returns true for runRemaining, the fixed text "0:00" is shown
                         // instead.
                         if (C4.j.h0(str)) {
                             str = "0:00";

@@ -1169,7 +1169,7 @@ public abstract class TradeScreenKt {
             K0_2.b(hint, Z_2.c(1.0F), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65528);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(8));
-            // Example: scansLeft 3 gives "3 left today". The value is printed as is, with no lower
+            // Example: scansLeftToday 3 gives "3 left today". The value is printed as is, with no lower
             // bound.
             String scansLeftText = A.n_2.m(new StringBuilder(), state.scansLeftToday, " left today");
             J countStyle = J.a(Z3.e_2.b, 0L, u0.c_2.m0(12), null, null, 0L, 0L, null, null, 16777213);
@@ -1286,7 +1286,7 @@ public abstract class TradeScreenKt {
     }
 
     /**
-     * Asks how the trade settled and offers Win, Loss and B/E. While state.saving is true a
+     * Asks how the trade settled and offers Win, Loss and B/E. While state.loggingOutcome is true a
      * spinner replaces the three buttons, so no outcome can be tapped during a save.
      */
     public static final void SettlePanel(WidgetUiState state, t4.c_2 onLogOutcome, p_2 composer, int changed) {
@@ -1699,7 +1699,7 @@ public abstract class TradeScreenKt {
     }
 
     /**
-     * Reading phase: the sweep box plus a step line chosen from state.readStep.
+     * Reading phase: the sweep box plus a step line chosen from state.scanStage.
      */
     public static final void ReadingPanel(WidgetUiState state, p_2 composer, int changed) {
         composer.Y(-1874313877);
