@@ -310,7 +310,8 @@ internal fun BackendServer.registerWatchRoutes() {
     route("PUT", "watches/alerts/{id}/fill") { r -> putFill(r) }
     route("DELETE", "watches/alerts/{id}/fill") { r ->
         val u = userOf(r)
-        if (!data.fills.removeIf { it.userId == u.id && it.alertId == r.param("id") }) throw notFound("Fill")
+        // The app names the fill by its own id; the alert's id finds it too.
+        if (!data.fills.removeIf { it.userId == u.id && (it.alertId == r.param("id") || it.id == r.param("id")) }) throw notFound("Fill")
         obj("ok" to true, "message" to "Removed. It will not count towards your results.")
     }
     route("DELETE", "watches/{id}") { r -> deleteWatch(r, "binary") }

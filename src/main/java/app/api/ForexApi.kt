@@ -127,7 +127,7 @@ class ForexApi(@JvmField val api: DeviceApi, @JvmField val kind: Int) {
         note: String?,
         pair: String?,
     ): ApiResult<ForexFill?> =
-        forexFillOf(watchId!!, ForexFillRequest(null, positionHigh, stopLoss, takeProfit, null, null, null, null, pair, positionLow, note, 0))
+        forexFillOf(watchId!!, ForexFillRequest(pair, positionHigh, stopLoss, takeProfit, null, null, null, null, null, positionLow, note, 0))
 
     private suspend fun forexFillOf(alertId: String, body: ForexFillRequest): ApiResult<ForexFill?> =
         when (val r = ApiCall { api.putForexFill(alertId, body) }) {

@@ -152,16 +152,16 @@ class ForexWatchViewModel : ViewModel() {
         viewModelScope.launch { stopWatchingJob(this@ForexWatchViewModel, watchId, title) }
     }
 
-    /** "I placed this": logs the entry (entry, stop, target, lots, notes, entry time). */
-    fun take(alertId: String, entry: Double?, stop: Double?, target: Double?, lots: Double?, notes: String?, entryAtIso: String?) {
+    /** "I placed this": logs the entry as SetPairReference does (entry price, lots, target, stop, notes, entry time). */
+    fun take(alertId: String, entryPrice: Double?, lots: Double?, targetPrice: Double?, stopPrice: Double?, notes: String?, entryAtIso: String) {
         state.update { it.copy(pendingFill = alertId) }
-        viewModelScope.launch { createAlertCoroutine(this@ForexWatchViewModel, alertId, entry, stop, target, lots, notes, entryAtIso ?: "") }
+        viewModelScope.launch { createAlertCoroutine(this@ForexWatchViewModel, alertId, entryPrice, lots, targetPrice, stopPrice, notes, entryAtIso) }
     }
 
-    /** Records the outcome (target, stop, breakeven, manual) with the exit price and R, closed at exitAtIso. */
-    fun close(alertId: String, result: String, exitPrice: Double?, rMultiple: Double?, exitAtIso: String?) {
+    /** Records the outcome (target, stop, breakeven, manual) as AlertResultUpdater does: entry and exit prices and a note. */
+    fun close(alertId: String, result: String, entryPrice: Double?, exitPrice: Double?, notes: String?) {
         state.update { it.copy(pendingFill = alertId) }
-        viewModelScope.launch { recordForexResultJob(this@ForexWatchViewModel, alertId, result, exitAtIso ?: "", exitPrice, rMultiple, null) }
+        viewModelScope.launch { recordForexResultJob(this@ForexWatchViewModel, alertId, result, notes, entryPrice, exitPrice, null) }
     }
 
     /** Dismisses the notice or error shown. */

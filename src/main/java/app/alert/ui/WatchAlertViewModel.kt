@@ -172,12 +172,9 @@ class WatchAlertViewModel : ViewModel() {
         viewModelScope.launch { recordFill(alertId, result, payout, stake) }
     }
 
-    /** "I did not take this", Remove: the fill with this id leaves the list at once and is cancelled on the server. */
+    /** "I did not take this", Remove: the fill with this id leaves the list at once and is cancelled on the server (FunctionBlock 9). */
     fun acknowledge(fillId: String) {
-        val fills = _stateCell.value.fills
-        val key = fills.entries.firstOrNull { it.value.id == fillId }?.key ?: return
-        _stateCell.value = _stateCell.value.copy(fills = fills - key, fillBusyAlertId = key)
-        viewModelScope.launch { removeEntry(fillId, "", fills) }
+        FunctionBlock(9, this).invoke(fillId)
     }
 
     /** Watches a pair for ttlMinutes (the server's default when null). */

@@ -98,8 +98,11 @@ fun ForexWatchesUiState(
     cancellingId: String? = null,
     fillBusyAlertId: String? = null,
     notice: String? = null,
-): ForexWatchesUiState = ForexWatchesUiState(loading, error, data, alerts, serverTime, fills, summary, busyPair, cancellingId,
+): ForexWatchesUiState = ForexWatchesUiStateClass(loading, error, data, alerts, serverTime, fills, summary, busyPair, cancellingId,
     fillBusyAlertId, notice)
+
+/** The Java class's own constructor (the builder above has its name and parameters). */
+private typealias ForexWatchesUiStateClass = ForexWatchesUiState
 
 /** The home widget's forex card with named arguments. */
 fun ForexCard(
