@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlinx.serialization's SerialDescriptorImpl under the minifier's name (P4.g_2), as
  * buildSerialDescriptor builds it: (serial name, kind, element count, type parameters, builder).
- * It hands on to the real descriptor built from the builder's elements.
+ * It hands on to the real descriptor built from the builder's elements. Its kind may come as a
+ * serialkinds.SerialKind, which holds the real one.
  */
 package P4;
 
@@ -14,10 +15,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 
-public final class g_2 implements SerialDescriptor {
+public final class g_2 extends serialkinds.GeneratedDescriptor {
     private final SerialDescriptor real;
 
     public g_2(String serialName, Object kind, int elementsCount, List typeParameters, a_2 builder) {
+        super(serialName);
+        kind = serialkinds.SerialKind.unwrap(kind);
         SerialDescriptor[] parameters = ((List<SerialDescriptor>) typeParameters).toArray(new SerialDescriptor[0]);
         kotlin.jvm.functions.Function1<ClassSerialDescriptorBuilder, kotlin.Unit> copy = target -> {
             ClassSerialDescriptorBuilder source = builder.builder;

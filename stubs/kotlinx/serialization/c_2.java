@@ -8,9 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class c_2<T> implements KSerializer<T> {
     private final PolymorphicSerializer<T> serializer;
+    /** The base class. */
+    public final serialcontext.SerialContext a;
 
     public c_2(KClass<T> baseClass) {
         this.serializer = new PolymorphicSerializer<>(baseClass);
+        this.a = new serialcontext.SerialContext(baseClass);
     }
 
     @Override

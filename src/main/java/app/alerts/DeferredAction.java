@@ -13,9 +13,9 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import notify.NotificationScreens;
+import B4.SharedUi;
 import async.InterpolatorMap;
-import permission.Phase;
+import app.notifications.NotificationStatus;
 import state.MutableState;
 import json.DecodeInput;
 import json.JsonNameAnnotation;
@@ -27,7 +27,7 @@ import serializers.EnumBuilder;
 import collections.EmptyMap;
 import app.api.DeviceSessionManager;
 import app.ui.guardian.ScreenComponents;
-import app.ui.dashboard.DashboardViewModel;
+import app.ui.dashboard.AlertsViewModel;
 import app.ui.dashboard.DashboardRefresh;
 import app.perf.ui.DialogState;
 import app.ui.model.MainTab;
@@ -71,7 +71,7 @@ public final class DeferredAction implements ClickAction {
                 MainActivity mainActivity;
                 // Phase ordinal 1 requests notification permission, ordinal 3 opens notification
                 // channel settings, and any other ordinal opens app settings.
-                int ordinal = ((Phase) ((MutableState) first).getValue()).ordinal();
+                int ordinal = ((NotificationStatus) ((MutableState) first).getValue()).ordinal();
                 ActivityHost activityHost = (ActivityHost) second;
                 if (ordinal == 1) {
                     ((MainActivity) activityHost).requestNotificationPermission();
@@ -83,7 +83,7 @@ public final class DeferredAction implements ClickAction {
                     mainActivity = (MainActivity) activityHost;
                     mainActivity.getClass();
                     List pendingMessages = NorvaliaMessagingService.pendingMessages;
-                    NotificationScreens.openChannelSettings(mainActivity);
+                    SharedUi.openChannelSettings(mainActivity);
                 }
                 return unit;
             case 1:
@@ -104,7 +104,7 @@ public final class DeferredAction implements ClickAction {
                 return unit;
             case 2:
                 DeferredCallback deferredCallback = new DeferredCallback(2, (Function1) first);
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) second;
+                AlertsViewModel dashboardViewModel = (AlertsViewModel) second;
                 InterpolatorMap.launch$default(androidx.lifecycle.S_2.j(dashboardViewModel), null, null, new DashboardRefresh(dashboardViewModel, deferredCallback, null), 3);
                 return unit;
             case 3:
@@ -134,11 +134,11 @@ public final class DeferredAction implements ClickAction {
                 DecodeInput decodeInput = (DecodeInput) first;
                 boolean z = decodeInput.config.ignoreCase;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) second;
-                boolean z2 = z && Intrinsics.areEqual(serialDescriptor.i(), StructureKind.CLASS);
+                boolean z2 = z && Intrinsics.areEqual(serialDescriptor.getKind(), StructureKind.CLASS);
                 JsonNamesKt.checkDescriptor(decodeInput, serialDescriptor);
-                int elementsCount = serialDescriptor.l();
+                int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
-                    Iterable annotations = serialDescriptor.g(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList nameAnnotations = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNameAnnotation) {
@@ -165,7 +165,7 @@ public final class DeferredAction implements ClickAction {
                     }
                     String elementName;
                     if (z2) {
-                        elementName = serialDescriptor.a(i).toLowerCase(Locale.ROOT);
+                        elementName = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                     } else {
                         elementName = null;

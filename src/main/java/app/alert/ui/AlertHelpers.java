@@ -10,6 +10,11 @@ public final class AlertHelpers {
     private AlertHelpers() {
     }
 
+    /** Okio's Source.buffer(): a buffered source over the given one. */
+    public static stream.BufferedHandle bufferedSink(okio.Source source) {
+        return new stream.BufferedHandle(source);
+    }
+
     /** value clamped to [min, max]. */
     public static int coerceInInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;

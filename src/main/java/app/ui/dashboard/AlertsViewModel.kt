@@ -137,17 +137,22 @@ open class AlertsViewModel : ViewModel() {
 
     /** Reads the integrations (Telegram and the browser extension). */
     fun loadIntegrations() {
-        viewModelScope.launch {
-            when (val result = ApiCall { api.getIntegrations() }) {
-                is OkResult<*> -> {
-                    val read = result.value as Integrations
-                    integrations.value = LoadedState(read)
-                    enabled.value = read.telegram.linked
-                    if (read.telegram.linked) telegramCode.value = null
-                }
-                is ErrResult -> integrations.value = ErrorState(result.message)
+        viewModelScope.launch { refreshIntegrations() }
+    }
+
+    /** Reads the integrations and shows them; the result is the call's (OkResult or ErrResult). */
+    suspend fun refreshIntegrations(): ApiResult<Integrations> {
+        val result = ApiCall { api.getIntegrations() }
+        when (result) {
+            is OkResult<*> -> {
+                val read = result.value as Integrations
+                integrations.value = LoadedState(read)
+                enabled.value = read.telegram.linked
+                if (read.telegram.linked) telegramCode.value = null
             }
+            is ErrResult -> integrations.value = ErrorState(result.message)
         }
+        return result
     }
 
     /** The integrations again from loading (after an error). */

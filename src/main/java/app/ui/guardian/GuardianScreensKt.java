@@ -4,10 +4,11 @@ import java.util.Locale;
 
 /**
  * Shared screen pieces: section cards, labels, label/value rows and dividers. Only the pieces the
- * screens in the build call are here; the Kotlin ones are in GuardianWidgets.kt.
+ * screens in the build call are here; the Kotlin ones are in GuardianWidgets.kt. R8 also merged
+ * Coil's image-source metadata into this class (decoding.DensityImageSource extends it).
  */
-public final class GuardianScreensKt {
-    private GuardianScreensKt() {
+public class GuardianScreensKt {
+    protected GuardianScreensKt() {
     }
 
     /**
