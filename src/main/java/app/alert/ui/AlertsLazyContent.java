@@ -24,7 +24,7 @@ public final class AlertsLazyContent implements t4.c_2 {
     public final WatchesResponse $response;
     public final AlertGroups $groups;
     public final ArrayList $allAlerts;
-    public final WatchesScreenState $uiState;
+    public final WatchesUiState $uiState;
     public final t4.a_2 $onAction;
     public final R.Y_2 $refreshing$delegate;
     public final R.Y_2 $msLeft$delegate;
@@ -44,7 +44,7 @@ public final class AlertsLazyContent implements t4.c_2 {
     public final AppColors $colors;
 
     public AlertsLazyContent(WatchesResponse response, AlertGroups groups, ArrayList allAlerts,
-            WatchesScreenState uiState, t4.a_2 onAction, R.Y_2 refreshing, R.Y_2 msLeft, R.Y_2 expanded,
+            WatchesUiState uiState, t4.a_2 onAction, R.Y_2 refreshing, R.Y_2 msLeft, R.Y_2 expanded,
             boolean bubbleEnabled, t4.c_2 onBubbleTap, PriceStore priceStore, t4.f_2 rowContent, R.Y_2 priceState,
             R.Y_2 pctState, t4.g_2 onResult, t4.c_2 onSelect, R.Y_2 settleState, R.Y_2 settlingState,
             R.Y_2 settledExpanded, R.Y_2 settledMoreState, AppColors colors) {
@@ -76,7 +76,7 @@ public final class AlertsLazyContent implements t4.c_2 {
         z.f_2 lazyListScope = (z.f_2) scopeArg;
         u4.p_2.e(lazyListScope, "$this$LazyColumn");
         WatchesResponse watchesResponse = this.$response;
-        WatchesScreenState uiState = this.$uiState;
+        WatchesUiState uiState = this.$uiState;
         PullRefreshContent header = new PullRefreshContent(this.$allAlerts, watchesResponse, uiState, this.$onAction, this.$refreshing$delegate, this.$msLeft$delegate, this.$expanded$delegate);
         z.f_2.a(lazyListScope, "header", new Z.b_2(-1762606356, header, true), 2);
         z.f_2.a(lazyListScope, "bubble", new Z.b_2(2130429717, new BubbleItemContent(this.$onBubbleTap, this.$bubbleEnabled), true), 2);

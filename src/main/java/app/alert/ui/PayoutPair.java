@@ -4,12 +4,17 @@ package app.alert.ui;
  * Equality, hash and text all derive from pair alone. Two instances with the same pair are
  * interchangeable as keys.
  */
-public final class PayoutPair implements WatchAction {
+public final class PayoutPair implements WatchAction.PairStake {
     public final String pair;
 
     public PayoutPair(String pair) {
         u4.p_2.e(pair, "pair");
         this.pair = pair;
+    }
+
+    @Override
+    public String getPair() {
+        return pair;
     }
 
     @Override

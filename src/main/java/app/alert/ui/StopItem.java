@@ -6,12 +6,17 @@ import com.norvalia.app.data.model.Watch;
  * equals and hashCode defer entirely to the wrapped Watch. They are only as strict as the Watch's
  * own equality.
  */
-public final class StopItem implements WatchAction {
+public final class StopItem implements WatchAction.WatchDetail {
     public final Watch watch;
 
     public StopItem(Watch watch) {
         u4.p_2.e(watch, "watch");
         this.watch = watch;
+    }
+
+    @Override
+    public Watch getWatch() {
+        return watch;
     }
 
     @Override

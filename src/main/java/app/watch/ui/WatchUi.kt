@@ -1,5 +1,7 @@
 // Reaches compose-ui internals that the shadow and velocity helpers below work on directly.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("WatchUi")
+@file:JvmMultifileClass
 
 package app.watch.ui
 
@@ -78,6 +80,18 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
+import app.alert.ui.AlertView
+import app.alert.ui.WatchAction as ActiveSheet
+import app.alert.ui.WatchAlertViewModel
+import app.alert.ui.WatchesUiState
+import app.alert.ui.acknowledgedFlash
+import app.alert.ui.flash
+import app.alert.ui.flashError
+import app.alert.ui.liveByEvent
+import app.alert.ui.pendingCreate
+import app.alert.ui.resolutions
+import app.alert.ui.watchResponse
 import com.norvalia.app.data.model.LiveAlert
 import com.norvalia.app.data.model.Watch
 import com.norvalia.app.data.model.WatchAlert
@@ -771,7 +785,7 @@ fun AlertsScreen(
                     onAlertsEnabledChange
                 )
             }
-            WatchMode.Positions -> {
+            WatchMode.Forex -> {
                 // Throws if initialMode is Positions while positionsViewModel is null.
                 val positions = requireNotNull(positionsViewModel)
                 val positionsState = positions.state.collectAsState()
