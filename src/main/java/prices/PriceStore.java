@@ -26,6 +26,16 @@ public class PriceStore {
         put("amount_" + pair, amount);
     }
 
+    /** putAsk under the name the bubble's money editor calls. */
+    public void setAmount(String pair, Double amount) {
+        putAsk(pair, amount);
+    }
+
+    /** putBid under the name the bubble's money editor calls. */
+    public void setPayout(String pair, Double payout) {
+        putBid(pair, payout);
+    }
+
     public Double stake(String pair) {
         return get("payout_" + pair);
     }

@@ -325,3 +325,59 @@ fun PositionsScreen(
         FlashBanner(state.notice, state.error, onClearNotice)
     }
 }
+
+/** A forex watch: its pair and time left, and Stop (Stopping… while it is being stopped). */
+@Composable
+fun WatchRowContent(watch: Watch, cancelling: Boolean, onStop: () -> Unit) {
+    val t = com.norvalia.app.ui.theme.LocalThemeTokens.current
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(watch.pair, modifier = Modifier.weight(1f), color = t.text1, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
+        Text(
+            if (cancelling) "Stopping\u2026" else "Stop",
+            modifier = if (cancelling) Modifier else Modifier.tappable(onStop),
+            color = t.text3,
+            style = AppType.button,
+        )
+    }
+}
+
+/** An on/off switch. */
+@Composable
+fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
+    androidx.compose.material3.Switch(checked = checked, onCheckedChange = onCheckedChange)
+
+// The entry points the app's Java code calls, with the composer and its changed bits where it
+// passes them (some in another order than the compiled composables take them).
+
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+
+fun WatchRow(watch: Watch, cancelling: Boolean, onStop: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { WatchRowContent(watch, cancelling) { onStop.invoke() } }
+
+fun Toggle(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { ToggleContent(checked) { onCheckedChange.invoke(it) } }
+
+fun LimitedTestingNotice(changed: Int, composer: androidx.compose.runtime.Composer) = composeIn(composer) { LimitedTestingNotice() }
+
+fun AlertsClusterHint(changed: Int, composer: androidx.compose.runtime.Composer) = composeIn(composer) { AlertsClusterHint() }
+
+fun InfoRow(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, label: String, value: String?) =
+    composeIn(composer) { InfoRow(label, if (defaults and 2 != 0) null else value) }
+
+fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer, hasWatches: Boolean) =
+    composeIn(composer) { EmptyState(hasWatches) }
+
+/** A pair's amount: this session's edit (a map in state), else the store's (currentOdds). */
+@Suppress("UNCHECKED_CAST")
+fun lookupValue(store: prices.PriceStore, edits: androidx.compose.runtime.MutableState<*>, pair: String): Double? =
+    (edits.value as Map<String, Double>)[pair] ?: store.odds(pair)
+
+/** A pair's payout: this session's edit, else the store's (currentStake). */
+@Suppress("UNCHECKED_CAST")
+fun lookupFallback(store: prices.PriceStore, edits: androidx.compose.runtime.MutableState<*>, pair: String): Double? =
+    (edits.value as Map<String, Double>)[pair] ?: store.stake(pair)
+
+/** isSame under the name the key handler calls. */
+fun sameType(value: Int, other: Int): Boolean = value isSame other
