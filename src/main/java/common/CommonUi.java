@@ -3,7 +3,7 @@ package common;
 import java.util.Collections;
 import java.util.List;
 
-import app.alert.ui.MarketType;
+import app.perf.PerfSectionState;
 import app.signals.MarketStateCallbacks;
 import app.signals.SignalContentKt;
 import app.signals.WatchStatus;
@@ -24,7 +24,7 @@ public final class CommonUi {
      * its refresh, retry, scan and outcome actions; the tab's own status and market chips stay on
      * live and all markets. tradeMode and the watched pairs are the simple view's.
      */
-    public static void SignalsScreen(UiState state, MarketType tradeMode, functions.Function1 onTradeModeChange, functions.Function0 onRefresh,
+    public static void SignalsScreen(UiState state, PerfSectionState tradeMode, functions.Function1 onTradeModeChange, functions.Function0 onRefresh,
             functions.Function0 onRetry, functions.Function0 onOpenScans, functions.Function2 onLogOutcome, List watches, functions.Function0 onOpenWatches,
             R.p_2 composer, int changed) {
         composer.W(-1429102334);
