@@ -443,8 +443,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(id, "p0");
                 AlertMonitor alertMonitor = (AlertMonitor) this.receiver;
                 alertMonitor.getClass();
-                MutableFlowState alertsState = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor.mutableState);
-                Iterator it4 = ((AlertsState) alertsState.getValue()).alerts.iterator();
+                MutableFlowState alertsState = alertMonitor.mutableState;
+                Iterator it4 = ((AlertsState) alertsState.getValue()).bubbles.iterator();
                 Object found;
                 // Linear search for the first row with a matching alert id; found stays null when
                 // no row matches.
@@ -494,8 +494,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(id2, "p0");
                 AlertMonitor alertMonitor2 = (AlertMonitor) this.receiver;
                 alertMonitor2.getClass();
-                MutableFlowState alertsState2 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor2.mutableState);
-                Iterator it5 = ((AlertsState) alertsState2.getValue()).alerts.iterator();
+                MutableFlowState alertsState2 = alertMonitor2.mutableState;
+                Iterator it5 = ((AlertsState) alertsState2.getValue()).bubbles.iterator();
                 Object found2;
                 do {
                     if (!it5.hasNext()) {
@@ -550,8 +550,8 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 // Rows are removed from the state after removeAlert; when no rows remain, the list
                 // is hidden.
                 alertMonitor3.removeAlert(alertId);
-                MutableFlowState alertsState3 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor3.mutableState);
-                Iterable iterable = ((AlertsState) alertsState3.getValue()).alerts;
+                MutableFlowState alertsState3 = alertMonitor3.mutableState;
+                Iterable iterable = ((AlertsState) alertsState3.getValue()).bubbles;
                 ArrayList arrayList = new ArrayList();
                 for (Object row : iterable) {
                     if (!Checks.same(((BubbleRow) row).alertId, alertId)) {
@@ -566,7 +566,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
                 Checks.requireParam(field, "p0");
                 AlertMonitor alertMonitor4 = (AlertMonitor) this.receiver;
                 alertMonitor4.getClass();
-                MutableFlowState alertsState4 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor4.mutableState);
+                MutableFlowState alertsState4 = alertMonitor4.mutableState;
                 MoneyEditor editor = ((AlertsState) alertsState4.getValue()).editor;
                 // With no editor open, a field switch is ignored.
                 if (editor != null) {
@@ -576,7 +576,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
             }
             case 22: {
                 char typed = (Character) obj;
-                MutableFlowState alertsState5 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.receiver).mutableState);
+                MutableFlowState alertsState5 = ((AlertMonitor) this.receiver).mutableState;
                 MoneyEditor editor2 = ((AlertsState) alertsState5.getValue()).editor;
                 if (editor2 != null) {
                     AlertsState currentAlerts2 = (AlertsState) alertsState5.getValue();

@@ -192,7 +192,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 alertMonitor.setLoading(!((AlertsState) alertMonitor.mutableState.getValue()).loading);
                 return g4.E_2.a;
             case 23:
-                I4.H_2 mutableStateCell7 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.f).mutableState);
+                I4.H_2 mutableStateCell7 = ((AlertMonitor) this.f).mutableState;
                 final MoneyEditor moneyEditor = ((AlertsState) mutableStateCell7.getValue()).editor;
                 // Without an open editor there is nothing to edit.
                 if (moneyEditor == null) {
@@ -218,7 +218,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 return g4.E_2.a;
             case 24:
                 AlertMonitor alertMonitor2 = (AlertMonitor) this.f;
-                final I4.H_2 mutableStateCell8 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) alertMonitor2.mutableState);
+                final I4.H_2 mutableStateCell8 = alertMonitor2.mutableState;
                 g4.p_2 pipValues = alertMonitor2.pipValues;
                 final MoneyEditor moneyEditor2 = ((AlertsState) mutableStateCell8.getValue()).editor;
                 if (moneyEditor2 == null) {
@@ -260,14 +260,14 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     g4.a_2.b(th);
                 }
                 final AlertsState alertsState2 = (AlertsState) mutableStateCell8.getValue();
-                Iterable iterable = ((AlertsState) mutableStateCell8.getValue()).alerts;
+                Iterable iterable = ((AlertsState) mutableStateCell8.getValue()).bubbles;
                 int collectionSizeOrDefault = h4.n_2.Z(iterable, 10);
                 final ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 // Only rows whose pair matches get the new amount and payout. Other rows are
                 // copied unchanged, and the list keeps its order.
                 for (BubbleRow bubbleRow : (Iterable<BubbleRow>) iterable) {
                     if (u4.p_2.a(bubbleRow.pair, pair)) {
-                        bubbleRow = BubbleRow.copy$default(bubbleRow, 0, 0, 0, null, 0, false, amount, payoutFraction, 10485759);
+                        bubbleRow = BubbleRows.withMoney(bubbleRow, amount, payoutFraction);
                     }
                     arrayList.add(bubbleRow);
                 }
@@ -277,7 +277,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 mutableStateCell8.i(null, AlertsState.copy(alertsState2, false, false, false, arrayList, false, concat, null, 23));
                 return g4.E_2.a;
             case 25:
-                I4.H_2 mutableStateCell9 = new I4.H_2.Impl((kotlinx.coroutines.flow.MutableStateFlow) ((AlertMonitor) this.f).mutableState);
+                I4.H_2 mutableStateCell9 = ((AlertMonitor) this.f).mutableState;
                 mutableStateCell9.i(null, AlertsState.copy((AlertsState) mutableStateCell9.getValue(), false, false, false, null, false, null, null, 63));
                 return g4.E_2.a;
             case 26:
