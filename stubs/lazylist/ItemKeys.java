@@ -1,7 +1,7 @@
-/* Stand-in: Compose foundation's items(list, key) key lambda under an invented name (lazylist.ItemKeys(selector, kind, list)): the key of item index is selector(list[index]). */
+/* Stand-in: Compose foundation's items(list, key) key lambda under an invented name (lazylist.ItemKeys(selector, kind, list)): the key of item index is selector(list[index]); its other names extend it. */
 package lazylist;
 
-public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final java.util.List list;

@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** The text-only button in color (ActionButton.textButton). */
-    public static void n(String label, t4.a_2 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+    public static void n(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
         app.ui.components.ActionButton.textButton(label, onClick, modifier, color, composer, changed, defaults);
     }
 

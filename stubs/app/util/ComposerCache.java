@@ -1,4 +1,4 @@
-/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name app.util.ComposerCache (an R8 merge: other members of this name belong to other libraries). */
+/* Stand-in: R8-outlined helpers of generated hashCode/toString code under the name app.util.ComposerCache, and the outlined concatenation of three strings (concat) (an R8 merge: other members of this name belong to other libraries). */
 package app.util;
 
 public final class ComposerCache {
@@ -15,5 +15,10 @@ public final class ComposerCache {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /** first + second + third: an outlined string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

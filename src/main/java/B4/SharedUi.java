@@ -2035,7 +2035,7 @@ public abstract class SharedUi {
             // dirtyAll >> 24 & 0x70 moves onRefresh's slot (bits 28-30) to bits 4-6, its place as
             // the second argument.
             P.i_2.a(loadedHistory != null && loadedHistory.refreshing, onRefresh, fillMax, null, null, null,
-                    Z.g_2.b(-1797563376, new T3.p_2(history, state, colors, scanCount, onOpenOverlayDemo, onPickPair,
+                    Z.g_2.b(-1797563376, new app.perf.ui.PullToRefreshContent(history, state, colors, scanCount, onOpenOverlayDemo, onPickPair,
                             onOpenPermissions, onRetry, onToggleWidget, onPairChosen, onOpenScan), composer), composer,
                     dirtyAll >> 24 & 0x70 | 0x180180);
             composer.q(true);

@@ -1,4 +1,4 @@
-/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0), coerceAtMost (A) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0) and TextRange's start (e) and end (d) of a packed range. */
+/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0), coerceAtMost (A) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0) and TextRange's start (e) and end (d) of a packed range; m is the app's strip of watched pairs on the signals screen (app.signals.WatchingStrip). */
 package app.alert.ui;
 
 public final class I_2 {
@@ -48,5 +48,10 @@ public final class I_2 {
     /** TextRange.end of a packed range */
     public static int d(long range) {
         return (int) range;
+    }
+
+    /** The signals screen's strip of watched pairs and its "Open watches" action. */
+    public static void m(java.util.List watches, kotlin.jvm.functions.Function0 onOpen, R.p_2 composer, int changed) {
+        app.signals.SignalWidgetsKt.WatchingStrip(watches, onOpen, composer.real, changed & 0x7e);
     }
 }

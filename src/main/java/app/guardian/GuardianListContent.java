@@ -89,7 +89,7 @@ public final class GuardianListContent implements t4.Function1 {
                     listScope.b(list.size(), new SignalItemContent(jsonSerializerSelector, 0, list), new A0.W_2(3, list), new Z.b_2(-632812321, new GuardianWarningItems(list, (t4.Function2) this.flag, 2), true));
                 }
                 // The footer is added in both branches, always last.
-                z.LazyListScope.a(listScope, null, FooterLambdas.footer, 3);
+                z.LazyListScope.a(listScope, null, FooterLambdas.footerLambda, 3);
                 return g4.Unit.a;
             }
         }

@@ -96,7 +96,7 @@ public final class GuardianPreviewContent implements t4.Function2 {
             default: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TradeScreenKt.ScanningIndicator(R.d_2.W(this.changed | 1), composer);
+                TradeScreenKt.ScanSweep(R.d_2.W(this.changed | 1), composer);
                 return g4.Unit.a;
             }
         }

@@ -2,7 +2,7 @@ package app.guardian;
 
 import app.alert.ui.AlertView;
 import app.alert.ui.AppUtils;
-import alerts.SelectPairAction;
+import app.alert.ui.WatchAlertSelectAction;
 import app.signals.SignalContentKt;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.model.SignalRowUi;
@@ -163,7 +163,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     AlertView alertView = (AlertView) this.items.get(itemIndex4);
                     composer4.W(-2130766746);
                     R.Y_2 selectedAlertId = (R.Y_2) this.callbacks;
-                    boolean selected = u4.p_2.a((String) selectedAlertId.getValue(), alertView.alert.id);
+                    boolean selected = u4.p_2.a((String) selectedAlertId.getValue(), alertView.alert.alertId);
                     composer4.W(208365031);
                     // The select action is rebuilt only when i(alertView) is true or M() returns
                     // R.l_2.a. selectedAlertId is captured with it and kept for as long as the
@@ -171,7 +171,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     boolean alertChanged = composer4.i(alertView);
                     Object cachedSelect = composer4.M();
                     if (alertChanged || cachedSelect == R.l_2.a) {
-                        cachedSelect = new SelectPairAction(alertView, selectedAlertId, 1);
+                        cachedSelect = new WatchAlertSelectAction(alertView, selectedAlertId, 1);
                         composer4.g0(cachedSelect);
                     }
                     composer4.q(false);

@@ -1,5 +1,5 @@
 package app.scan;
 
 /** The scans list's state: ListLoading, ScanIdle, ListLoadedState or ListErrorState. */
-public interface ScanState {
+public interface ScanState extends screens.ScreenData {
 }

@@ -6,7 +6,7 @@ import core.Unit;
 
 import app.ui.dashboard.DashboardSectionContent;
 import app.ui.dashboard.ItemLookup;
-import dashboard.MarketBannerContent;
+import app.ui.dashboard.DashboardSections;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -58,7 +58,7 @@ public final class MarketListContent implements Function1 {
       MarketStateCallbacks filter = this.filter;
       // The market banner is shown only on the live tab.
       if (state != null && status == WatchStatus.Live) {
-         MarketBannerContent banner = new MarketBannerContent(state, 8, filter);
+         DashboardSections banner = new DashboardSections(state, 8, filter);
          // A null key lets the list assign its own key for this single item.
          LazyListScope.addItem(scope, null, new ComposableLambda(2003822245, banner, true), 3);
       }

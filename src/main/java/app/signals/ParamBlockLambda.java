@@ -104,7 +104,7 @@ public final class ParamBlockLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p0;
                 int changed = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                TradeScreenKt.IconButton((ImageVector) this.source, this.text, this.value, (ClickAction) this.target, composer, changed);
+                TradeScreenKt.IconActionButton((ImageVector) this.source, this.text, this.value, (t4.a_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1198,7 +1198,7 @@ public abstract class SignalContentKt {
             int shifted = dirty >> 6;
             // onMarket sits at bits 19-21. Shifting by 12 lands it on bits 7-9, the third
             // parameter slot of the selector call.
-            d3.b_2.m(market, marketOptions, onMarket, selectorModifier, composer,
+            app.auth.ui.AuthFlowKt.segmentedControl(market, marketOptions, onMarket, (ui.Modifier) selectorModifier, (runtime.GroupComposer) composer,
                     shifted & 0xe | dirty >> 12 & 0x380, 0);
             float gap = 8;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, gap));

@@ -51,7 +51,7 @@ public final class TimedContent implements Function2 {
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
          ComposableLambda lambda = (ComposableLambda)this.content;
          // In this branch value is the long passed to TintedContainer.
-         TradeScreenKt.TintedContainer(this.value, lambda, composer, changed);
+         TradeScreenKt.TintedCard(this.value, lambda, composer, changed);
       }
 
       return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class PerfScreenContent implements Function2 {
 				int $changed1 = ComposeHelpers.updateChangedFlags(changed1);
 				Function1 secondCallback = this.secondCallback;
 				Modifier2 modifier = (Modifier2) this.sixth;
-				TradeScreenKt.TradeScreen((WidgetUiState) state, firstAction, this.secondAction, (ClickAction) second, firstCallback, (ClickAction) this.third, (ClickAction) fourth, (ClickAction) fifth, (ClickAction) function, secondCallback,
+				TradeScreenKt.TradeWidgetContent((WidgetUiState) state, (t4.a_2) firstAction, (t4.a_2) this.secondAction, (t4.a_2) second, (t4.c_2) firstCallback, (t4.a_2) this.third, (t4.a_2) fourth, (t4.a_2) fifth, (t4.a_2) function, (t4.c_2) secondCallback,
 						modifier, composer, $changed, $changed1);
 				return Unit.INSTANCE;
 			}

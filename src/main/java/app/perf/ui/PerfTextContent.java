@@ -45,7 +45,7 @@ public final class PerfTextContent implements Function2 {
 				return Unit.INSTANCE;
 			default:
 				int $changed1 = ComposeHelpers.updateChangedFlags(this.changed | 1);
-				TradeScreenKt.PairRow(text, enabled, action, composer, $changed1);
+				TradeScreenKt.PairSelector(text, enabled, (t4.a_2) action, composer, $changed1);
 				return Unit.INSTANCE;
 		}
 	}

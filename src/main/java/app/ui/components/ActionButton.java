@@ -121,6 +121,16 @@ public final class ActionButton {
         return compose.views.Element.on(modifier, compose.views.Element.clickable(onClick, true));
     }
 
+    /** The text-only button under the name the scans screen's widget card calls. */
+    public static final void TextAction(String label, kotlin.jvm.functions.Function0 onClick, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, color, composer, changed, defaults);
+    }
+
+    /** The clickable modifier under the name the scans screen's pair card calls. */
+    public static final androidx.compose.ui.Modifier clickableModifier(d0.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickable(modifier, onClick);
+    }
+
     /** The label of a button, centred in its row, in color (16: the button's own). */
     static final class ButtonLabel implements t4.f_2 {
         final String label;

@@ -17,7 +17,10 @@ import java.util.List;
  * with retry instead. Kind 2, the watchlist editor. Loading: the loading notice. Error: the error
  * card with retry. Loaded (a PairsList): the monitored-pairs card, the "Add a pair" button or
  * picker, one row per pair with its remove action (or the empty card), and the guidance note.
- * Both end with the guidance note.
+ * Both end with the guidance note. Kind 1, the scans screen: the widget card (status, on/off,
+ * "Where is it?"), the pair card with its picker, the permissions card, a divider, then the scans:
+ * the loading row until the list arrives, the error card with retry, the empty card, or one row
+ * per scan (a tap opens it by id); a spacer ends the list.
  */
 public final class WatchlistLambda implements functions.Function1 {
     public final int kind;
@@ -43,6 +46,16 @@ public final class WatchlistLambda implements functions.Function1 {
     public final runtime.MutableState categoryState;
     public final runtime.MutableState selectedPairState;
     public final runtime.MutableState timeframeState;
+    // Kind 1: the scans screen's states and actions (the retry is onRetry; unset by the other kinds).
+    public app.scan.ScanState scans;
+    public app.ui.model.ScanUiState scanScreen;
+    public Integer scanCount;
+    public functions.ClickAction onOpenOverlayDemo;
+    public functions.ClickAction onPickPair;
+    public functions.ClickAction onOpenPermissions;
+    public functions.Function1 onToggleWidget;
+    public functions.Function1 onPairChosen;
+    public functions.Function1 onOpenScan;
 
     public WatchlistLambda(UiState state, functions.ClickAction onRetry, AppColors colors, functions.Function1 onRemove, runtime.MutableState pickerOpenState,
             List supported, List timeframes, functions.Function3 onAdd, runtime.MutableState categoryState, runtime.MutableState selectedPairState,
@@ -97,6 +110,42 @@ public final class WatchlistLambda implements functions.Function1 {
         this.timeframeState = null;
     }
 
+    /** Kind 1, in the argument order the scans screen's pull-to-refresh content passes. */
+    public WatchlistLambda(screens.ScreenData scans, panels.PanelModel scanScreen, AppColors colors, Integer scanCount, functions.ClickAction onOpenOverlayDemo,
+            functions.ClickAction onPickPair, functions.ClickAction onOpenPermissions, functions.ClickAction onRetry, functions.Function1 onToggleWidget,
+            functions.Function1 onPairChosen, functions.Function1 onOpenScan) {
+        this.kind = 1;
+        this.performance = null;
+        this.period = null;
+        this.granularity = null;
+        this.category = null;
+        this.dialog = null;
+        this.onPeriod = null;
+        this.onGranularity = null;
+        this.onCategory = null;
+        this.onDialog = null;
+        this.colors = colors;
+        this.onRetry = onRetry;
+        this.state = null;
+        this.onRemove = null;
+        this.pickerOpenState = null;
+        this.supported = null;
+        this.timeframes = null;
+        this.onAdd = null;
+        this.categoryState = null;
+        this.selectedPairState = null;
+        this.timeframeState = null;
+        this.scans = (app.scan.ScanState) scans;
+        this.scanScreen = (app.ui.model.ScanUiState) scanScreen;
+        this.scanCount = scanCount;
+        this.onOpenOverlayDemo = onOpenOverlayDemo;
+        this.onPickPair = onPickPair;
+        this.onOpenPermissions = onOpenPermissions;
+        this.onToggleWidget = onToggleWidget;
+        this.onPairChosen = onPairChosen;
+        this.onOpenScan = onOpenScan;
+    }
+
     private static void item(lazy.LazyListScope scope, int key, Object content) {
         lazy.LazyListScope.addItem(scope, null, new Z.b_2(key, content, true), 3);
     }
@@ -129,12 +178,46 @@ public final class WatchlistLambda implements functions.Function1 {
         return g4.E_2.a;
     }
 
+    /** Kind 1: the scans screen's items. */
+    private Object scanItems(lazy.LazyListScope scope) {
+        app.ui.model.ScanUiState screen = this.scanScreen;
+        t4.Function0 onOpenOverlayDemo = this.onOpenOverlayDemo::invoke;
+        t4.Function1 onToggleWidget = this.onToggleWidget::invoke;
+        t4.Function0 onPickPair = this.onPickPair::invoke;
+        t4.Function1 onPairChosen = this.onPairChosen::invoke;
+        item(scope, -1531374436, new app.scan.PairSectionLambda(screen, onOpenOverlayDemo, onToggleWidget, this.colors, 1));
+        item(scope, -1531374437, new app.scan.PairSectionLambda(onPickPair, screen, this.colors, onPairChosen, 3));
+        t4.Function0 onOpenPermissions = this.onOpenPermissions::invoke;
+        item(scope, -1531374438, new app.scan.PermissionsLambda(screen, this.colors, onOpenPermissions, 1));
+        lazy.LazyListScope.addItem(scope, null, new Z.b_2(-1531374439, app.scan.ScanItemLambdas.SPACER, true), 3);
+        app.scan.ScanState scans = this.scans;
+        if (scans instanceof app.scan.ListErrorState) {
+            item(scope, -1531374440, new DashboardSections(scans, 7, this.onRetry));
+        } else if (scans instanceof app.scan.ListLoadedState) {
+            List rows = ((app.scan.ListLoadedState) scans).rows;
+            if (rows.isEmpty()) {
+                lazy.LazyListScope.addItem(scope, null, app.scan.ScanSectionLambdas.empty, 3);
+            } else {
+                t4.c_2 onOpenScan = this.onOpenScan::invoke;
+                scope.items(rows.size(), new lazylist.ItemKeys(new app.data.result.JsonSerializerSelector(15), 15, rows), new ItemLookup(1, rows),
+                        new Z.b_2(1059102701, new app.guardian.PastSessionsList(rows, onOpenScan, 1), true));
+            }
+        } else {
+            lazy.LazyListScope.addItem(scope, null, app.scan.ScanSectionLambdas.loading, 3);
+        }
+        lazy.LazyListScope.addItem(scope, null, app.scan.ScanSectionLambdas.spacer, 3);
+        return g4.E_2.a;
+    }
+
     @Override
     public final Object invoke(Object scopeArg) {
         lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
         u4.p_2.e(scope, "$this$LazyColumn");
         if (this.kind == 0) {
             return performanceItems(scope);
+        }
+        if (this.kind == 1) {
+            return scanItems(scope);
         }
         UiState state = this.state;
         if (state instanceof LoadingState) {

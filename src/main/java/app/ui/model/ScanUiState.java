@@ -5,7 +5,7 @@ import u4.p_2;
 /**
  * Immutable scan screen state. Equality and hashing cover all six fields.
  */
-public final class ScanUiState {
+public final class ScanUiState implements panels.PanelModel {
     public final String defaultPair;
     public final boolean overlayGranted;
     public final boolean captureActiveThisSession;
