@@ -10,7 +10,7 @@ import keys.ItemKeySelectors;
 import lazylist.ItemKeys;
 import app.signals.PullRefreshContent;
 import listtypes.ItemContentTypes;
-import prices.PriceStore;
+import pricing.PriceStore;
 import sections.SectionContent;
 
 import java.util.ArrayList;
@@ -79,11 +79,11 @@ public final class AlertsLazyContent implements t4.c_2 {
         WatchesUiState uiState = this.$uiState;
         PullRefreshContent header = new PullRefreshContent(this.$allAlerts, watchesResponse, uiState, this.$onAction, this.$refreshing$delegate, this.$msLeft$delegate, this.$expanded$delegate);
         z.f_2.a(lazyListScope, "header", new Z.b_2(-1762606356, header, true), 2);
-        z.f_2.a(lazyListScope, "bubble", new Z.b_2(2130429717, new BubbleItemContent(this.$onBubbleTap, this.$bubbleEnabled), true), 2);
+        z.f_2.a(lazyListScope, "bubble", new Z.b_2(2130429717, new AlertItemContent(this.$onBubbleTap, this.$bubbleEnabled), true), 2);
         // The disabled notice needs a response with enabled false. While the response is null,
         // neither this notice nor the quiet row shows.
         if (watchesResponse != null && !watchesResponse.enabled) {
-            z.f_2.a(lazyListScope, "disabled", AlertListSingletons.disabledItem, 2);
+            z.f_2.a(lazyListScope, "disabled", FloatingAlertStyles.floatingAlertStyleA, 2);
         }
         AlertGroups alertGroups = this.$groups;
         ArrayList liveAlerts = alertGroups.live;
@@ -100,18 +100,18 @@ public final class AlertsLazyContent implements t4.c_2 {
             int size = liveAlerts.size();
             ItemKeys itemKeys = new ItemKeys(keySelector, 6, liveAlerts);
             ItemContentTypes contentTypes = new ItemContentTypes(8, liveAlerts);
-            LiveAlertItems liveItems = new LiveAlertItems(liveAlerts, uiState, priceStore, rowContent, priceState, pctState);
+            ForexAlertItems liveItems = new ForexAlertItems(liveAlerts, uiState, priceStore, rowContent, priceState, pctState);
             lazyListScope.b(size, itemKeys, contentTypes, new Z.b_2(-632812321, liveItems, true));
-            z.f_2.a(lazyListScope, "cluster", AlertListSingletons.clusterItem, 2);
+            z.f_2.a(lazyListScope, "cluster", FloatingAlertStyles.floatingAlertStyleB, 2);
         }
         ArrayList awaitingAlerts = alertGroups.awaiting;
         if (!awaitingAlerts.isEmpty()) {
-            z.f_2.a(lazyListScope, "await-label", AlertListSingletons.awaitLabelItem, 2);
+            z.f_2.a(lazyListScope, "await-label", FloatingAlertStyles.floatingAlertStyleC, 2);
             ItemKeySelectors keySelector = new ItemKeySelectors(21);
             int size = awaitingAlerts.size();
             ItemKeys itemKeys = new ItemKeys(keySelector, 7, awaitingAlerts);
             ItemContentTypes contentTypes = new ItemContentTypes(9, awaitingAlerts);
-            AwaitingAlertItems awaitingItems = new AwaitingAlertItems(awaitingAlerts, uiState, this.$onResult, priceStore, this.$onSelect, this.$settleState$delegate, this.$expanded$delegate, priceState);
+            WatchAlertFillItems awaitingItems = new WatchAlertFillItems(awaitingAlerts, uiState, this.$onResult, priceStore, this.$onSelect, this.$settleState$delegate, this.$expanded$delegate, priceState);
             lazyListScope.b(size, itemKeys, contentTypes, new Z.b_2(-632812321, awaitingItems, true));
         }
         // The quiet row needs both live and awaiting to be empty and the response to be present
@@ -129,7 +129,7 @@ public final class AlertsLazyContent implements t4.c_2 {
             int size = settlingAlerts.size();
             ItemKeys itemKeys = new ItemKeys(keySelector, 4, settlingAlerts);
             ItemContentTypes contentTypes = new ItemContentTypes(7, settlingAlerts);
-            SettlingAlertItems settlingItems = new SettlingAlertItems(settlingAlerts, priceStore, rowContent, uiState, settlingState, priceState, pctState);
+            WatchAlertItems settlingItems = new WatchAlertItems(settlingAlerts, priceStore, rowContent, uiState, settlingState, priceState, pctState);
             lazyListScope.b(size, itemKeys, contentTypes, new Z.b_2(-632812321, settlingItems, true));
         }
         ArrayList settledAlerts = alertGroups.settled;

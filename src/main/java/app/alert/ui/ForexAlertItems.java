@@ -59,7 +59,7 @@ public final class ForexAlertItems extends u4.q_2 implements t4.g_2 {
                 R.Y_2 pct = pctState;
                 // Variant 1 of AlertSheetAction, where the watch list uses 0. Otherwise the
                 // captured inputs are the same.
-                AlertSheetAction sheetAction = new AlertSheetAction(alertView, itemContent, priceStore, price, pct, 1);
+                WatchAlertActionHandler sheetAction = new WatchAlertActionHandler(alertView, itemContent, priceStore, price, pct, 1);
                 rememberedSheet = sheetAction;
                 composer.g0(sheetAction);
             }

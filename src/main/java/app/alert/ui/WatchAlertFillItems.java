@@ -70,7 +70,7 @@ public final class WatchAlertFillItems extends u4.q_2 implements t4.g_2 {
             if (alertChanged || rememberedFill == R.l_2.a) {
                 // Variant 2 of AlertStateAction bound to fillState, where the watch list uses
                 // variant 0 bound to selectedSymbol.
-                rememberedFill = new AlertStateAction(alertView, fillState, 2);
+                rememberedFill = new WatchAlertSelectAction(alertView, fillState, 2);
                 composer.g0(rememberedFill);
             }
             t4.a_2 clickAction = (t4.a_2) rememberedFill;

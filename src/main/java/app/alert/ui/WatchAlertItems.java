@@ -65,7 +65,7 @@ public final class WatchAlertItems extends u4.q_2 implements t4.g_2 {
             // Reuses the stored action unless the alert changed or nothing was stored yet
             // (R.l_2.a).
             if (alertChanged || rememberedSelect == R.l_2.a) {
-                rememberedSelect = new AlertStateAction(alertView, selectedState, 0);
+                rememberedSelect = new WatchAlertSelectAction(alertView, selectedState, 0);
                 composer.g0(rememberedSelect);
             }
             t4.a_2 clickAction = (t4.a_2) rememberedSelect;
@@ -79,7 +79,7 @@ public final class WatchAlertItems extends u4.q_2 implements t4.g_2 {
                 R.Y_2 price = priceState;
                 pricing.PriceStore priceStore = formatter;
                 R.Y_2 pct = pctState;
-                AlertSheetAction sheetAction = new AlertSheetAction(alertView, itemContent, priceStore, price, pct, 0);
+                WatchAlertActionHandler sheetAction = new WatchAlertActionHandler(alertView, itemContent, priceStore, price, pct, 0);
                 composer.g0(sheetAction);
                 rememberedSheet = sheetAction;
             }

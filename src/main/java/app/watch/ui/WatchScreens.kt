@@ -381,3 +381,14 @@ fun lookupFallback(store: prices.PriceStore, edits: androidx.compose.runtime.Mut
 
 /** isSame under the name the key handler calls. */
 fun sameType(value: Int, other: Int): Boolean = value isSame other
+
+fun WatchList(
+    watches: ArrayList<Watch>, maxWatches: Int, marketOpen: Boolean?, loading: Boolean, showAction: Boolean, nowSeconds: Long,
+    onAction: functions.ClickAction, onOpenWatch: kotlin.jvm.functions.Function1<Any?, Any?>, onSettings: functions.ClickAction,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) {
+    WatchList(watches, maxWatches, marketOpen, loading, showAction, nowSeconds, { onAction.invoke() }, { onOpenWatch.invoke(it) }, { onSettings.invoke() })
+}
+
+fun WatchSheet(enabled: Boolean, onEnabledChange: t4.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { WatchSheet(enabled) { onEnabledChange.invoke(it) } }
