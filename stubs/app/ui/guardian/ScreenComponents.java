@@ -98,4 +98,12 @@ public abstract class ScreenComponents {
     public static void NavItem(app.ui.model.MainTab tab, String title, q0.g_2 icon, app.ui.model.MainTab selected, t4.c_2 onSelect, d0.o_2 modifier, boolean badge, R.p_2 composer, int changed, int defaults) {
         app.auth.ui.AuthShellKt.TabItem(tab, title, tab == selected, badge, (kotlin.jvm.functions.Function1) onSelect, (androidx.compose.ui.Modifier) (modifier == null ? d0.l_2.a : modifier), composer.real, 0, 0);
     }
+
+    /**
+     * A composable of the app without parameters that R8 merged here; its body is not in the
+     * source, and only GuardianPreviewContent's restart kinds 0 and 1, which nothing creates,
+     * name it: it emits nothing.
+     */
+    public static void SetupStatusPanel(int changed, R.p_2 composer) {
+    }
 }
