@@ -43,7 +43,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeNode;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
+import state.MutableState;
 import runtime.RecomposeScope;
 
 import draw.Clipping;
@@ -138,7 +138,6 @@ import E.W_2;
 
 import M3.ContentSlot;
 import M3.IndexedContent;
-import M3.IntegrationsContent;
 import M3.LoadIntegrations;
 import M3.LoadSessions;
 import M3.SettingsTabContentRestart;
@@ -1603,7 +1602,7 @@ public abstract class AuthFlowKt {
                         int vmChanged = (flags & 0x380) != 256 && ((flags & 0x200) == 0 || !composer.i(viewModel)) ? 0 : 1;
                         Object remembered = composer.M();
                         if (vmChanged != 0 || remembered == empty) {
-                            remembered = new M3.LoadNotifications(viewModel, null);
+                            remembered = new app.alerts.ServiceStartJob(viewModel, null);
                             composer.g0(remembered);
                         }
                         t4.e_2 effect = (t4.e_2) remembered;
@@ -1612,7 +1611,7 @@ public abstract class AuthFlowKt {
                         Y_2 preferences = a.a_2.x(viewModel.notificationPrefs, composer);
                         Y_2 status = a.a_2.x(viewModel.notificationStatus, composer);
                         B4.m_2.g("Notifications", "How and when you receive signals", onBack,
-                                Z.g_2.b(-359472683, new M3.NotificationsContent(viewModel, onOpen, preferences, status),
+                                Z.g_2.b(-359472683, new app.alerts.AlertsScreenContent(viewModel, onOpen, preferences, status),
                                         composer), composer, flags >> 9 & 0x380 | 0xc36);
                         composer.q(false);
                         break;
@@ -1635,7 +1634,7 @@ public abstract class AuthFlowKt {
                         Y_2 status = a.a_2.x(viewModel.integrationStatus, composer);
                         B4.m_2.g("Integrations", "Telegram and the browser extension", onBack,
                                 Z.g_2.b(-927444906,
-                                        new IntegrationsContent(viewModel, onOpen, navigator, telegram, extension, status),
+                                        new app.alerts.AlertsPanelContent(viewModel, onOpen, navigator, telegram, extension, status),
                                         composer), composer,
                                 flags >> 9 & 0x380 | 0xc36);
                         composer.q(false);
@@ -3778,7 +3777,7 @@ public abstract class AuthFlowKt {
                         watchActionCached = new OverlayPermissionHandler(activity, 0);
                         composer.updateRememberedValue(watchActionCached);
                     }
-                    Function1 onWatchAction = (Function1) watchActionCached;
+                    kotlin.jvm.functions.Function1 onWatchAction = (kotlin.jvm.functions.Function1) watchActionCached;
                     composer.endReplaceGroup();
                     WatchUi.AlertsScreen(watchViewModel, alertHistoryViewModel, watchAlertsOn, onWatchAction, selection, composer, 72);
                     composer.endReplaceGroup();
@@ -4311,7 +4310,7 @@ public abstract class AuthFlowKt {
         if (prompt != null) {
             AppColors colors = (AppColors) composer.l(ColorLocal.colors);
             AuthShellKt.SheetOverlay((kotlin.jvm.functions.Function0) new DefaultsProvider(10),
-                    Z.g_2.b(-1634271206, new app.ui.dashboard.DashboardSections(colors, 2, prompt), composer), composer.real, 0);
+                    (kotlin.jvm.functions.Function3) Z.g_2.b(-1634271206, new app.ui.dashboard.DashboardSections(colors, 2, prompt), composer).real, composer.real, 0);
         }
         composer.q(false);
     }

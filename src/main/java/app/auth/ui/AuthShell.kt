@@ -200,3 +200,38 @@ fun ActionChip(label: String, modifier: d0.o_2?, color: Long, onClick: () -> Uni
         Text(label, color = color(color), fontSize = 12.sp, fontWeight = FontWeight.Medium)
     }
 }
+
+/**
+ * The Permissions screen of the Account tab: the back row with the title, whether the app may
+ * draw over other apps (the floating scanner and alert bubble need it) with a button that asks
+ * for it (onAllowOverlay), the privacy page link (onPrivacy) and Done (onDone). The system Back
+ * runs onBack too.
+ */
+@Composable
+fun PermissionsScreen(overlayGranted: Boolean, onAllowOverlay: () -> Unit, onPrivacy: () -> Unit, onBack: () -> Unit, onSystemBack: () -> Unit, onDone: () -> Unit) {
+    val colors = ColorLocal.key.current
+    BackHandler(onSystemBack)
+    Column(Modifier.fillMaxSize().background(color(colors.background)).padding(20.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Back", Modifier.clickable(onClick = onBack).padding(end = 12.dp), color = color(colors.accent), fontSize = 14.sp)
+            Text("Permissions", color = color(colors.textPrimary), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+        }
+        Spacer(Modifier.height(6.dp))
+        Text("What the app may do on this phone", color = color(colors.textMuted), fontSize = 13.sp)
+        Spacer(Modifier.height(18.dp))
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text("Display over other apps", Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 15.sp)
+            Text(if (overlayGranted) "Granted" else "Not granted", color = color(if (overlayGranted) colors.accent else colors.textMuted), fontSize = 13.sp)
+        }
+        Spacer(Modifier.height(4.dp))
+        Text("The floating scanner and the alert bubble show over your trading app.", color = color(colors.textSecondary), fontSize = 13.sp)
+        if (!overlayGranted) {
+            Spacer(Modifier.height(10.dp))
+            ActionChip("Allow display over other apps", null, colors.accent, onAllowOverlay)
+        }
+        Spacer(Modifier.height(18.dp))
+        Text("Privacy policy", Modifier.clickable(onClick = onPrivacy), color = color(colors.accent), fontSize = 14.sp)
+        Spacer(Modifier.height(24.dp))
+        ActionChip("Done", null, colors.accent, onDone)
+    }
+}

@@ -9,9 +9,9 @@ import snapshots.MeasuredWidths;
 public final class ScrollSelectedLambda implements functions.Function2 {
     public final MeasuredWidths widths;
     public final int selectedIndex;
-    public final compose.views.ScrollState scrollState;
+    public final scrolling.ScrollPosition scrollState;
 
-    public ScrollSelectedLambda(MeasuredWidths widths, int selectedIndex, compose.views.ScrollState scrollState, kotlin.coroutines.Continuation continuation) {
+    public ScrollSelectedLambda(MeasuredWidths widths, int selectedIndex, scrolling.ScrollPosition scrollState, kotlin.coroutines.Continuation continuation) {
         this.widths = widths;
         this.selectedIndex = selectedIndex;
         this.scrollState = scrollState;
