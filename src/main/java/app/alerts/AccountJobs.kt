@@ -24,7 +24,7 @@ internal class WorkflowLaunchTask(
 
 /** Turns device unlock off (GuardianCheckAction kind 0 while it is on): forgets this device's key; enabled then reads false. */
 internal class ComposerUpdater(
-    private val enabled: runtime.MutableState<Any?>,
+    private val enabled: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -38,7 +38,7 @@ internal class ComposerUpdater(
 /** Removes the avatar (GuardianCheckAction kind 1); busy shows while it runs, a failure as a toast. */
 internal class UploadImageBlock(
     private val uploader: ImageUploader,
-    private val busy: runtime.MutableState<Any?>,
+    private val busy: androidx.compose.runtime.MutableState<Any?>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -57,7 +57,7 @@ internal class LoadImageBlock(
     private val context: Context,
     private val uri: Uri,
     private val uploader: ImageUploader,
-    private val busy: runtime.MutableState<Any?>,
+    private val busy: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

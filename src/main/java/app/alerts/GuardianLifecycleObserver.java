@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The shell's observer of the activity (GuardianScreenContent kind 0): each time the app comes

@@ -20,7 +20,7 @@ public final class DeviceUnlockViewModel extends X_2 {
     /**
      * The state starts idle: not busy, not prompting, no error.
      */
-    public final H_2 uiState = x_2.b(new DeviceUnlockUiState(false, false, null));
+    public final I4.MutableStateCell uiState = x_2.b(new DeviceUnlockUiState(false, false, null));
     public final I4.s_2 uiStateFlow = new I4.s_2(this.uiState);
 
     /**

@@ -1101,7 +1101,7 @@ public abstract class AuthFlowKt {
         }
     }
 
-    public static final void AuthGateScreen(AppHost host, p_2 composer, int changed) {
+    public static final void AuthGateScreen(app.alerts.ActivityHost host, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
         composer.Y(1782007589);
         int dirty;
@@ -4316,7 +4316,7 @@ public abstract class AuthFlowKt {
     }
 
     /** The signed-in side of the gate: the tabbed shell. */
-    public static final void SignedInContent(AppHost host, p_2 composer, int changed) {
+    public static final void SignedInContent(app.alerts.ActivityHost host, p_2 composer, int changed) {
         renderTradeScreen(host, (Composer) composer, changed);
     }
 
