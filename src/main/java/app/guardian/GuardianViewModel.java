@@ -20,7 +20,7 @@ import t4.Function1;
  * Screen model for the guardian views. UI state and history state each sit in a mutable cell and
  * are exposed through a read-only watch flow.
  */
-public final class GuardianViewModel extends ViewModel {
+public final class GuardianViewModel extends androidx.lifecycle.X_2 {
    public final ForexApi repository;
    public final MutableStateCell mutableUiState;
    public final WatchStateFlow uiState;
@@ -204,6 +204,13 @@ public final class GuardianViewModel extends ViewModel {
       historyState.update(null, HistoryUiState.copy$default((HistoryUiState) historyState.getValue(), false, null, sessionId, null, true, null, 7));
       Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new FetchGuardianSessionDetailContinuation(guardianViewModel, sessionId, null), 3);
       return unit;
+   }
+
+   /** Closes the open past session: the list shows again (the detail's error stays as it was). */
+   public final Object closeSession() {
+      MutableFlowState historyState = this.mutableHistoryState;
+      historyState.update(null, HistoryUiState.copy$default((HistoryUiState) historyState.getValue(), false, null, null, null, false, null, 39));
+      return UnitValue.INSTANCE;
    }
 
    /** A warning's Dismiss: hides it on a running session and sends "dismissed". */

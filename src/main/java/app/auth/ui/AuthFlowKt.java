@@ -145,7 +145,7 @@ import M3.SettingsNavigator;
 import M3.SettingsTabContentRestart;
 import M3.WatchlistContent;
 
-import R3.GuardianViewModel;
+import app.guardian.GuardianViewModel;
 import app.alert.ui.I_2;
 import app.alert.ui.Q_2;
 
@@ -1732,7 +1732,7 @@ public abstract class AuthFlowKt {
                         composer.q(false);
                         R.d_2.e(composer, unit, effect);
                         // An opened session shows its detail, otherwise the list of past sessions
-                        if (((R3.GuardianState) guardianState.getValue()).openSession != null) {
+                        if (((app.guardian.HistoryUiState) guardianState.getValue()).openSessionId != null) {
                             composer.W(-1646706574);
                             composer.W(-1161496474);
                             boolean closeChanged = composer.i(guardian);
