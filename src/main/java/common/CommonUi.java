@@ -1,12 +1,15 @@
 package common;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.ui.AuthFlowKt;
 import app.perf.PerfSectionState;
-import app.signals.MarketStateCallbacks;
 import app.signals.SignalContentKt;
-import app.signals.WatchStatus;
+import app.ui.dashboard.SettingsContent;
+import app.ui.model.ErrorState;
+import app.ui.model.LoadedState;
+import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
 
 /** Shared screen pieces under the name the shell calls: collectAsState and the signals tab's simple view. */
@@ -20,17 +23,56 @@ public final class CommonUi {
     }
 
     /**
-     * The signals tab in the simple view: the live signals of every market in the signals list,
-     * its refresh, retry, scan and outcome actions; the tab's own status and market chips stay on
-     * live and all markets. tradeMode and the watched pairs are the simple view's.
+     * The signals tab in the simple view: the header with the live count, the market choice
+     * (Forex / Binary, onTradeModeChange), the strip of watched pairs, then while loading the
+     * loading row, on an error the error with retry, loaded the pull-to-refresh list of the
+     * market's live signals as guided cards ("Took it?" logs through onLogOutcome) or, with none,
+     * the market's empty state (check again, scan a chart). Binary signals are the "binary" market;
+     * every other market is forex.
      */
     public static void SignalsScreen(UiState state, PerfSectionState tradeMode, functions.Function1 onTradeModeChange, functions.Function0 onRefresh,
             functions.Function0 onRetry, functions.Function0 onOpenScans, functions.Function2 onLogOutcome, List watches, functions.Function0 onOpenWatches,
             R.p_2 composer, int changed) {
         composer.W(-1429102334);
-        t4.c_2 unchanged = value -> kotlin.Unit.INSTANCE;
-        SignalContentKt.SignalsScreen(state, WatchStatus.Live, MarketStateCallbacks.All, null, 0, unchanged, unchanged, onRefresh::invoke, onRetry::invoke,
-                onOpenScans::invoke, onLogOutcome::invoke, Collections.emptyList(), () -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
+        String subtitle = loaded == null ? "Delivered to your account" : loaded.rows.isEmpty() ? "Nothing live right now" : loaded.rows.size() + " live";
+        d0.l_2 base = d0.l_2.a;
+        y.s_2 columnPolicy = y.q_2.a(y.i_2.b, d0.b_2.q, composer, 0);
+        composer.a0();
+        if (composer.O) {
+            composer.m(C0.j.b);
+        } else {
+            composer.j0();
+        }
+        R.d_2.S(composer, columnPolicy, C0.j.f);
+        R.d_2.S(composer, d0.a_2.d(composer, androidx.compose.foundation.layout.c_2.c), C0.j.d);
+        SignalContentKt.SectionHeader("Signals", subtitle, null, composer, 6);
+        List options = new ArrayList();
+        options.add(new g4.k_2(PerfSectionState.Forex, "Forex"));
+        options.add(new g4.k_2(PerfSectionState.Binary, "Binary"));
+        AuthFlowKt.segmentedControl(tradeMode, options, onTradeModeChange,
+                (ui.Modifier) androidx.compose.foundation.layout.a_2.g(base, app.ui.alerts.SpacingConstants.screenPadding, 0.0F, 2), (runtime.GroupComposer) composer, 0, 0);
+        y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
+        app.alert.ui.I_2.m(watches, onOpenWatches, composer, 0);
+        if (state instanceof ErrorState) {
+            B4.m_2.d("Couldn\u2019t load your signals", ((ErrorState) state).message, onRetry, null, composer, 6);
+        } else if (loaded == null) {
+            SignalContentKt.LoadingState(0, composer);
+        } else {
+            boolean binary = tradeMode == PerfSectionState.Binary;
+            ArrayList rows = new ArrayList();
+            for (Object item : loaded.rows) {
+                if ("binary".equals(((SignalRowUi) item).market) == binary) {
+                    rows.add(item);
+                }
+            }
+            t4.a_2 refresh = onRefresh::invoke;
+            t4.a_2 openScans = onOpenScans::invoke;
+            t4.e_2 logOutcome = onLogOutcome::invoke;
+            Z.b_2 content = Z.g_2.b(-1429098211, new SettingsContent(rows, tradeMode, refresh, openScans, logOutcome), composer);
+            P.i_2.a(loaded.refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, content, composer, 0x180180);
+        }
+        composer.q(true);
         composer.q(false);
     }
 }

@@ -2,7 +2,7 @@
  * The composables TradeScreens names: the guided signal cards of the simple view (the card frame,
  * its numbered steps, price cells, time left and the "Took it?" buttons) and the performance
  * screen's sections by source (the source selector, a record's detail and summary rows, the
- * watches section).
+ * watches section), and the simple view's empty state.
  */
 @file:JvmName("TradeCardsKt")
 
@@ -326,6 +326,28 @@ fun SetupRecord(record: String, breakEven: String?, pooled: Boolean) {
         if (pooled) {
             Spacer(Modifier.width(8.dp))
             Text("pooled across pairs", color = color(colors.textFaint), fontSize = 12.sp)
+        }
+    }
+}
+
+/** The simple view when its market has nothing live: why, "Check again" (onRefresh) and "Scan a chart instead" (onOpenScan). */
+@Composable
+fun EmptyTradesState(market: app.perf.PerfSectionState, onRefresh: () -> Any?, onOpenScan: () -> Any?) {
+    val colors = ColorLocal.key.current
+    val binary = market == app.perf.PerfSectionState.Binary
+    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(if (binary) "No live binary signals" else "No live forex signals", color = color(colors.textPrimary), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(8.dp))
+        Text(
+            if (binary) "Binary reads fire on the short timeframes during forex hours and expire within minutes. Check back during the session."
+            else "Currency signals arrive while the forex market is open, Monday to Friday.",
+            color = color(colors.textSecondary),
+        )
+        Spacer(Modifier.height(14.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            ClickableLabel("Check again", colors.accent, Modifier, onRefresh)
+            Spacer(Modifier.width(16.dp))
+            ClickableLabel("Scan a chart instead", colors.textSecondary, Modifier, onOpenScan)
         }
     }
 }

@@ -148,4 +148,9 @@ public final class TradeScreens {
         composer.q(true);
         composer.q(false);
     }
+
+    /** The simple view's empty list for its market: "Check again" (onRefresh), "Scan a chart instead" (onOpenScan). */
+    public static void EmptyTradesState(app.perf.PerfSectionState market, functions.ClickAction onRefresh, functions.ClickAction onOpenScan, R.p_2 composer, int changed) {
+        TradeCardsKt.EmptyTradesState(market, onRefresh::invoke, onOpenScan::invoke, composer.real, 0);
+    }
 }

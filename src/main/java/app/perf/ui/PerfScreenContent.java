@@ -61,8 +61,8 @@ public final class PerfScreenContent implements Function2 {
 		Function1 secondCallback,
 		Function1 function,
 		Function1 sixth,
-		ClickAction firstAction,
-		ClickAction secondAction,
+		functions.Function0 firstAction,
+		functions.Function0 secondAction,
 		int changed,
 		int changed1
 	) {
@@ -76,8 +76,8 @@ public final class PerfScreenContent implements Function2 {
 		this.secondCallback = secondCallback;
 		this.function = function;
 		this.sixth = sixth;
-		this.firstAction = firstAction;
-		this.secondAction = secondAction;
+		this.firstAction = (ClickAction) firstAction;
+		this.secondAction = (ClickAction) secondAction;
 		this.changed = changed;
 		this.changed1 = changed1;
 	}

@@ -58,13 +58,13 @@ public final class PullToRefreshContent implements Function3 {
     /**
      * Variant 0: every argument is stored under the field of the same name.
      */
-    public PullToRefreshContent(BreakdownCategory category, DialogState dialog, PerformanceState state, ScanPeriod period, Granularity granularity, AppColors colors, ClickAction onRefresh, Function1 onChange, Function1 onSelect, Function1 onSubmit, Function1 extraAction) {
+    public PullToRefreshContent(BreakdownCategory category, DialogState dialog, PerformanceState state, ScanPeriod period, Granularity granularity, AppColors colors, functions.Function0 onRefresh, Function1 onChange, Function1 onSelect, Function1 onSubmit, Function1 extraAction) {
         this.variant = 0;
         SpacingConstants spacingConstants = SpacingConstants.INSTANCE;
         this.period = period;
         this.onChange = onChange;
         this.state = state;
-        this.onRefresh = onRefresh;
+        this.onRefresh = (ClickAction) onRefresh;
         this.dialog = dialog;
         this.onSelect = onSelect;
         this.colors = colors;
