@@ -141,7 +141,6 @@ import M3.IndexedContent;
 import M3.IntegrationsContent;
 import M3.LoadIntegrations;
 import M3.LoadSessions;
-import M3.SettingsNavigator;
 import M3.SettingsTabContentRestart;
 import M3.WatchlistContent;
 
@@ -337,7 +336,6 @@ import app.alert.ui.WatchesUiState;
 import Q0.F_2;
 import Q0.v_2;
 import android.graphics.Typeface;
-import app.alert.ui.AlertUiState;
 import app.signals.WatchStatus;
 import java.security.cert.X509Certificate;
 import screen.ScreenState;
@@ -1298,7 +1296,7 @@ public abstract class AuthFlowKt {
             // The scaffold's loading text appears only while loading in SignIn mode. Loading in
             // any other mode passes null.
             ScreenScaffold(((AuthUiState) uiState.getValue()).loading && ((AuthUiState) uiState.getValue()).mode == AuthMode.SignIn ? "Signing you in\u2026"
-                    : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, uiState, hint), composer), composer, 48);
+                    : noLoadingText, Z.g_2.b(1713111983, new AuthLayoutContent(viewModel, tokens, (MutableState) uiState, (MutableState) hint), composer), composer, 48);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -1407,7 +1405,7 @@ public abstract class AuthFlowKt {
             // is then reused. This keeps the focus state and content observing the same instance.
             Object remembered = composer.M();
             if (remembered == R.l_2.a) {
-                remembered = new x.k_2();
+                remembered = new interaction.InteractionSourceImpl();
                 composer.g0(remembered);
             }
             x.k_2 interactionSource = (x.k_2) remembered;
@@ -1486,8 +1484,8 @@ public abstract class AuthFlowKt {
         return first == second;
     }
 
-    public static final void settingsTabContent(W3.SettingsTab tab, SettingsNavigator navigator,
-            N3.SettingsViewModel viewModel, String currentPlan, boolean enabled, t4.a_2 onBack, t4.c_2 onOpen,
+    public static final void settingsTabContent(AppScreen tab, app.alerts.ActivityHost navigator,
+            AlertsViewModel viewModel, String currentPlan, boolean enabled, t4.a_2 onBack, t4.c_2 onOpen,
             t4.c_2 onSubscribe, Z.b_2 scansContent, p_2 composer, int changed) {
         composer.Y(206931372);
         int dirty;
@@ -1550,7 +1548,7 @@ public abstract class AuthFlowKt {
                 V_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
             R.d_2.S(composer, boxMaterialized, j.d);
-            P3.Backdrop.animatedBackdrop(fillModifier, P3.BackdropMotion.Reduced, composer, 54);
+            Spinner.DrawSpinner(fillModifier, SizeMode.Reduced, (Composer) composer, 54);
             int ordinal = tab.ordinal();
             kotlin.Unit unit = E_2.a;
             S_2 empty = R.l_2.a;
@@ -1717,7 +1715,7 @@ public abstract class AuthFlowKt {
                         // Owners that are androidx.lifecycle.j supply their own extras; all others
                         // fall back to F1.a_2.b.
                         F1.b_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : F1.a_2.b;
-                        X_2 created = B4.m_2.Q(C_2.a(GuardianViewModel.class), owner, null, extras, composer);
+                        Object created = B4.m_2.Q(C_2.a(GuardianViewModel.class), owner, null, extras, composer);
                         composer.q(false);
                         GuardianViewModel guardian = (GuardianViewModel) created;
                         Y_2 guardianState = a.a_2.x(guardian.state, composer);
@@ -2065,7 +2063,7 @@ public abstract class AuthFlowKt {
             // 384 + 1572864 marks the fill modifier (slot 2) and the content lambda (slot 6)
             // static.
             PullToRefresh.box(performanceState2 != null && performanceState2.refreshing, function0, fillElement, null, null, null,
-                    ComposableLambdas.remember(1188718490, new PullToRefreshContent(breakdownCategory, dialogState, performanceState, scanPeriod, granularity, appColors, function02, function1, function14, function12, function13), composer),
+                    ComposableLambdas.remember(1188718490, new PullToRefreshContent(breakdownCategory, dialogState, performanceState, scanPeriod, granularity, appColors, (ClickAction) function02, function1, function14, function12, function13), composer),
                     composer, (i4 >> 24 & 112) | 1573248);
             composer.end(true);
         } else {
@@ -2073,7 +2071,7 @@ public abstract class AuthFlowKt {
         }
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.restartBlock = new PerfScreenContent(performanceState, scanPeriod, granularity, breakdownCategory, dialogState, function1, function12, function13, function14, function0, function02, i2, i3);
+            recomposeScopeV.restartBlock = new PerfScreenContent(performanceState, scanPeriod, granularity, breakdownCategory, dialogState, function1, function12, function13, function14, (ClickAction) function0, (ClickAction) function02, i2, i3);
         }
     }
 
@@ -3076,7 +3074,7 @@ public abstract class AuthFlowKt {
             ViewModel alertHistoryModel = ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(ForexWatchViewModel.class), alertHistoryOwner, null, alertHistoryExtras, composer);
             composer.endReplaceableGroup();
             ForexWatchViewModel alertHistoryViewModel = (ForexWatchViewModel) alertHistoryModel;
-            MutableState watchesState = CommonUi.collectAsState(watchViewModel.getUiState(), composer);
+            MutableState watchesState = CommonUi.collectAsState(watchViewModel.getState(), composer);
             composer.startReplaceGroup(884639476);
             boolean marketSyncChanged = composer.changedInstance(marketViewModel) | composer.changedInstance(preferencesViewModel);
             Object marketSyncCached = composer.rememberedValue();
@@ -4277,8 +4275,8 @@ public abstract class AuthFlowKt {
         return (WatchStatus) state.getValue();
     }
 
-    public static final AlertUiState readAlertUiState(Y_2 state) {
-        return (AlertUiState) state.getValue();
+    public static final MarketType readAlertUiState(Y_2 state) {
+        return (MarketType) state.getValue();
     }
 
     public static final String readStringValue(Y_2 state) {
