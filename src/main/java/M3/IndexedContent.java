@@ -7,8 +7,10 @@ import app.guardian.HistoryUiState;
 import app.ui.dashboard.AppScreens;
 
 /**
- * A sub-screen's body, by kind: 0 the open past session's detail (its loading and error) from the
- * guardian's history state; 1 the Learn screen, whose link opens the full tutorial.
+ * Sub-screen bodies with one captured value, by kind: 0 an opened past session's detail (the
+ * guardian's history state: the detail, its loading flag and error); 1 Learn, the tutorial card
+ * whose button opens the full tutorial page through the activity (MainActivityLinkOpener's
+ * default page).
  */
 public final class IndexedContent implements t4.e_2 {
     public final int kind;
@@ -27,10 +29,10 @@ public final class IndexedContent implements t4.e_2 {
             return g4.E_2.a;
         }
         if (this.kind == 0) {
-            HistoryUiState history = (HistoryUiState) ((androidx.compose.runtime.State) this.value).getValue();
-            GuardianSessionUiKt.SessionDetailContent(history.detail, history.detailLoading, history.detailError, composer, 0);
+            HistoryUiState state = (HistoryUiState) ((R.Y_2) this.value).getValue();
+            GuardianSessionUiKt.SessionDetailContent(state.detail, state.detailLoading, state.detailError, composer, 0);
         } else {
-            composer.W(1095637871);
+            composer.W(-1436215118);
             Object open = composer.M();
             if (composer.i(this.value) || open == R.l_2.a) {
                 open = new MainActivityLinkOpener((ActivityHost) this.value, 6);

@@ -3,18 +3,19 @@ package M3;
 import app.guardian.GuardianSessionUiKt;
 import app.guardian.GuardianViewModel;
 import app.guardian.HistoryUiState;
+import app.ui.FocusDispatchLambda;
 
 /**
- * The past-sessions screen's body: the finished sessions (loading, error or the cards) of the
- * guardian's history; a card opens its session (GuardianViewModel.openSession).
+ * The past sessions screen's body: the guardian's session list (its loading flag and error);
+ * tapping a session opens it (GuardianViewModel.openSession, FocusDispatchLambda 4).
  */
 public final class PastSessionsContent implements t4.e_2 {
-    public final GuardianViewModel viewModel;
-    public final androidx.compose.runtime.State state;
+    public final GuardianViewModel guardian;
+    public final R.Y_2 state;
     public final int kind;
 
-    public PastSessionsContent(GuardianViewModel viewModel, androidx.compose.runtime.State state, int kind) {
-        this.viewModel = viewModel;
+    public PastSessionsContent(GuardianViewModel guardian, R.Y_2 state, int kind) {
+        this.guardian = guardian;
         this.state = state;
         this.kind = kind;
     }
@@ -27,15 +28,16 @@ public final class PastSessionsContent implements t4.e_2 {
             return g4.E_2.a;
         }
         HistoryUiState history = (HistoryUiState) this.state.getValue();
-        composer.W(-1130412170);
+        composer.W(-1921871906);
         Object open = composer.M();
-        if (composer.i(this.viewModel) || open == R.l_2.a) {
-            GuardianViewModel model = this.viewModel;
-            open = (t4.c_2) id -> model.openSession((String) id);
+        if (composer.i(this.guardian) || open == R.l_2.a) {
+            open = new FocusDispatchLambda(1, this.guardian, GuardianViewModel.class, "openSession",
+                    "openSession(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 0, 4);
             composer.g0(open);
         }
         composer.q(false);
-        GuardianSessionUiKt.SessionList(history.sessions, history.loading, history.error, (t4.c_2) open, composer, 0);
+        FocusDispatchLambda openSession = (FocusDispatchLambda) open;
+        GuardianSessionUiKt.SessionList(history.sessions, history.loading, history.error, openSession::invoke, composer, 0);
         return g4.E_2.a;
     }
 }

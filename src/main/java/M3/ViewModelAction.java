@@ -1,8 +1,11 @@
 package M3;
 
-import app.guardian.GuardianViewModel;
+import app.alerts.TaskDispatcher;
 
-/** A view model's action for the shell's sub-screens, by kind: 2 closes the open past session. */
+/**
+ * A view model's action as a screen's back/close callback, by TaskDispatcher's kinds: 2 closes
+ * the opened past session (back to the list of past sessions).
+ */
 public final class ViewModelAction implements t4.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -13,7 +16,7 @@ public final class ViewModelAction implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
-        return ((GuardianViewModel) this.viewModel).closeSession();
+    public final Object a() {
+        return new TaskDispatcher(this.kind, this.viewModel).invoke();
     }
 }

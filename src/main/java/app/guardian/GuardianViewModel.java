@@ -206,13 +206,6 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
       return unit;
    }
 
-   /** Closes the open past session: the list shows again (the detail's error stays as it was). */
-   public final Object closeSession() {
-      MutableFlowState historyState = this.mutableHistoryState;
-      historyState.update(null, HistoryUiState.copy$default((HistoryUiState) historyState.getValue(), false, null, null, null, false, null, 39));
-      return UnitValue.INSTANCE;
-   }
-
    /** A warning's Dismiss: hides it on a running session and sends "dismissed". */
    public final Object dismiss(GuardianWarning guardianWarning) {
       kotlin.Unit unit = UnitValue.INSTANCE;
