@@ -20,7 +20,7 @@ import t4.Function1;
  * Screen model for the guardian views. UI state and history state each sit in a mutable cell and
  * are exposed through a read-only watch flow.
  */
-public final class GuardianViewModel extends ViewModel {
+public final class GuardianViewModel extends androidx.lifecycle.X_2 {
    public final ForexApi repository;
    public final MutableStateCell mutableUiState;
    public final WatchStateFlow uiState;
