@@ -75,4 +75,20 @@ public final class CommonUi {
         composer.q(true);
         composer.q(false);
     }
+
+    private static graphics.IconImage emptyIcon;
+
+    /** The empty states' icon (Outlined.Insights, a placeholder vector in the plain views). */
+    public static graphics.IconImage emptyStateIcon() {
+        if (emptyIcon == null) {
+            emptyIcon = (graphics.IconImage) (Object) new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Insights");
+        }
+        return emptyIcon;
+    }
+
+    /** An empty list's message (MixedContentLambda 3: the performance period without results); no action is passed. */
+    public static void EmptyState(graphics.IconImage icon, String title, String body, String actionLabel, functions.Function0 onAction,
+            R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, body, composer.real, 0);
+    }
 }

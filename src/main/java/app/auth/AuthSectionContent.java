@@ -84,19 +84,19 @@ public final class AuthSectionContent implements Function2 {
             case 4:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    GuardianScreensKt.GuardianPanel((GuardianViewModel) target, composer, flags);
+                    app.guardian.GuardianPanels.GuardianPanel((GuardianViewModel) target, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    TradeScreens.PerformanceRow((PerfRecord) target, composer, flags);
+                    app.ui.SharedPiecesKt.PerformanceRow((PerfRecord) target, composer.real, 0);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    TradeScreens.SignalRow((SignalRowUi) target, composer, flags);
+                    app.ui.SharedPiecesKt.SignalRow((SignalRowUi) target, composer.real, 0);
                     return Unit.INSTANCE;
                 }
             case 7:

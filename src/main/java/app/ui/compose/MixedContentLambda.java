@@ -146,7 +146,7 @@ public final class MixedContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WatchUi.WatchesSection((ForexWatchesUiState) this.captured, composer, 0);
+                        format.FormatHelpers.ForexWatches((ForexWatchesUiState) this.captured, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -295,4 +295,29 @@ public class GuardianScreensKt {
         }
         return chevronRightIcon;
     }
+
+    /** The running session's header (MixedContentLambda 1): app.ui.SharedPiecesKt.GuardianStatusSection. */
+    public static final void GuardianStatusSection(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, 0);
+    }
+
+    /** The session's status on its own (AuthSectionContent 3's restart): the same header. */
+    public static final void GuardianStatus(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, 0);
+    }
+
+    /** A titled hint (MixedContentLambda 2: the guardian form's error); the modifier is not used. */
+    public static final void HintCard(String title, String body, d0.o_2 modifier, R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.HintCard(title, body, composer.real, 0);
+    }
+
+    /** An icon in the muted tint (AuthSectionContent 1's restart). */
+    public static final void IconView(graphics.IconSpec icon, R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.IconView((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, composer.real, 0);
+    }
+
+    /** An empty box of the modifier's size (AuthSectionContent 2's restart). */
+    public static final void Placeholder(ui.Modifier2 modifier, R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.Placeholder((androidx.compose.ui.Modifier) (Object) modifier, composer.real, 0);
+    }
 }
