@@ -315,8 +315,34 @@ public final class Ui {
         composer.endReplaceGroup();
     }
 
+    private static java.lang.reflect.Field blockField;
+
+    /** The block a runtime ComposableLambdaImpl holds (its _block field), or null. */
+    private static Object realBlock(Object lambda) {
+        try {
+            if (blockField == null) {
+                blockField = androidx.compose.runtime.internal.ComposableLambdaImpl.class.getDeclaredField("_block");
+                blockField.setAccessible(true);
+            }
+            return blockField.get(lambda);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** Runs a content lambda: a Function3 (scope, composer, changed) or a Function2 (composer, changed). */
     public static void content(Object content, Object scope, R.p_2 composer) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            // A Kotlin composable lambda: it implements every arity, its block tells which one it
+            // takes, and it is given the real composer.
+            Object block = realBlock(content);
+            if (block != null && !(block instanceof Function3) && block instanceof Function2) {
+                ((Function2) content).invoke(composer.real, 0);
+            } else {
+                ((Function3) content).invoke(scope, composer.real, 0);
+            }
+            return;
+        }
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {

@@ -20,7 +20,7 @@ public class GuardianScreensKt {
         d0.o_2 base = (defaults & 1) != 0 ? d0.l_2.a : modifier;
         float inset = (defaults & 2) != 0 ? 16 : padding;
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), inset);
-        androidx.compose.foundation.layout.LayoutsKt.Column(cardModifier, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 6);
+        androidx.compose.foundation.layout.LayoutsKt.Column(cardModifier, null, null, (kotlin.jvm.functions.Function3) content, composer.real, 0, 6);
         composer.q(false);
     }
 
