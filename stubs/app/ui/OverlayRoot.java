@@ -4,7 +4,8 @@
  * androidx.compose.runtime on the main looper:
  * - a Recomposer (unless a parent CompositionContext is set) whose coroutines run on a dispatcher
  *   posting to the main Handler, with a BroadcastFrameClock whose frames are posted there too when
- *   the runtime awaits one; a global snapshot write observer posts Snapshot.sendApplyNotifications,
+ *   the runtime awaits one (past 50 frames at one instant of the clock, 16 ms later: an endless
+ *   animation lets a paused test looper go idle); a global snapshot write observer posts Snapshot.sendApplyNotifications,
  *   so state written outside composition recomposes on the next main-looper turn;
  * - a Composition over app.ui.ViewApplier, whose root node is an app.ui.OverlayView child;
  * - the content inside CompositionLocalProvider of LocalContext, LocalConfiguration, LocalView and
@@ -110,9 +111,25 @@ public class OverlayRoot extends FrameLayout {
         composition.setContent(root);
     }
 
+    private long frameUptime = -1;
+    private int framesAtUptime;
+
     private Recomposer startRecomposer() {
         BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
-            mainHandler.post(() -> sendFrame());
+            // A frame is posted at once, as a vsync would come; but where frames keep being asked
+            // for without the clock moving (an endless animation under a paused test looper), the
+            // ones past the first 50 of that instant wait for the next 16 ms, so the looper can
+            // go idle.
+            long now = android.os.SystemClock.uptimeMillis();
+            if (now != frameUptime) {
+                frameUptime = now;
+                framesAtUptime = 0;
+            }
+            if (++framesAtUptime <= 50) {
+                mainHandler.post(() -> sendFrame());
+            } else {
+                mainHandler.postDelayed(() -> sendFrame(), 16);
+            }
             return kotlin.Unit.INSTANCE;
         });
         CoroutineContext context = new MainDispatcher(mainHandler).plus(clock);

@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * advanced one's: a refresh (even kind, pull to refresh) keeps the list on screen and bypasses
  * the cache; a retry (odd kind, after an error) loads again from Loading.
  */
-public final class MarketActions implements Function0 {
+public final class MarketActions implements t4.a_2 {
     public final SignalsViewModel viewModel;
     public final int kind;
 
     public MarketActions(SignalsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.alerts;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -44,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor arguments must match what that branch expects. A wrong order fails with a
  * ClassCastException when the branch runs.
  */
-public final class GuardianScreenContent implements Function1 {
+public final class GuardianScreenContent implements t4.Function1 {
     public final int kind;
     public final Object state;
     public final Object context;

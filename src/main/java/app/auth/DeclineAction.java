@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Records that the user declined, then calls {@code onDone}; both kinds do the same.
  */
-public final class DeclineAction implements Function0 {
+public final class DeclineAction implements functions.ClickAction {
     /**
      * Has no effect; both branches run the same code.
      */

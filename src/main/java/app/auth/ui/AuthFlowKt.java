@@ -252,7 +252,7 @@ import app.spinner.Spinner;
 import events.LinkEvents;
 import events.RefreshEvents;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.FunctionReference;
 import kotlin.reflect.KClass;
 import jvm.Reflection;
@@ -2948,7 +2948,7 @@ public abstract class AuthFlowKt {
                 observerCached = new GuardianScreenContent(lifecycleOwner, activity, statusFlagState, counterState, 0);
                 composer.updateRememberedValue(observerCached);
             }
-            Function1 observerEffect = (Function1) observerCached;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) observerCached;
             composer.endReplaceGroup();
             // Keyed only on the lifecycle owner, so a rebuilt observer lambda alone does not
             // dispose and re-register the effect. Only a new owner does.
@@ -3325,7 +3325,7 @@ public abstract class AuthFlowKt {
                 resultCached = new GuardianScreenContent(coroutineScope, permissionResultState, accountViewModel, activityContext);
                 composer.updateRememberedValue(resultCached);
             }
-            Function1 onPermissionResult = (Function1) resultCached;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultCached;
             composer.endReplaceGroup();
             // The launcher is remembered before any early return, so its slot stays in composition
             // whichever screen is shown. The result handler is rebuilt when the scope, context or
@@ -3622,7 +3622,7 @@ public abstract class AuthFlowKt {
                             accountActionCached = new GuardianCheckAction(coroutineScope, loggedInState, activityContext, loginShownState);
                             composer.updateRememberedValue(accountActionCached);
                         }
-                        Function0 onAccountAction = (Function0) accountActionCached;
+                        kotlin.jvm.functions.Function0 onAccountAction = (kotlin.jvm.functions.Function0) accountActionCached;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1205736540);
                         boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -3640,7 +3640,7 @@ public abstract class AuthFlowKt {
                             refreshAccountCached = new GuardianCheckAction(coroutineScope, permissionResultState, accountViewModel, activityContext);
                             composer.updateRememberedValue(refreshAccountCached);
                         }
-                        Function0 onRefreshAccount = (Function0) refreshAccountCached;
+                        kotlin.jvm.functions.Function0 onRefreshAccount = (kotlin.jvm.functions.Function0) refreshAccountCached;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1205751413);
                         boolean modeChanged = composer.changed(signalsModeState) | composer.changedInstance(uiPrefs) | composer.changed(tabState);
@@ -3799,7 +3799,7 @@ public abstract class AuthFlowKt {
                         tradeModeCached = new MarketPreferenceSaver(uiPrefs, binaryModeState, 0);
                         composer.updateRememberedValue(tradeModeCached);
                     }
-                    Function1 onTradeModeChange = (Function1) tradeModeCached;
+                    kotlin.jvm.functions.Function1 onTradeModeChange = (kotlin.jvm.functions.Function1) tradeModeCached;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1205931673);
                     boolean signalsRefreshChanged = composer.changedInstance(marketViewModel);
@@ -3835,7 +3835,7 @@ public abstract class AuthFlowKt {
                         signalsShareCached = new RowActionHandler(performanceViewModel, activityContext, 0);
                         composer.updateRememberedValue(signalsShareCached);
                     }
-                    Function2 onSignalsShare = (Function2) signalsShareCached;
+                    functions.Function2 onSignalsShare = (functions.Function2) signalsShareCached;
                     composer.endReplaceGroup();
                     // Both the signals and market screens take the same watch list from the
                     // watches state.
@@ -3849,7 +3849,7 @@ public abstract class AuthFlowKt {
                     }
                     Function0 onSignalsTab = (Function0) signalsTabCached;
                     composer.endReplaceGroup();
-                    CommonUi.SignalsScreen(signalsUiState, tradeMode, onTradeModeChange, onSignalsRefresh, onSignalsRetry, onSignalsClose, onSignalsShare, signalsWatchList, onSignalsTab, composer, 0);
+                    CommonUi.SignalsScreen(signalsUiState, tradeMode, onTradeModeChange::invoke, onSignalsRefresh, onSignalsRetry, onSignalsClose, onSignalsShare, signalsWatchList, onSignalsTab, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1271786601);
@@ -3962,7 +3962,7 @@ public abstract class AuthFlowKt {
                 }
                 Function0 onBannerDismiss = (Function0) bannerDismissCached;
                 composer.endReplaceGroup();
-                B4.SharedUi.PermissionCard(status, (t4.a_2) onBannerAction, (t4.a_2) onBannerDismiss, androidx.compose.foundation.layout.a_2.f(baseModifier, SpacingConstants.screenPadding, 10), composer, 384);
+                B4.SharedUi.PermissionCard(status, onBannerAction::invoke, onBannerDismiss::invoke, androidx.compose.foundation.layout.a_2.f(baseModifier, SpacingConstants.screenPadding, 10), composer, 384);
             }
             composer.endReplaceGroup();
             MainTab selectedTab = (MainTab) tabState.getValue();
@@ -4320,14 +4320,16 @@ public abstract class AuthFlowKt {
         renderTradeScreen(host, (Composer) composer, changed);
     }
 
-    /** The "Stay signed in" offer after a sign-in: turn on fingerprint unlock, or not now (onFinished). */
+    /** The "Stay signed in" offer after a sign-in (email under the title): turn on fingerprint unlock, or not now (onFinished). */
     public static final void BiometricUnlockScreen(String email, Function0 onFinished, d0.o_2 modifier, p_2 composer, int changed) {
         composer.W(1364510471);
         app.auth.DeviceUnlockViewModel viewModel = deviceUnlockViewModel(composer);
         R.j0_2 state = a.a_2.x(viewModel.uiStateFlow, composer);
         AppColors colors = (AppColors) composer.l(ColorLocal.colors);
         MainActivity activity = (MainActivity) composer.l(AndroidCompositionLocals_androidKt.b);
-        ScreenScaffold(null, Z.g_2.b(-871120312, new app.auth.AuthScreenContent2(email, colors, activity, viewModel, (ClickAction) onFinished, email, state, 1), composer), composer, 0);
+        // The offer names what unlocks the phone: the fingerprint, or the screen lock without one.
+        String method = BiometricManager.from(activity).canAuthenticate(15) == 0 ? "fingerprint" : "screen lock";
+        ScreenScaffold(null, Z.g_2.b(-871120312, new app.auth.AuthScreenContent2(method, colors, activity, viewModel, (ClickAction) onFinished, email, state, 1), composer), composer, 0);
         composer.q(false);
     }
 

@@ -351,7 +351,7 @@ fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
 fun WatchRow(watch: Watch, cancelling: Boolean, onStop: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WatchRowContent(watch, cancelling) { onStop.invoke() } }
