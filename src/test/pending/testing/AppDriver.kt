@@ -42,10 +42,13 @@ class AppDriver(val server: BackendServer) {
         return start(intent)
     }
 
-    /** Runs the main looper until the UI has settled (background calls get a moment to answer). */
+    /**
+     * Runs the main looper for [rounds] frames of 16 ms of the test clock (background calls get a
+     * moment of real time to answer), so recomposition and the animations' frames go on.
+     */
     fun settle(rounds: Int = 6) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(15)
         }
         shadowOf(Looper.getMainLooper()).idle()

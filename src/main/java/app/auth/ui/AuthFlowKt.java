@@ -3690,7 +3690,7 @@ public abstract class AuthFlowKt {
                         }
                         Function0 onContextAction = (Function0) contextActionCached;
                         composer.endReplaceGroup();
-                        B4.SharedUi.AccountScreen(settingsState, (t4.a_2) onAccountAction, (t4.a_2) onRequestPermission, (t4.a_2) onRefreshAccount, (t4.c_2) onModeChange, (t4.c_2) onOpenDetail, (t4.a_2) onFirstActivityAction, (t4.a_2) onSecondActivityAction, (t4.a_2) onContextAction, composer, 0);
+                        B4.SharedUi.AccountScreen(settingsState, onAccountAction::invoke, onRequestPermission::invoke, onRefreshAccount::invoke, onModeChange::invoke, onOpenDetail::invoke, onFirstActivityAction::invoke, onSecondActivityAction::invoke, onContextAction::invoke, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1273892214);
@@ -3779,7 +3779,7 @@ public abstract class AuthFlowKt {
                     }
                     kotlin.jvm.functions.Function1 onWatchAction = (kotlin.jvm.functions.Function1) watchActionCached;
                     composer.endReplaceGroup();
-                    WatchUi.AlertsScreen(watchViewModel, alertHistoryViewModel, watchAlertsOn, onWatchAction, selection, composer, 72);
+                    WatchUi.AlertsScreen(watchViewModel, alertHistoryViewModel, watchAlertsOn, onWatchAction, selection, composer.real, 72);
                     composer.endReplaceGroup();
                 }
             } else {
