@@ -177,4 +177,19 @@ class SettingsViewModelTest {
         adapter.invoke(app.data.result.OkResult(Unit))
         assertEquals(listOf<Any?>("No network.", "Preferences saved."), told)
     }
+
+    @Test
+    fun theRefreshCallbackHearsNothingOnSuccessAndTheMessageOnFailure() {
+        val vm = AlertsViewModel()
+        val told = ArrayList<Any?>()
+        var done = false
+        val refresh = DashboardRefresh(vm, { r: Any? -> app.alerts.DeferredCallback(2) { told.add(it) }.invoke(r); done = true; Unit }, null)
+        F4.y_2.s(androidx.lifecycle.S_2.j(vm), null, null, refresh, 3)
+        SettingsTestServer.await { done }
+        assertEquals(listOf<Any?>(null), told)
+        assertTrue(vm.integrations.value is LoadedState)
+        val tell = app.alerts.DeferredCallback(2) { told.add(it) }
+        tell.invoke(ErrResult("No network.", "network", null))
+        assertEquals(listOf<Any?>(null, "No network."), told)
+    }
 }
