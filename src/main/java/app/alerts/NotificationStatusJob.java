@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.notifications.NotificationStatus;
-import app.ui.screens.MainScreens;
+import B4.SharedUi;
 import com.norvalia.app.MainActivity;
 import com.norvalia.app.push.NorvaliaMessagingService;
 
@@ -64,7 +64,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
             if (systemService != null) {
                 // The channels are created before the lookup, so a missing channel does not read
                 // as muted.
-                MainScreens.createNotificationChannels(context);
+                SharedUi.recreateAlertChannels(context);
                 NotificationChannel notificationChannel = systemService.getNotificationChannel("norvalia_watch_alerts_v3");
                 // Importance 0 means the user switched this channel off, while app-level
                 // notifications are still on.
