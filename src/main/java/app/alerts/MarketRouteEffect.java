@@ -3,13 +3,13 @@ package app.alerts;
 import I4.H_2;
 import androidx.compose.runtime.MutableState;
 import app.alert.ui.MarketType;
-import main.PendingOpen;
+import app.deeplink.DeepLinkState;
 import app.ui.model.MainTab;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +49,7 @@ public final class MarketRouteEffect extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Reading the route and then clearing it to null consumes it, so the same route is not
         // applied again on the next run.
-        H_2 routeFlow = PendingOpen.state;
+        H_2 routeFlow = DeepLinkState.pendingRoute;
         String str = (String) routeFlow.getValue();
         if (str != null) {
             routeFlow.h(null);
