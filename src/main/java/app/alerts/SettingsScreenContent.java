@@ -2,13 +2,13 @@ package app.alerts;
 
 import android.content.Context;
 
-import app.monitor.MonitorConfig;
+import screen.ScreenState;
 import app.scan.ScanListViewModel;
 import app.scan.ScanState;
 import app.session.SecureStorageInitializer;
 import app.overlay.widget.PrefsHolder;
 import app.ui.model.ScanUiState;
-import app.ui.screens.MainScreens;
+import B4.SharedUi;
 
 public final class SettingsScreenContent implements t4.e_2 {
     public final ScanListViewModel viewModel;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements t4.e_2 {
         R.Q0_2 selectedValue = a.a_2.x(scanListViewModel.selectedState, composer);
         // The first and third constructor arguments both come from muteState. The remaining values
         // are taken from the rules, search text and enabled states at this run.
-        ScanUiState scanUiState = new ScanUiState(((Boolean) this.muteState$delegate.getValue()).booleanValue(), ((Boolean) this.soundState$delegate.getValue()).booleanValue(), ((Boolean) this.muteState$delegate.getValue()).booleanValue(), ((MonitorConfig) this.rulesState$delegate.getValue()).setting, (String) this.searchText$delegate.getValue(), ((Boolean) this.enabledState$delegate.getValue()).booleanValue());
+        ScanUiState scanUiState = new ScanUiState(((Boolean) this.muteState$delegate.getValue()).booleanValue(), ((Boolean) this.soundState$delegate.getValue()).booleanValue(), ((Boolean) this.muteState$delegate.getValue()).booleanValue(), ((ScreenState) this.rulesState$delegate.getValue()).getSecondDetail(), (String) this.searchText$delegate.getValue(), ((Boolean) this.enabledState$delegate.getValue()).booleanValue());
         // The scan state and selection are read from the view model's flows on every run, so
         // HomeScreen sees their latest values.
         ScanState scanState = (ScanState) scanStateValue.getValue();
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements t4.e_2 {
         composer.q(false);
         // The argument order must match HomeScreen's parameters. Swapping two actions of the same
         // type would still compile but wire the wrong handler.
-        MainScreens.HomeScreen(scanUiState, scanState, num, hostAction, clickAction, function1, clickAction2, clickAction3, function12, clickAction4, clickAction5, composer, 0, 0);
+        SharedUi.ScansScreen(scanUiState, scanState, num, hostAction, clickAction, function1, clickAction2, clickAction3, function12, clickAction4, clickAction5, composer, 0, 0);
         return g4.E_2.a;
     }
 }
