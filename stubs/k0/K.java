@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged Compose UI graphics functions under the minifier's name (k0.K): d(argb) = Color(Long), G(color) = toArgb, field a = RectangleShape, J(blendMode) = the android PorterDuff.Mode, f = ImageBitmap(w, h, config), a(bitmap) = Canvas(bitmap). */
+/* Stand-in: R8-merged Compose UI graphics functions under the minifier's name (k0.K): d(argb) = Color(Long), G(color) = toArgb, field a = RectangleShape, J(blendMode) = the android PorterDuff.Mode, f = ImageBitmap(w, h, config), a(bitmap) = Canvas(bitmap), h() = Path(). */
 package k0;
 
 public final class K {
@@ -37,5 +37,10 @@ public final class K {
     /** Canvas(imageBitmap) */
     public static c_2 a(g_2 bitmap) {
         return new c_2(new android.graphics.Canvas(bitmap.a));
+    }
+
+    /** Path() */
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
     }
 }

@@ -57,6 +57,9 @@ public class b_2 implements d_2 {
 
     @Override
     public void drawPath(Object path, long color, float alpha, Object style) {
+        if (path instanceof k0.i_2) {
+            path = ((k0.i_2) path).a;
+        }
         if (path instanceof android.graphics.Path) {
             e.c.nativeCanvas.drawPath((android.graphics.Path) path, paint(color, alpha, style));
         }

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import androidx.compose.runtime.Composer;
-import app.ui.guardian.GuardianScreensKt;
+import app.guardian.GuardianPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements Function2 {
                 // When the change flags report nothing changed and the composer is skipping, the
                 // group is skipped instead of being recomposed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    GuardianScreensKt.GuardianScreen(null, composer, 0);
+                    GuardianPanels.GuardianScreen(null, (R.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
