@@ -12,7 +12,7 @@ import app.ui.model.LoadedState;
 import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
 
-/** Shared screen pieces under the name the shell calls: collectAsState and the signals tab's simple view. */
+/** Shared screen pieces under the name the shell calls: collectAsState, the signals tab's simple view and the empty-state card. */
 public final class CommonUi {
     private CommonUi() {
     }
@@ -74,5 +74,16 @@ public final class CommonUi {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The empty-state card's icon (Outlined.Insights, a named placeholder). */
+    public static graphics.IconImage emptyStateIcon() {
+        return new graphics.IconImage("Outlined.Insights") {
+        };
+    }
+
+    /** An empty state: the icon over the title and its explanation (SharedUi's stat card). */
+    public static void EmptyState(q0.g_2 icon, String title, String body, d0.o_2 modifier, t4.e_2 action, R.p_2 composer, int changed) {
+        B4.SharedUi.StatCard(icon, title, body, modifier, action, composer, changed);
     }
 }

@@ -295,4 +295,19 @@ public class GuardianScreensKt {
         }
         return chevronRightIcon;
     }
+
+    /** The running guardian session's header (market, start, trades left). */
+    public static final void GuardianStatusSection(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
+        app.guardian.GuardianListsKt.GuardianStatusSection(state, composer.real, 0);
+    }
+
+    /** The same header under the name its restart calls. */
+    public static final void GuardianStatus(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
+        GuardianStatusSection(state, composer, changed);
+    }
+
+    /** A card with a title over its message (the set-up form's "Check that again"). */
+    public static final void HintCard(String title, String message, d0.o_2 modifier, R.p_2 composer, int changed) {
+        app.guardian.GuardianListsKt.HintCard(title, message, modifier, composer.real, 0);
+    }
 }
