@@ -61,7 +61,7 @@ public final class WatchContent implements Function2 {
       default:
          changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
          // Any kind above 2 lands here and needs a Watch item.
-         AppUtils.WatchItem((Watch)this.item, this.value, (ClickAction)this.action, composer, changed);
+         app.watch.ui.WatchUi.WatchChip((Watch)this.item, this.value, (kotlin.jvm.functions.Function0)this.action, composer, changed);
       }
 
       return Unit.INSTANCE;
