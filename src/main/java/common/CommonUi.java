@@ -55,10 +55,15 @@ public final class CommonUi {
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
         app.alert.ui.I_2.m(watches, onOpenWatches, composer, 0);
         if (state instanceof ErrorState) {
+            composer.W(-1429096540);
             B4.m_2.d("Couldn\u2019t load your signals", ((ErrorState) state).message, onRetry, null, composer, 6);
+            composer.q(false);
         } else if (loaded == null) {
+            composer.W(-1429094417);
             SignalContentKt.LoadingState(0, composer);
+            composer.q(false);
         } else {
+            composer.W(-1429092366);
             boolean binary = tradeMode == PerfSectionState.Binary;
             ArrayList rows = new ArrayList();
             for (Object item : loaded.rows) {
@@ -71,6 +76,7 @@ public final class CommonUi {
             t4.e_2 logOutcome = onLogOutcome::invoke;
             Z.b_2 content = Z.g_2.b(-1429098211, new SettingsContent(rows, tradeMode, refresh, openScans, logOutcome), composer);
             P.i_2.a(loaded.refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, content, composer, 0x180180);
+            composer.q(false);
         }
         composer.q(true);
         composer.q(false);

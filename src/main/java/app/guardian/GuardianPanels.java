@@ -60,19 +60,27 @@ public final class GuardianPanels {
         }
         composer.q(false);
         if (state instanceof IdleState) {
+            composer.W(-1017440561);
             IdleState idle = (IdleState) state;
             GuardianListsKt.GuardianList(new GuardianListContent(idle, colors, idle.draft, actions, showLimits, 0), composer, 0);
+            composer.q(false);
         } else if (state instanceof RunningState) {
+            composer.W(-1017437712);
             RunningState running = (RunningState) state;
             GuardianListsKt.GuardianList(new GuardianScreenContent(running.state, running, actions, colors, 3), composer, 0);
+            composer.q(false);
         } else if (state instanceof ErrorState) {
+            composer.W(-1017434980);
             B4.SharedUi.ErrorState("Couldn\u2019t load your session", ((ErrorState) state).message,
                     () -> {
                         GuardianViewModel.refresh(viewModel, null, 1);
                         return g4.E_2.a;
                     }, null, composer, 6);
+            composer.q(false);
         } else {
+            composer.W(-1017431873);
             app.spinner.SpinnerComposables.LoadingIndicator("Loading your session\u2026", null, 72, composer, 390);
+            composer.q(false);
         }
         composer.q(false);
     }
