@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a pending deep-link route once, switching the screen, the tab and possibly the market
  * state.
  */
-public final class MarketRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarketRouteEffect extends SuspendLambda implements Function2 {
 
     public final MutableState screenState;
     public final MutableState modeState;
