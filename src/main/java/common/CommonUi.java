@@ -12,7 +12,7 @@ import app.ui.model.LoadedState;
 import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
 
-/** Shared screen pieces under the name the shell calls: collectAsState, the signals tab's simple view and the empty-state card. */
+/** Shared screen pieces under the name the shell calls: collectAsState and the signals tab's simple view. */
 public final class CommonUi {
     private CommonUi() {
     }
@@ -82,14 +82,19 @@ public final class CommonUi {
         composer.q(false);
     }
 
-    /** The empty-state card's icon (Outlined.Insights, a named placeholder). */
+    private static graphics.IconImage emptyIcon;
+
+    /** The empty states' icon (Outlined.Insights, a placeholder vector in the plain views). */
     public static graphics.IconImage emptyStateIcon() {
-        return new graphics.IconImage("Outlined.Insights") {
-        };
+        if (emptyIcon == null) {
+            emptyIcon = (graphics.IconImage) (Object) new androidx.compose.ui.graphics.vector.ImageVector("Outlined.Insights");
+        }
+        return emptyIcon;
     }
 
-    /** An empty state: the icon over the title and its explanation (SharedUi's stat card). */
-    public static void EmptyState(q0.g_2 icon, String title, String body, d0.o_2 modifier, t4.e_2 action, R.p_2 composer, int changed) {
-        B4.SharedUi.StatCard(icon, title, body, modifier, action, composer, changed);
+    /** An empty list's message (MixedContentLambda 3: the performance period without results); no action is passed. */
+    public static void EmptyState(graphics.IconImage icon, String title, String body, String actionLabel, functions.Function0 onAction,
+            R.p_2 composer, int changed) {
+        app.ui.SharedPiecesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, body, composer.real, 0);
     }
 }
