@@ -12,7 +12,7 @@ import app.ui.model.LoadedState;
 import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
 
-/** Shared screen pieces under the name the shell calls: collectAsState and the signals tab's simple view. */
+/** Shared screen pieces under the name the shell calls: collectAsState, the signals tab's simple view and the empty-state card. */
 public final class CommonUi {
     private CommonUi() {
     }
@@ -55,10 +55,15 @@ public final class CommonUi {
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
         app.alert.ui.I_2.m(watches, onOpenWatches, composer, 0);
         if (state instanceof ErrorState) {
+            composer.W(-1429096540);
             B4.m_2.d("Couldn\u2019t load your signals", ((ErrorState) state).message, onRetry, null, composer, 6);
+            composer.q(false);
         } else if (loaded == null) {
+            composer.W(-1429094417);
             SignalContentKt.LoadingState(0, composer);
+            composer.q(false);
         } else {
+            composer.W(-1429092366);
             boolean binary = tradeMode == PerfSectionState.Binary;
             ArrayList rows = new ArrayList();
             for (Object item : loaded.rows) {
@@ -71,6 +76,7 @@ public final class CommonUi {
             t4.e_2 logOutcome = onLogOutcome::invoke;
             Z.b_2 content = Z.g_2.b(-1429098211, new SettingsContent(rows, tradeMode, refresh, openScans, logOutcome), composer);
             P.i_2.a(loaded.refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, content, composer, 0x180180);
+            composer.q(false);
         }
         composer.q(true);
         composer.q(false);
@@ -90,5 +96,10 @@ public final class CommonUi {
     public static void EmptyState(graphics.IconImage icon, String title, String body, String actionLabel, functions.Function0 onAction,
             R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, body, composer.real, 0);
+    }
+
+    /** An empty state: the icon over the title and its explanation (SharedUi's stat card). */
+    public static void EmptyState(q0.g_2 icon, String title, String body, d0.o_2 modifier, t4.e_2 action, R.p_2 composer, int changed) {
+        B4.SharedUi.StatCard(icon, title, body, modifier, action, composer, changed);
     }
 }
