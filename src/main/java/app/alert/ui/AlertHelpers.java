@@ -62,4 +62,9 @@ public final class AlertHelpers {
     public static void ActionChip(String label, d0.o_2 modifier, graphics.ColorAlpha color, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed, int defaults) {
         app.auth.ui.AuthShellKt.ActionChip(label, (defaults & 2) != 0 ? null : modifier, color.value, onClick, composer.real, 0);
     }
+
+    /** value clamped to [min, max]. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -295,4 +295,9 @@ public class GuardianScreensKt {
         }
         return chevronRightIcon;
     }
+
+    /** Compose text's TextRange(start, end), packed (see L0.I_2). */
+    public static long packTextRange(int start, int end) {
+        return L0.I_2.pack(start, end);
+    }
 }
