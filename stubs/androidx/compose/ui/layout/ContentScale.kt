@@ -1,0 +1,16 @@
+/* Stand-in: Compose UI's ContentScale under its real name: the named scales, as markers (the renderer scales nothing). */
+package androidx.compose.ui.layout
+
+class ContentScale private constructor(private val name: String) {
+    override fun toString() = name
+
+    companion object {
+        val Crop = ContentScale("Crop")
+        val Fit = ContentScale("Fit")
+        val FillHeight = ContentScale("FillHeight")
+        val FillWidth = ContentScale("FillWidth")
+        val Inside = ContentScale("Inside")
+        val None = ContentScale("None")
+        val FillBounds = ContentScale("FillBounds")
+    }
+}
