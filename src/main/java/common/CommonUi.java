@@ -12,7 +12,7 @@ import app.ui.model.LoadedState;
 import app.ui.model.SignalRowUi;
 import app.ui.model.UiState;
 
-/** Shared screen pieces under the name the shell calls: collectAsState, the signals tab's simple view and the empty-state card. */
+/** Shared screen pieces under the name the shell calls: collectAsState and the signals tab's simple view. */
 public final class CommonUi {
     private CommonUi() {
     }
@@ -96,10 +96,5 @@ public final class CommonUi {
     public static void EmptyState(graphics.IconImage icon, String title, String body, String actionLabel, functions.Function0 onAction,
             R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, body, composer.real, 0);
-    }
-
-    /** An empty state: the icon over the title and its explanation (SharedUi's stat card). */
-    public static void EmptyState(q0.g_2 icon, String title, String body, d0.o_2 modifier, t4.e_2 action, R.p_2 composer, int changed) {
-        B4.SharedUi.StatCard(icon, title, body, modifier, action, composer, changed);
     }
 }
