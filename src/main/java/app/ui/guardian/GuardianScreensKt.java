@@ -296,6 +296,11 @@ public class GuardianScreensKt {
         return chevronRightIcon;
     }
 
+    /** Compose text's TextRange(start, end), packed (see L0.I_2). */
+    public static long packTextRange(int start, int end) {
+        return L0.I_2.pack(start, end);
+    }
+
     /** The running session's header (MixedContentLambda 1): app.ui.SharedPiecesKt.GuardianStatusSection. */
     public static final void GuardianStatusSection(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, 0);
