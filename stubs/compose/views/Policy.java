@@ -1,7 +1,7 @@
-/* Stand-in: part of the plain Compose UI renderer: a Column, Row or Box measure policy (with its arrangement and alignment) under all of the code's measure-policy names; a layout node view reads it (NodeView.setPolicy). */
+/* Stand-in: part of the plain Compose UI renderer: a Column, Row or Box measure policy (with its arrangement and alignment) under all of the code's measure-policy names (measure.BoxScopeInstance too, where WatchSheetContent types a chip's Box policy under the scope's name); a layout node view reads it (NodeView.setPolicy). */
 package compose.views;
 
-public final class Policy implements A0.J, A0.MeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy, y.s_2, y.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy, y.Y_2, y.RowMeasurePolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.RowPolicy, measure.BoxPolicy, app.layout.measure.BoxPolicy {
+public final class Policy implements A0.J, A0.MeasurePolicy, layout.MeasurePolicy, layouts.MeasurePolicy, y.s_2, y.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, layout.ColumnPolicy, y.Y_2, y.RowMeasurePolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, layout.RowPolicy, measure.BoxPolicy, app.layout.measure.BoxPolicy, measure.BoxScopeInstance {
     private final int mode;
     private final Object arrangement;
     private final Object alignment;

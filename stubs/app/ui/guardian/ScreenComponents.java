@@ -106,4 +106,9 @@ public abstract class ScreenComponents {
      */
     public static void SetupStatusPanel(int changed, R.p_2 composer) {
     }
+
+    /** An alert's setup record (the signal cards' line: its record, break-even and pooling). */
+    public static void SetupRecordCard(com.norvalia.app.data.model.SetupRecord setup, d0.o_2 modifier, R.p_2 composer, int changed) {
+        app.trade.TradeCardsKt.SetupRecord(setup.shown != null ? setup.shown : setup.phrase != null ? setup.phrase : "", setup.breakEven, setup.pooled, composer.real, 0);
+    }
 }

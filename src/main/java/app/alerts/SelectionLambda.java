@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A click that hands one fixed choice to a callback; kind picks the choice. 1-9: a settings card's
  * destination (Scans, Watchlist, Session, Past sessions, Notifications, Integrations, Learn,
  * Subscription, Plans), 10 Permissions; 11/12: the trend's Daily / Weekly granularity; 13/14: the signals
- * screen's Live / Expired tab.
+ * screen's Live / Expired tab; 17/18/19: a watch alert's result, won / lost / refund.
  */
 public final class SelectionLambda implements t4.a_2 {
     public final int kind;
@@ -65,6 +65,15 @@ public final class SelectionLambda implements t4.a_2 {
                 break;
             case 14:
                 choice = WatchStatus.Expired;
+                break;
+            case 17:
+                choice = "won";
+                break;
+            case 18:
+                choice = "lost";
+                break;
+            case 19:
+                choice = "refund";
                 break;
             default:
                 throw new IllegalStateException("SelectionLambda kind " + this.kind);

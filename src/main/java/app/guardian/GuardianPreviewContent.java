@@ -75,7 +75,7 @@ public final class GuardianPreviewContent implements t4.Function2 {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
-                AlertHelpers.AlertsClusterNote(updateChangedFlags, composer);
+                app.watch.ui.WatchUi.AlertsClusterHint(updateChangedFlags, composer);
                 return g4.Unit.a;
             }
             case 7: {

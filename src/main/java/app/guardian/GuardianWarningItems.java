@@ -175,7 +175,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                         composer4.g0(cachedSelect);
                     }
                     composer4.q(false);
-                    AppUtils.AlertRow(alertView, selected, (t4.a_2) cachedSelect, null, false, composer4, 0, 24);
+                    app.alert.ui.WatchAlertRows.AlertRow(alertView, selected, (t4.a_2) cachedSelect, null, false, composer4, 0, 24);
                     composer4.q(false);
                 }
                 return g4.E_2.a;

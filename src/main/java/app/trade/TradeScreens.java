@@ -153,4 +153,19 @@ public final class TradeScreens {
     public static void EmptyTradesState(app.perf.PerfSectionState market, functions.ClickAction onRefresh, functions.ClickAction onOpenScan, R.p_2 composer, int changed) {
         TradeCardsKt.EmptyTradesState(market, onRefresh::invoke, onOpenScan::invoke, composer.real, 0);
     }
+
+    /** Rounded.ArrowDownward (a placeholder view's vector), made on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowDownwardIcon() {
+        if (arrowDownwardIcon == null) {
+            arrowDownwardIcon = new androidx.compose.ui.graphics.vector.ImageVector("Rounded.ArrowDownward");
+        }
+        return arrowDownwardIcon;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowDownwardIcon;
+
+    /** An alert's event notes, one line each; the third argument (0 at every call) is not read. */
+    public static void NotesList(java.util.List notes, d0.o_2 modifier, int unused, R.p_2 composer, int changed) {
+        app.alert.ui.AlertCards.eventNotes(notes, modifier, composer, changed);
+    }
 }

@@ -42,4 +42,9 @@ public class a_2 {
     public static androidx.compose.ui.Modifier padding(d0.o_2 modifier, float horizontal, float vertical) {
         return f(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1 drops horizontal, bit 2 vertical. */
+    public static androidx.compose.ui.Modifier padding(d0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, horizontal, vertical, mask);
+    }
 }

@@ -31,7 +31,7 @@ public final class AlertActionLambda implements t4.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on before W. For example, flags 6 become 7.
                 int updateChangedFlags = R.d_2.W(this.$flags | 1);
-                AlertScreenUtils.showLabeledValue(updateChangedFlags, this.$horizontalPadding$inlined, composer, this.title, this.message);
+                app.ui.alerts.AlertUi.labeledValueRow(updateChangedFlags, this.$horizontalPadding$inlined, composer, this.title, this.message);
                 return g4.E_2.a;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;

@@ -242,7 +242,7 @@ public final class AlertDetailContent implements Function3 {
             float actionGap = 12;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, actionGap));
             ForexFill forexFill = this.fill;
-            if ((forexFill != null ? forexFill.outcome : null) != null) {
+            if ((forexFill != null ? forexFill.result : null) != null) {
                 composer.W(1512665299);
                 AlertScreenUtils.fillActionSection(forexAlert, forexFill, composer, 0);
                 composer.q(false);
@@ -304,7 +304,7 @@ public final class AlertDetailContent implements Function3 {
                         boolean formChanged = composer.g(fillConfirm) | composer.i(forexAlert) | composer.g(cancelAction);
                         Object rememberedForm = composer.M();
                         if (formChanged || rememberedForm == emptyMarker) {
-                            rememberedForm = new ForexAlertSubmitLambda(fillConfirm, forexAlert, cancelAction);
+                            rememberedForm = new ForexAlertSubmitLambda(fillConfirm, forexAlert, cancelAction::invoke);
                             composer.g0(rememberedForm);
                         }
                         t4.g_2 resultCallback = (t4.g_2) rememberedForm;
@@ -334,7 +334,7 @@ public final class AlertDetailContent implements Function3 {
                         boolean formChanged = composer.g(takenAction) | composer.i(forexAlert) | composer.g(cancelAction);
                         Object rememberedForm = composer.M();
                         if (formChanged || rememberedForm == emptyMarker) {
-                            rememberedForm = new ForexAlertCallback(takenAction, forexAlert, cancelAction);
+                            rememberedForm = new ForexAlertCallback(takenAction, forexAlert, cancelAction::invoke);
                             composer.g0(rememberedForm);
                         }
                         t4.i_2 editCallback = (t4.i_2) rememberedForm;

@@ -67,4 +67,24 @@ public final class AlertHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Modifier.verticalScroll(state) under the name the watch sheet calls. */
+    public static androidx.compose.ui.Modifier verticalScroll(d0.o_2 modifier, Object state) {
+        return a4.I_2.b0(modifier, state);
+    }
+
+    /** The strip of watched pairs and its action (the signals screen's, app.alert.ui.I_2.m). */
+    public static void WatchAlertsList(java.util.List watches, kotlin.jvm.functions.Function0 onAction, R.p_2 composer, int changed) {
+        I_2.m(watches, onAction, composer, changed);
+    }
+
+    /** A label and an amount in its currency, in the given colour ("-" without an amount). */
+    public static void PairRow(String label, Double amount, String currency, long color, R.p_2 composer, int changed) {
+        app.ui.guardian.GuardianScreensKt.LabeledValue(label, amount == null ? "-" : app.ui.guardian.GuardianScreensKt.formatAmount(amount, currency), color, 0L, composer, changed);
+    }
+
+    /** A watch alert in a short list: pair and direction in the call's colour and its time left, tapped to open it. */
+    public static void WatchAlertItem(com.norvalia.app.data.model.WatchAlert alert, long color, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        AlertCards.watchAlertLine(alert, color, onClick, composer, changed);
+    }
 }

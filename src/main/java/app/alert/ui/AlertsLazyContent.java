@@ -77,7 +77,7 @@ public final class AlertsLazyContent implements t4.c_2 {
         u4.p_2.e(lazyListScope, "$this$LazyColumn");
         WatchesResponse watchesResponse = this.$response;
         WatchesUiState uiState = this.$uiState;
-        PullRefreshContent header = new PullRefreshContent(this.$allAlerts, watchesResponse, uiState, this.$onAction, this.$refreshing$delegate, this.$msLeft$delegate, this.$expanded$delegate);
+        PullRefreshContent header = new PullRefreshContent(this.$allAlerts, watchesResponse, uiState, this.$onAction, (runtime.MutableState) this.$refreshing$delegate, (runtime.MutableState) this.$msLeft$delegate, (runtime.MutableState) this.$expanded$delegate);
         z.f_2.a(lazyListScope, "header", new Z.b_2(-1762606356, header, true), 2);
         z.f_2.a(lazyListScope, "bubble", new Z.b_2(2130429717, new AlertItemContent(this.$onBubbleTap, this.$bubbleEnabled), true), 2);
         // The disabled notice needs a response with enabled false. While the response is null,

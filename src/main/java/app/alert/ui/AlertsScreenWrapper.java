@@ -7,7 +7,7 @@ import app.watch.ui.WatchUi;
  * values is altered.
  */
 public final class AlertsScreenWrapper implements t4.e_2 {
-    public final WatchesScreenState $uiState;
+    public final WatchesUiState $uiState;
     public final t4.f_2 $content;
     public final t4.g_2 $onDismiss;
     public final t4.c_2 $onToggle;
@@ -19,7 +19,7 @@ public final class AlertsScreenWrapper implements t4.e_2 {
     public final t4.c_2 $onSort;
     public final int $$changed;
 
-    public AlertsScreenWrapper(WatchesScreenState uiState, t4.f_2 content, t4.g_2 onDismiss, t4.c_2 onToggle,
+    public AlertsScreenWrapper(WatchesUiState uiState, t4.f_2 content, t4.g_2 onDismiss, t4.c_2 onToggle,
             t4.e_2 onRefresh, t4.e_2 onClear, t4.a_2 onClose, t4.a_2 onAction, boolean showAll, t4.c_2 onSort,
             int changed) {
         this.$uiState = uiState;

@@ -65,7 +65,7 @@ public final class ForexAlertItems extends u4.q_2 implements t4.g_2 {
             }
             t4.a_2 clickAction = (t4.a_2) rememberedSheet;
             composer.q(false);
-            AppUtils.forexAlertRow(alertView, busy, clickAction, composer, 0);
+            WatchAlertRows.forexAlertRow(alertView, busy, clickAction, composer, 0);
             composer.q(false);
         }
         return g4.E_2.a;

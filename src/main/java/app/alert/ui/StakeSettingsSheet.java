@@ -3,7 +3,7 @@ package app.alert.ui;
 import app.ui.alerts.AlertUi;
 import app.ui.alerts.AppColors;
 import app.ui.alerts.SessionStyles;
-import app.ui.controls.ActionButton;
+import buttons.ActionButton;
 import app.ui.guardian.GuardianScreensKt;
 
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import com.norvalia.app.data.model.WatchFill;
 import java.util.Locale;
 
 import app.auth.ui.AuthFlowKt;
-import click.ActionButton;
+import buttons.ActionButton;
 import app.alerts.ScreenStateAction;
 import app.alerts.SelectionLambda;
 import confirm.KeepClickAction;
@@ -159,7 +159,7 @@ public final class TradeCardContent implements Function3 {
             Modifier padding = SizeKt.width(gap);
             SpacerComposables.Spacer(composer, padding);
             if (filled) {
-                IconImage arrowImageVector = AuthFlowKt.roundedArrowUpward();
+                IconImage arrowImageVector = (IconImage) AuthFlowKt.roundedArrowUpward();
                 Modifier iconModifier = SizeKt.size(companion, 16);
                 long tint = cardColor;
                 IconKt.IconButton(arrowImageVector, null, iconModifier, tint, composer, 432);
@@ -191,7 +191,7 @@ public final class TradeCardContent implements Function3 {
             String entryLabel;
             // The entry time shows only when a fill exists and carries an enteredAt value.
             // Otherwise the label stays null and no text is emitted.
-            if (fill != null && (enteredAt = fill.enteredAt) != null) {
+            if (fill != null && (enteredAt = fill.entryAt) != null) {
                 entryLabel = AppUtils.formatTimeOfDay(enteredAt);
             } else {
                 entryLabel = null;

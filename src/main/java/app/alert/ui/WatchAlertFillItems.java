@@ -105,7 +105,7 @@ public final class WatchAlertFillItems extends u4.q_2 implements t4.g_2 {
             t4.a_2 clickAction2 = (t4.a_2) rememberedToggle;
             composer.q(false);
             // The fallback passed here is the payout when present, otherwise the looked-up price.
-            AppUtils.watchAlertFillRow(alertView, busy, fallback, clickAction, submitAction, clickAction2, composer, 0);
+            WatchAlertRows.watchAlertFillRow(alertView, busy, fallback, clickAction, submitAction, clickAction2, composer, 0);
             composer.q(false);
         }
         return g4.E_2.a;

@@ -86,7 +86,7 @@ public final class WatchAlertItems extends u4.q_2 implements t4.g_2 {
             t4.a_2 clickAction2 = (t4.a_2) rememberedSheet;
             composer.q(false);
             // The busy flag is true only for the alert whose id matches fillBusyAlertId.
-            AppUtils.watchAlertRow(alertView, selected, clickAction, clickAction2, u4.p_2.a(watchState.fillBusyAlertId, alertView.alert.alertId), composer, 0, 0);
+            WatchAlertRows.watchAlertRow(alertView, selected, clickAction, clickAction2, u4.p_2.a(watchState.fillBusyAlertId, alertView.alert.alertId), composer, 0, 0);
             composer.q(false);
         }
         return g4.E_2.a;

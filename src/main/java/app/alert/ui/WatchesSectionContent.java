@@ -123,7 +123,7 @@ public final class WatchesSectionContent implements Function3 {
                             // cancelling is true only for the watch whose id equals
                             // state.cancellingId; a null cancellingId never matches a watch with a
                             // non-null id.
-                            h4.x_2.j(watch, cancelling, watchClickCallback, composer, 0);
+                            app.watch.ui.WatchUi.WatchRow(watch, cancelling, watchClickCallback, composer, 0);
                         }
                         composer.q(false);
                     }
@@ -144,7 +144,7 @@ public final class WatchesSectionContent implements Function3 {
                     }
                     Function0 selectPairCallback = (Function0) panelToggleCallback;
                     composer.q(false);
-                    h4.x_2.a(toggleText, isShowAddVal, false, false, null, selectPairCallback, composer, 196608, 28);
+                    common.FormatHelpers.ActionButton(toggleText, isShowAddVal, false, false, null, selectPairCallback, composer, 196608, 28);
                     if (((Boolean) showAdd.getValue()).booleanValue()) {
                         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(defaultModifier, spacerHeight));
                         // A missing response or a null supportedPairs list gives an empty picker
@@ -172,7 +172,7 @@ public final class WatchesSectionContent implements Function3 {
                         }
                         Function1 onPairSelected = (Function1) first;
                         composer.q(false);
-                        h4.x_2.h(supportedPairs, existingPairs, state.busyPair, onPairSelected, composer, 0);
+                        app.watch.ui.WatchUi.PairPicker(supportedPairs, existingPairs, state.busyPair, onPairSelected, composer, 0);
                         // supportedPairs is read again here, and emptyList is reused to hold it
                         // when it is present.
                         List list2 = resp != null ? resp.supportedPairs : null;

@@ -64,12 +64,12 @@ public final class AlertToggleAction implements t4.a_2 {
                 return g4.E_2.a;
             }
             case 3: {
-                // passes the fill's link to the callback when there is one
+                // passes the fill's id to the callback when there is one ("I did not take this", Remove)
                 AlertView alertView = (AlertView) this.subject;
                 WatchFill fill = alertView.fill;
-                // When there is no fill or no tunedUrl, the callback is not called at all.
+                // When there is no fill or no id, the callback is not called at all.
                 if (fill != null) {
-                    String tunedUrl = fill.tunedUrl;
+                    String tunedUrl = fill.id;
                     if (tunedUrl != null) {
                         ((t4.c_2) this.target).l(tunedUrl);
                     }

@@ -12,6 +12,11 @@ public final class ChoiceSelectAction implements functions.ClickAction {
         this.callback = callback;
     }
 
+    /** The watch sheet's Watch button: the picked pair to onWatch (kind 0). */
+    public ChoiceSelectAction(Object value, Object callback) {
+        this(0, value, callback);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -325,4 +325,9 @@ public class GuardianScreensKt {
     public static final void Placeholder(ui.Modifier2 modifier, R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.Placeholder((androidx.compose.ui.Modifier) (Object) modifier, composer.real, 0);
     }
+
+    /** A section's heading (the upper-case label) under the name the watch cards call; defaults bit 1 drops the modifier, bit 2 the colour. */
+    public static final void SectionHeader(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
+    }
 }

@@ -243,11 +243,14 @@ fun CreateWatchSheet(
     onSheet: (app.alert.ui.WatchAction?) -> Unit,
     onDismiss: () -> Unit,
 ) = AlertUi.AlertSheet(onDismiss) {
+    // The content's constructor: at the limit, the limit, watches, pairs, the picked pair, busy
+    // creating, Watch (the picked pair), palette, a watch's Stop (its confirm sheet), watched
+    // pairs, pair quality, a pair chip (picks it), the watch length in minutes.
     val content = app.alert.ui.WatchSheetContent(
-        creating, maxWatches, ArrayList(watches), symbols, selectedPair, watches.size >= maxWatches,
-        functions.Function1 { onSelectPair(it as String?); kotlin.Unit }, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette,
-        functions.Function1 { onWatchPair(it as String); kotlin.Unit }, watches.map { it.pair }.toSet(), pairQuality,
-        functions.Function1 { onSheet(it as app.alert.ui.WatchAction?); kotlin.Unit }, defaultDuration,
+        watches.size >= maxWatches, maxWatches, ArrayList(watches), symbols, selectedPair, creating,
+        functions.Function1 { onWatchPair(it as String); kotlin.Unit }, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette,
+        functions.Function1 { onSheet(app.alert.ui.StopItem(it as Watch)); kotlin.Unit }, watches.map { it.pair }.toSet(), pairQuality,
+        functions.Function1 { onSelectPair(it as String?); kotlin.Unit }, defaultDuration,
     )
     content.invoke(compose.views.Scope, compose.views.composer(), 0)
 }
@@ -341,6 +344,30 @@ fun WatchRowContent(watch: Watch, cancelling: Boolean, onStop: () -> Unit) {
     }
 }
 
+/** The pairs that can be watched, as chips (watched ones left out); the pair being added reads "Adding…". */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun PairPickerContent(pairs: List<String>, watched: Set<*>, busyPair: String?, onPick: (String) -> Unit) {
+    val t = com.norvalia.app.ui.theme.LocalThemeTokens.current
+    androidx.compose.foundation.layout.FlowRow(
+        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (pair in pairs) {
+            if (pair in watched) continue
+            val busy = pair == busyPair
+            Box(
+                modifier = Modifier
+                    .border(1.dp, t.border0, RoundedCornerShape(999.dp))
+                    .then(if (busyPair == null) Modifier.tappable { onPick(pair) } else Modifier)
+                    .padding(horizontal = 12.dp, vertical = 7.dp)
+            ) {
+                Text(if (busy) "Adding\u2026" else pair, color = if (busy) t.text3 else t.text1, style = MaterialTheme.typography.labelMedium)
+            }
+        }
+    }
+}
+
 /** An on/off switch. */
 @Composable
 fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
@@ -353,8 +380,13 @@ fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
 
-fun WatchRow(watch: Watch, cancelling: Boolean, onStop: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun WatchRow(watch: Watch, cancelling: Boolean, onStop: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WatchRowContent(watch, cancelling) { onStop.invoke() } }
+
+fun PairPicker(
+    pairs: List<*>, watched: Set<*>, busyPair: String?, onPick: kotlin.jvm.functions.Function1<Any?, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { PairPickerContent(pairs.map { it.toString() }, watched, busyPair) { onPick.invoke(it) } }
 
 fun Toggle(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { ToggleContent(checked) { onCheckedChange.invoke(it) } }
