@@ -32,7 +32,7 @@ public final class SectionHeaders implements t4.f_2 {
         }
         int count = this.groups.settled.size();
         WatchUi.OutcomesLegend(count == 1 ? "1 alert settled" : count + " alerts settled", (Boolean) this.shownState.getValue(),
-                new ToggleAction(this.shownState, 0), new ToggleAction(this.sheetState, 1), composer.real, 0);
+                (kotlin.jvm.functions.Function0) new ToggleAction(this.shownState, 0), (kotlin.jvm.functions.Function0) new ToggleAction(this.sheetState, 1), composer.real, 0);
         return g4.E_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenLambda implements t4.e_2 {
             {
                 R.p_2 $composer2 = (R.p_2) p0;
                 ((Number) p1).intValue();
-                WatchUi.AlertsScreen((WatchAlertViewModel) this.first, (ForexWatchViewModel) this.second, this.flag, this.onChange, (MarketType) this.third, $composer2, R.d_2.W(this.changed | 1));
+                WatchUi.AlertsScreen((WatchAlertViewModel) this.first, (ForexWatchViewModel) this.second, this.flag, (kotlin.jvm.functions.Function1) this.onChange, (MarketType) this.third, $composer2, R.d_2.W(this.changed | 1));
                 return g4.E_2.a;
             }
         }
