@@ -761,7 +761,7 @@ public final class DashboardSectionContent implements Function3 {
                         // The seconds are shown with an "s" suffix; for example, holdRemainingSec 7
                         // shows "7s".
                         String countdown = StringBuilders.concat(new StringBuilder(), widgetUiState.holdRemainingSec, "s");
-                        TextStyle countdownStyle = TradeScreenKt.smallTextStyle(36, composer);
+                        TextStyle countdownStyle = (TextStyle) TradeScreenKt.displayStyle(36, composer);
                         BasicTextHelper.BasicText(countdown, null, appColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle,
                                 composer, 0, 0, 65530);
                         Spacers.Spacer(composer, c_2.e(companion, 12));
