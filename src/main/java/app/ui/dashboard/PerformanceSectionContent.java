@@ -117,7 +117,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     }
                     functions.ClickAction onClick = (functions.ClickAction) onClickValue;
                     composer.endReplaceGroup(false);
-                    ui.Modifier2 clickableModifier = widgets.ActionButton.clickable(fillModifier, onClick);
+                    ui.Modifier2 clickableModifier = app.ui.components.ActionButton.clickable(fillModifier, onClick);
                     ui.VerticalAlignment alignment = ui.Alignments.Start;
                     MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(layout.Arrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -314,7 +314,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     }
                     functions.ClickAction onToggle = (functions.ClickAction) toggleValue;
                     composer.endReplaceGroup(false);
-                    ui.Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.g(widgets.ActionButton.clickable(base, onToggle), 0.0F, 4, 1);
+                    ui.Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.g(app.ui.components.ActionButton.clickable(base, onToggle), 0.0F, 4, 1);
                     ui.VerticalAlignment alignment = ui.Alignments.Start;
                     MeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(layout.Arrangement.Top, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
