@@ -192,4 +192,14 @@ class SettingsViewModelTest {
         tell.invoke(ErrResult("No network.", "network", null))
         assertEquals(listOf<Any?>(null, "No network."), told)
     }
+
+    @Test
+    fun comingBackToTheAccountTabReloadsPreferencesAndIntegrations() {
+        val vm = AlertsViewModel()
+        val tab = R.d_2.mutableStateOf(app.ui.model.MainTab.Account) as R.Y_2<Any?>
+        app.alerts.PermissionActionJob(null, null, null, vm, tab, null).p(kotlin.Unit)
+        SettingsTestServer.await { vm.preferences.value is LoadedState && vm.integrations.value is LoadedState }
+        assertEquals(listOf("dashboard"), (loaded(vm.preferences.value) as Preferences).deliveryChannels)
+        assertFalse((loaded(vm.integrations.value) as Integrations).telegram.linked)
+    }
 }
