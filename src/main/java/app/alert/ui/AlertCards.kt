@@ -251,6 +251,54 @@ fun ForexAlertCard(
     }
 }
 
+/** One way a logged forex trade can end ("Hit target" ...), filled while selected. */
+@Composable
+fun AlertOptionRow(option: AlertOption, selected: Boolean, onClick: () -> Unit) =
+    ChoiceButton(TimeUtils.statusLabel(option.result), selected, null, onClick)
+
+/** A forex alert's summary: pair, direction and validity, in the accent when highlighted; tapped to open it. */
+@Composable
+fun ForexAlertSummary(alert: ForexAlert, highlighted: Boolean, onClick: () -> Unit) {
+    val t = LocalThemeTokens.current
+    val up = isUp(alert.direction)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .border(1.dp, if (highlighted) t.accent else t.border0, RoundedCornerShape(Dimens.rowRadius))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 11.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(alert.pair, color = t.text1, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+        Spacer(modifier = Modifier.padding(start = 8.dp))
+        Text(alert.direction.uppercase(Locale.ROOT), color = if (up) t.up else t.down, style = AppType.button)
+        Spacer(modifier = Modifier.weight(1f))
+        Text(if (TimeUtils.isExpired(alert.validUntil, null)) "Valid" else "Expired", color = t.text3, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A default stake preset: "None" for 0, else "$50"; in the accent while selected. */
+@Composable
+fun StakeChip(stake: Double?, selected: Boolean, onClick: () -> Unit) {
+    val t = LocalThemeTokens.current
+    val amount = stake ?: 0.0
+    Box(
+        modifier = Modifier
+            .border(1.dp, if (selected) t.accent else t.border0, RoundedCornerShape(Dimens.rowRadius))
+            .clickable(onClick = onClick)
+            .padding(horizontal = 14.dp, vertical = 9.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(if (amount == 0.0) "None" else "$" + amount.toInt(), color = if (selected) t.accent else t.text1, style = AppType.button)
+    }
+}
+
+/** The scan widget's hold ring for its phase and progress, 76 dp while active, else 64. */
+@Composable
+fun WidgetPreview(state: app.overlay.widget.WidgetUiState, active: Boolean, modifier: Modifier) =
+    app.ui.scan.ScanRingKt.ScanRingIndicator(state.phase, state.ringFrac, "", null, modifier as d0.o_2,
+        if (active) Dimens.holdButtonActiveSize.value else Dimens.holdButtonSize.value, composer(), 0)
+
 /** A price level of a forex alert: its name and the price in the level's colour. */
 @Composable
 fun PriceLevel(label: String, value: String, color: Color) {
@@ -306,8 +354,8 @@ fun ResultForm(editable: Boolean, onSubmit: t4.g_2) {
     val closedAt = remember { mutableStateOf(TimeUtils.currentTimeText()) }
     val yesterday = remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxWidth()) {
-        for (result in listOf("target", "stop", "breakeven", "manual")) {
-            ChoiceButton(TimeUtils.statusLabel(result), outcome.value == result, null) { outcome.value = result }
+        for (option in AlertOption.values()) {
+            AlertOptionRow(option, outcome.value == option.result) { outcome.value = option.result }
             Spacer(modifier = Modifier.height(6.dp))
         }
         Field("Entry price", entry, editable)
@@ -461,3 +509,15 @@ fun watchPairChip(watch: Watch, accentColor: Long, onClick: kotlin.jvm.functions
 
 fun labelValueRow(label: String, value: String?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { LabelValueRow(label, value) }
+
+fun forexAlertSummary(alert: ForexAlert, highlighted: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { ForexAlertSummary(alert, highlighted) { onClick.invoke() } }
+
+fun stakeChip(stake: Double?, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { StakeChip(stake, selected) { onClick.invoke() } }
+
+fun alertOptionRow(option: AlertOption, selected: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { AlertOptionRow(option, selected) { onClick.invoke() } }
+
+fun widgetPreview(state: app.overlay.widget.WidgetUiState, active: Boolean, modifier: d0.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeIn(composer) { WidgetPreview(state, active, (modifier ?: Modifier) as Modifier) }

@@ -71,4 +71,19 @@ public final class AlertScreenUtils {
     public static void showToggleRow(String title, String subtitle, boolean checked, t4.c_2 onCheckedChange, t4.c_2 unused, R.p_2 composer, int changed) {
         AlertCards.toggleRow(title, subtitle, checked, onCheckedChange, composer, changed);
     }
+
+    /** A default stake preset: "None" (0) or "$50", selected in the accent. */
+    public static void PriceOption(Double stake, boolean selected, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        AlertCards.stakeChip(stake, selected, onClick, composer, changed);
+    }
+
+    /** One way a logged forex trade can end, as the result form offers it. */
+    public static void AlertOptionRow(AlertOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, R.p_2 composer, int changed) {
+        AlertCards.alertOptionRow(option, selected, onClick, composer, changed);
+    }
+
+    /** The scan widget's hold ring for its state, the larger size while active. */
+    public static void WidgetPreview(app.overlay.widget.WidgetUiState state, boolean active, d0.o_2 modifier, R.p_2 composer, int changed) {
+        AlertCards.widgetPreview(state, active, modifier, composer, changed);
+    }
 }

@@ -69,4 +69,41 @@ public abstract class AppUtils {
     public static String formatTimeOfDay(String instant) {
         return TimeUtils.formatInstantAsLocalTime(instant);
     }
+
+    /** A settled alert's detail line: its label and value. */
+    public static void detailRow(String label, String value, R.p_2 composer, int changed) {
+        AlertCards.labelValueRow(label, value, composer, changed);
+    }
+
+    /** A settled alert's outcome ("won", "lost", "indeterminate"); null for any other. */
+    public static TradeOutcome toAlertStatus(String outcome) {
+        if (outcome == null) {
+            return null;
+        }
+        switch (outcome) {
+            case "won":
+                return TradeOutcome.Won;
+            case "lost":
+                return TradeOutcome.Lost;
+            case "indeterminate":
+                return TradeOutcome.TooClose;
+            default:
+                return null;
+        }
+    }
+
+    /** An outcome as the settled rows label it: Won, Lost, Too close; Settling while there is none. */
+    public static String toDisplayLabel(String outcome) {
+        TradeOutcome status = toAlertStatus(outcome);
+        if (status == TradeOutcome.Won) {
+            return "Won";
+        }
+        if (status == TradeOutcome.Lost) {
+            return "Lost";
+        }
+        if (status == TradeOutcome.TooClose) {
+            return "Too close";
+        }
+        return outcome == null ? "Settling" : outcome;
+    }
 }

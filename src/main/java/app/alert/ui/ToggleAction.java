@@ -4,7 +4,7 @@ package app.alert.ui;
  * Mode 0 flips a Boolean state, which must not hold null. Any other mode stores
  * ClosedState.INSTANCE.
  */
-public final class ToggleAction implements t4.a_2 {
+public class ToggleAction implements t4.a_2 {
     public final int mode;
 
     public final R.Y_2 state;

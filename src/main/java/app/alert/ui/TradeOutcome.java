@@ -1,13 +1,8 @@
 package app.alert.ui;
 
-/** Display verdict for a trade's outcome row. */
+/** How a binary watch alert settled: called the way (Won), against it (Lost), or too close to call (the server's "indeterminate"). */
 public enum TradeOutcome {
-   /**
-    * TooClose, Settling and Unknown are verdicts apart from a win or a loss.
-    */
-   Won,
-   Lost,
-   TooClose,
-   Settling,
-   Unknown
+    Won,
+    Lost,
+    TooClose
 }

@@ -85,8 +85,8 @@ val com.norvalia.app.data.model.WatchAlert.id: String get() = alertId
 val WatchesResponse.maxWatches: Int get() = maxPerUser
 val WatchesResponse.defaultDuration: Int get() = defaultTtlMinutes
 
-/** A plain click target. */
-fun Modifier.tappable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+/** A plain click target (the Java callers' actions return their Unit as Any?). */
+fun Modifier.tappable(onClick: () -> Any?): Modifier = clickable { onClick() }
 
 /** The info icon of the settled header. */
 fun infoIcon(): ImageVector = info

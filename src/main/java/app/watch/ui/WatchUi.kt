@@ -435,8 +435,8 @@ fun InfoRow(
 fun OutcomesLegend(
     title: String,
     expanded: Boolean,
-    onToggle: () -> Unit,
-    onShowInfo: () -> Unit
+    onToggle: () -> Any?,
+    onShowInfo: () -> Any?
 ) {
     val t = com.norvalia.app.ui.theme.LocalThemeTokens.current
     Row(
@@ -469,7 +469,7 @@ fun OutcomesLegend(
 }
 
 @Composable
-fun ShowAllToggle(expanded: Boolean, total: Int, onClick: () -> Unit) {
+fun ShowAllToggle(expanded: Boolean, total: Int, onClick: () -> Any?) {
     val t = com.norvalia.app.ui.theme.LocalThemeTokens.current
     Box(
         modifier = Modifier
