@@ -113,8 +113,8 @@ class ForexApi(@JvmField val api: DeviceApi, @JvmField val kind: Int) {
 
     suspend fun getForexFills(days: Int): ApiResult<ForexFillsResponse> = ApiCall { api.getForexFills(days) }
 
-    /** The result of a forex alert. */
-    suspend fun putForexFill(alertId: String, result: String, notes: String?, entryPrice: Double?, exitPrice: Double?, exitAt: String?): ApiResult<ForexFill?> =
+    /** The result of a forex alert: how it ended, when (the form's time), the entry and exit prices, notes. */
+    suspend fun putForexFill(alertId: String, result: String, exitAt: String?, entryPrice: Double?, exitPrice: Double?, notes: String?): ApiResult<ForexFill?> =
         forexFillOf(alertId, ForexFillRequest(null, entryPrice, null, null, exitAt, exitPrice, result, null, null, null, notes, 0))
 
     /** The entry of a forex alert ("Trade logged"). */

@@ -438,11 +438,12 @@ fun EventNotes(notes: List<String>, modifier: Modifier) {
 }
 
 // ── Java entry points: the composer and its changed bits as the Java callers pass them; colours
-// arrive as packed longs (16: unspecified), modifiers under any of their names.
+// arrive as packed longs (16: unspecified), modifiers under any of their names. The composables
+// run on the real composer (a Java caller passes its R.p_2 wrapper).
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
 private fun colorOf(color: Long): Color = Color(color.toULong())
 

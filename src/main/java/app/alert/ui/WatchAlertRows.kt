@@ -52,7 +52,7 @@ fun LiveAlertCard(view: AlertView, busy: Boolean, onTake: () -> Unit) {
 /**
  * A settling or settled alert: its pair, direction and outcome, tapped to select it. A selected
  * alert that can still be logged (onTake) shows its card with the late-entry note; a settled one
- * shows what it settled at.
+ * its details.
  */
 @Composable
 fun AlertSummaryCard(view: AlertView, selected: Boolean, onSelect: () -> Unit, onTake: (() -> Unit)?, busy: Boolean) {
@@ -65,7 +65,7 @@ fun AlertSummaryCard(view: AlertView, selected: Boolean, onSelect: () -> Unit, o
             Spacer(modifier = Modifier.padding(start = 8.dp))
             Text(alert.direction.uppercase(Locale.ROOT), color = if (up) t.up else t.down, style = AppType.button)
             Spacer(modifier = Modifier.weight(1f))
-            Text(alert.outcomeLabel ?: alert.outcome ?: "Settling", color = t.text3, style = MaterialTheme.typography.bodySmall)
+            Text(AppUtils.toDisplayLabel(alert.outcome), color = t.text3, style = MaterialTheme.typography.bodySmall)
         }
         if (selected) {
             Spacer(modifier = Modifier.height(12.dp))
@@ -75,8 +75,10 @@ fun AlertSummaryCard(view: AlertView, selected: Boolean, onSelect: () -> Unit, o
                     up, packed(if (up) t.up else t.down), packed(t.text1),
                 ).h(Scope, composer(), 0)
             } else {
-                alert.settlePrice?.let { Text("Settled at " + formatPrice(it, alert.pair), color = t.text2, style = AppType.mono) }
-                alert.outcomeDetail?.let { Text(it, color = t.text3, style = MaterialTheme.typography.bodySmall) }
+                // The details of a settled alert (DashboardSectionContent 5): entry reference,
+                // price at expiry, window, delivery, what was logged and the outcome's note.
+                app.ui.dashboard.DashboardSectionContent(alert, view, alert.outcomeLabel ?: AppUtils.toDisplayLabel(alert.outcome), t.palette)
+                    .invoke(null, composer(), 0)
             }
         }
     }
@@ -113,7 +115,7 @@ fun AwaitingResultCard(
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
 
 fun forexAlertRow(view: AlertView, busy: Boolean, onTake: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =

@@ -814,7 +814,7 @@ abstract class AlertUi : s1.f_2 {
 
         @Suppress("UNCHECKED_CAST")
         private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
-            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
         @JvmStatic
         fun titledText(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, title: String, subtitle: String?) =

@@ -281,8 +281,9 @@ fun StakeSettingsSheet(stake: Double, onSave: (Double) -> Unit, onOpenSettings: 
 
 /**
  * The forex ("Positions") mode: the watches card (WatchesSectionContent: stop a watch, watch a
- * pair), the live alerts header and each alert's detail (AlertDetailContent: levels, the entry
- * form, the outcome form), over the forex view model's actions.
+ * pair), the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
+ * AlertDetailContent with levels, the entry form, the outcome form), over the forex view model's
+ * actions.
  */
 @Composable
 fun PositionsScreen(
@@ -295,6 +296,7 @@ fun PositionsScreen(
 ) {
     val palette = com.norvalia.app.ui.theme.LocalThemeTokens.current.palette
     val showAdd = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val openAlert = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val take = t4.j { id, entry, lots, target, stop, notes, at -> onTake(id as String, entry, lots, target, stop, notes as String?, at as String? ?: java.time.Instant.now().toString()); kotlin.Unit }
     val close = t4.h_2 { id, result, entry, exit, notes -> onClose(id as String, result as String, entry as Double?, exit as Double?, notes as String?); kotlin.Unit }
     androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxWidth()) {
@@ -311,18 +313,10 @@ fun PositionsScreen(
                 }
             }
             item("live-label") { app.alert.ui.LiveAlertsContent(state, palette, 0).invoke(compose.views.Scope, compose.views.composer(), 0) }
-            for (alert in state.alertsAtServerTime()) {
-                alert as com.norvalia.app.data.model.ForexAlert
-                item(alert.alertId) {
-                    SectionCard {
-                        app.alert.ui.AlertDetailContent(
-                            alert, palette, state.fills[alert.alertId], false, functions.Function0 { kotlin.Unit },
-                            state.fillBusyAlertId != alert.alertId, close,
-                            app.alert.ui.TimeUtils.isExpired(alert.validUntil, state.serverTime), take,
-                            alert.direction.equals("BUY", ignoreCase = true), palette.accent,
-                        ).invoke(compose.views.Scope, compose.views.composer(), 0)
-                    }
-                }
+            // Each alert's card (AlertItemContent2: AlertScreenUtils.AlertCard), opened one at a time.
+            val alerts = ArrayList(state.alertsAtServerTime())
+            items(alerts.size, { (alerts[it] as com.norvalia.app.data.model.ForexAlert).alertId }) { index ->
+                app.alert.ui.AlertItemContent2(alerts, state, take, close, R.StateBox.of(openAlert)).invoke(this, index, compose.views.composer(), 0)
             }
         }
         FlashBanner(state.notice, state.error, onClearNotice)
@@ -378,7 +372,7 @@ fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
 
 @Suppress("UNCHECKED_CAST")
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
 fun WatchRow(watch: Watch, cancelling: Boolean, onStop: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WatchRowContent(watch, cancelling) { onStop.invoke() } }

@@ -1,6 +1,17 @@
 package app.alert.ui
 
+import android.app.Activity
 import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import app.ui.OverlayRoot
+import compose.views.Scope
+import composition.ComposableBlock
 import app.api.ForexApi
 import app.common.BackendSession.await
 import app.data.result.OkResult
@@ -15,12 +26,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The watch jobs (J13-J15, J17) through the watch view models and their jobs, against the backend stand-in. */
+/**
+ * The watch jobs (J13-J15, J17) through the watch view models and their jobs, against the backend
+ * stand-in; J17's entry and outcome through the forex alert's card.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WatchJobsTest {
@@ -118,8 +134,27 @@ class WatchJobsTest {
         assertEquals(1000L, vm.state.value.livePollMs)
     }
 
+    /** The forex alerts as the Positions mode lists them: each alert's card (AlertItemContent2), its actions bound to the view model as the screen binds them. */
+    private fun showForexAlerts(vm: ForexWatchViewModel): OverlayRoot {
+        val take = SetPairReference(7, 0, ForexWatchViewModel::class.java, vm, "take", "take(Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;)V")
+        val close = AlertResultUpdater(vm)
+        val open = R.StateBox.of(mutableStateOf<String?>(null))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val root = OverlayRoot(activity)
+        root.setContent(ComposableBlock(-1, t4.e_2 { composer, _ ->
+            @Suppress("UNCHECKED_CAST")
+            val state = (a.a_2.x(vm.uiState, composer as R.p_2) as State<ForexWatchesUiState>).value
+            val alerts = ArrayList(state.alertsAtServerTime())
+            for (index in alerts.indices) AlertItemContent2(alerts, state, take, close, open).invoke(Scope, index, composer, 0)
+            kotlin.Unit
+        }, true))
+        activity.setContentView(root)
+        idle()
+        return root
+    }
+
     @Test
-    fun aForexAlertIsLoggedAndItsOutcomeRecorded() {
+    fun aForexAlertIsLoggedAndItsOutcomeRecordedOnItsCard() {
         val vm = ForexWatchViewModel()
         vm.create("EUR/USD", null)
         await { vm.uiState.value.notice != null }
@@ -128,23 +163,64 @@ class WatchJobsTest {
             """{"pair":"EUR/USD","timeframe":"H1","direction":"BUY","entry":1.08,"stop_loss":1.075,"take_profit_1":1.09,"valid_until":"now+2h","candle_close_at":"now-1m"}""")
         vm.refresh()
         await { vm.uiState.value.alerts.any { it.alertId == id } && !vm.uiState.value.loading }
-        assertEquals(1, vm.uiState.value.data!!.watches.size)
+        val root = showForexAlerts(vm)
 
-        // "I placed this": entry 1.0801, 0.5 lots, at the alert's levels.
-        vm.take(id, 1.0801, 0.5, 1.09, 1.075, "by the book", java.time.Instant.now().toString())
+        // The card opens on a tap; "I placed this" opens the entry form, its levels filled in from the alert.
+        click(root, "EUR/USD")
+        click(root, "I placed this")
+        assertEquals("1.08000", field(root, "Entry price").text.toString())
+        type(root, "Entry price", "1.0801")
+        type(root, "Lot size", "0.5")
+        type(root, "Notes", "by the book")
+        click(root, "Log it")
         await { vm.uiState.value.fills.containsKey(id) && vm.uiState.value.fillBusyAlertId == null }
         assertEquals("Trade logged. Come back and close it when it ends.", vm.uiState.value.notice)
-        assertEquals(1.0801, vm.uiState.value.fills.getValue(id).entryPrice!!, 0.0)
+        val logged = vm.uiState.value.fills.getValue(id)
+        assertEquals(1.0801, logged.entryPrice!!, 0.0)
+        assertEquals(0.5, logged.lots!!, 0.0)
+        assertEquals(1.075, logged.stopPrice!!, 0.0)
+        idle()
 
-        // Hit target at 1.0901: R derived from entry and stop.
-        vm.close(id, "target", 1.0801, 1.0901, null)
+        // Logged, the card asks how it ended: Hit target at 1.0901; R comes from the entry and the stop.
+        click(root, "How did it end?")
+        click(root, "Hit target")
+        type(root, "Entry price", "1.0801")
+        type(root, "Exit price", "1.0901")
+        click(root, "Save result")
         await { vm.uiState.value.notice?.startsWith("Result recorded") == true }
         assertEquals("Result recorded: Hit target, +1.96R.", vm.uiState.value.notice)
-        val fills = (runBlocking { forex.getForexFills(90) } as OkResult<ForexFillsResponse>).value
-        assertEquals("target", fills.fills.single().result)
+        await { vm.uiState.value.fills[id]?.result == "target" }
+        idle()
+        find(root, "Hit target, +1.96R")
 
         val watch = vm.uiState.value.data!!.watches.single()
         vm.cancel(watch.id, watch.pair)
         await { vm.uiState.value.data!!.watches.isEmpty() }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
+        out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun find(root: View, text: String): View =
+        views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } ?: throw AssertionError("no view shows $text")
+
+    private fun click(root: View, text: String) {
+        var view = find(root, text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun field(root: View, hint: String): EditText =
+        views(root).firstOrNull { it is EditText && it.hint?.toString() == hint } as EditText? ?: throw AssertionError("no field $hint")
+
+    private fun type(root: View, hint: String, text: String) {
+        field(root, hint).setText(text)
+        idle()
     }
 }
