@@ -1,7 +1,8 @@
 /*
  * Stand-in: R8 merge under the minifier's name (h4.x_2) (other members of this name belong to other
  * libraries). Here: kotlin.collections.MapsKt's toMutableMap (K) and toSingletonMap (L), the
- * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o) and Compose foundation's Image (g) and Compose UI's Modifier.alpha (l).
+ * coroutine intrinsic createCoroutineUnintercepted (s) and Okio's checkOffsetAndCount (o) and Compose foundation's Image (g) and Compose UI's Modifier.alpha (l); i is the app's stat cell of the
+ * forex fills' summary (app.alert.ui.AlertCards.statCell).
  */
 package h4;
 
@@ -48,5 +49,10 @@ public final class x_2 {
     /** Modifier.alpha(alpha) */
     public static androidx.compose.ui.Modifier l(d0.o_2 modifier, float alpha) {
         return compose.views.Element.on(modifier, compose.views.Element.alpha(alpha));
+    }
+
+    /** The forex fills' summary cell: the value in its colour over the label (the callers pass changed first). */
+    public static void i(int changed, long color, R.p_2 composer, String label, String value) {
+        app.alert.ui.AlertCards.statCell(changed, color, composer, label, value);
     }
 }

@@ -299,6 +299,16 @@ fun WidgetPreview(state: app.overlay.widget.WidgetUiState, active: Boolean, modi
     app.ui.scan.ScanRingKt.ScanRingIndicator(state.phase, state.ringFrac, "", null, modifier as d0.o_2,
         if (active) Dimens.holdButtonActiveSize.value else Dimens.holdButtonSize.value, composer(), 0)
 
+/** A figure over its label (a summary row's cell): the value in its colour. */
+@Composable
+fun StatCell(label: String, value: String, color: Color) {
+    val t = LocalThemeTokens.current
+    Column(modifier = Modifier.padding(end = 18.dp)) {
+        Text(value, color = color, fontWeight = FontWeight.SemiBold, style = AppType.mono)
+        Text(label, color = t.text3, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
 /** A price level of a forex alert: its name and the price in the level's colour. */
 @Composable
 fun PriceLevel(label: String, value: String, color: Color) {
@@ -522,3 +532,6 @@ fun alertOptionRow(option: AlertOption, selected: Boolean, onClick: kotlin.jvm.f
 
 fun widgetPreview(state: app.overlay.widget.WidgetUiState, active: Boolean, modifier: d0.o_2?, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WidgetPreview(state, active, (modifier ?: Modifier) as Modifier) }
+
+fun statCell(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, label: String, value: String) =
+    composeIn(composer) { StatCell(label, value, colorOf(color)) }
