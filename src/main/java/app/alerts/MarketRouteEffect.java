@@ -9,14 +9,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies a pending deep-link route once, switching the screen, the tab and possibly the market
  * state.
  */
-public final class MarketRouteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarketRouteEffect extends SuspendLambda implements Function2 {
 
     public final MutableState screenState;
     public final MutableState modeState;

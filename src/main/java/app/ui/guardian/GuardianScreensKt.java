@@ -296,6 +296,11 @@ public class GuardianScreensKt {
         return chevronRightIcon;
     }
 
+    /** Compose text's TextRange(start, end), packed (see L0.I_2). */
+    public static long packTextRange(int start, int end) {
+        return L0.I_2.pack(start, end);
+    }
+
     /** The running session's header (MixedContentLambda 1): app.ui.SharedPiecesKt.GuardianStatusSection. */
     public static final void GuardianStatusSection(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, 0);
@@ -319,5 +324,10 @@ public class GuardianScreensKt {
     /** An empty box of the modifier's size (AuthSectionContent 2's restart). */
     public static final void Placeholder(ui.Modifier2 modifier, R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.Placeholder((androidx.compose.ui.Modifier) (Object) modifier, composer.real, 0);
+    }
+
+    /** A section's heading (the upper-case label) under the name the watch cards call; defaults bit 1 drops the modifier, bit 2 the colour. */
+    public static final void SectionHeader(String text, d0.o_2 modifier, long color, R.p_2 composer, int changed, int defaults) {
+        UppercaseLabel(text, modifier, color, composer, changed, defaults);
     }
 }

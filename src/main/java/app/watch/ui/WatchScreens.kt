@@ -85,8 +85,8 @@ val com.norvalia.app.data.model.WatchAlert.id: String get() = alertId
 val WatchesResponse.maxWatches: Int get() = maxPerUser
 val WatchesResponse.defaultDuration: Int get() = defaultTtlMinutes
 
-/** A plain click target. */
-fun Modifier.tappable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+/** A plain click target (the Java callers' actions return their Unit as Any?). */
+fun Modifier.tappable(onClick: () -> Any?): Modifier = clickable { onClick() }
 
 /** The info icon of the settled header. */
 fun infoIcon(): ImageVector = info
@@ -243,11 +243,14 @@ fun CreateWatchSheet(
     onSheet: (app.alert.ui.WatchAction?) -> Unit,
     onDismiss: () -> Unit,
 ) = AlertUi.AlertSheet(onDismiss) {
+    // The content's constructor: at the limit, the limit, watches, pairs, the picked pair, busy
+    // creating, Watch (the picked pair), palette, a watch's Stop (its confirm sheet), watched
+    // pairs, pair quality, a pair chip (picks it), the watch length in minutes.
     val content = app.alert.ui.WatchSheetContent(
-        creating, maxWatches, ArrayList(watches), symbols, selectedPair, watches.size >= maxWatches,
-        functions.Function1 { onSelectPair(it as String?); kotlin.Unit }, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette,
-        functions.Function1 { onWatchPair(it as String); kotlin.Unit }, watches.map { it.pair }.toSet(), pairQuality,
-        functions.Function1 { onSheet(it as app.alert.ui.WatchAction?); kotlin.Unit }, defaultDuration,
+        watches.size >= maxWatches, maxWatches, ArrayList(watches), symbols, selectedPair, creating,
+        functions.Function1 { onWatchPair(it as String); kotlin.Unit }, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette,
+        functions.Function1 { onSheet(app.alert.ui.StopItem(it as Watch)); kotlin.Unit }, watches.map { it.pair }.toSet(), pairQuality,
+        functions.Function1 { onSelectPair(it as String?); kotlin.Unit }, defaultDuration,
     )
     content.invoke(compose.views.Scope, compose.views.composer(), 0)
 }
@@ -278,8 +281,9 @@ fun StakeSettingsSheet(stake: Double, onSave: (Double) -> Unit, onOpenSettings: 
 
 /**
  * The forex ("Positions") mode: the watches card (WatchesSectionContent: stop a watch, watch a
- * pair), the live alerts header and each alert's detail (AlertDetailContent: levels, the entry
- * form, the outcome form), over the forex view model's actions.
+ * pair), the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
+ * AlertDetailContent with levels, the entry form, the outcome form), over the forex view model's
+ * actions.
  */
 @Composable
 fun PositionsScreen(
@@ -292,6 +296,7 @@ fun PositionsScreen(
 ) {
     val palette = com.norvalia.app.ui.theme.LocalThemeTokens.current.palette
     val showAdd = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val openAlert = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val take = t4.j { id, entry, lots, target, stop, notes, at -> onTake(id as String, entry, lots, target, stop, notes as String?, at as String? ?: java.time.Instant.now().toString()); kotlin.Unit }
     val close = t4.h_2 { id, result, entry, exit, notes -> onClose(id as String, result as String, entry as Double?, exit as Double?, notes as String?); kotlin.Unit }
     androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxWidth()) {
@@ -308,18 +313,10 @@ fun PositionsScreen(
                 }
             }
             item("live-label") { app.alert.ui.LiveAlertsContent(state, palette, 0).invoke(compose.views.Scope, compose.views.composer(), 0) }
-            for (alert in state.alertsAtServerTime()) {
-                alert as com.norvalia.app.data.model.ForexAlert
-                item(alert.alertId) {
-                    SectionCard {
-                        app.alert.ui.AlertDetailContent(
-                            alert, palette, state.fills[alert.alertId], false, functions.Function0 { kotlin.Unit },
-                            state.fillBusyAlertId != alert.alertId, close,
-                            app.alert.ui.TimeUtils.isExpired(alert.validUntil, state.serverTime), take,
-                            alert.direction.equals("BUY", ignoreCase = true), palette.accent,
-                        ).invoke(compose.views.Scope, compose.views.composer(), 0)
-                    }
-                }
+            // Each alert's card (AlertItemContent2: AlertScreenUtils.AlertCard), opened one at a time.
+            val alerts = ArrayList(state.alertsAtServerTime())
+            items(alerts.size, { (alerts[it] as com.norvalia.app.data.model.ForexAlert).alertId }) { index ->
+                app.alert.ui.AlertItemContent2(alerts, state, take, close, R.StateBox.of(openAlert)).invoke(this, index, compose.views.composer(), 0)
             }
         }
         FlashBanner(state.notice, state.error, onClearNotice)
@@ -341,6 +338,30 @@ fun WatchRowContent(watch: Watch, cancelling: Boolean, onStop: () -> Unit) {
     }
 }
 
+/** The pairs that can be watched, as chips (watched ones left out); the pair being added reads "Adding…". */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+fun PairPickerContent(pairs: List<String>, watched: Set<*>, busyPair: String?, onPick: (String) -> Unit) {
+    val t = com.norvalia.app.ui.theme.LocalThemeTokens.current
+    androidx.compose.foundation.layout.FlowRow(
+        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        for (pair in pairs) {
+            if (pair in watched) continue
+            val busy = pair == busyPair
+            Box(
+                modifier = Modifier
+                    .border(1.dp, t.border0, RoundedCornerShape(999.dp))
+                    .then(if (busyPair == null) Modifier.tappable { onPick(pair) } else Modifier)
+                    .padding(horizontal = 12.dp, vertical = 7.dp)
+            ) {
+                Text(if (busy) "Adding\u2026" else pair, color = if (busy) t.text3 else t.text1, style = MaterialTheme.typography.labelMedium)
+            }
+        }
+    }
+}
+
 /** An on/off switch. */
 @Composable
 fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
@@ -353,8 +374,13 @@ fun ToggleContent(checked: Boolean, onCheckedChange: (Boolean) -> Unit) =
 private fun composeIn(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) =
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? R.p_2)?.real ?: composer, 0)
 
-fun WatchRow(watch: Watch, cancelling: Boolean, onStop: functions.ClickAction, composer: androidx.compose.runtime.Composer, changed: Int) =
+fun WatchRow(watch: Watch, cancelling: Boolean, onStop: kotlin.jvm.functions.Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WatchRowContent(watch, cancelling) { onStop.invoke() } }
+
+fun PairPicker(
+    pairs: List<*>, watched: Set<*>, busyPair: String?, onPick: kotlin.jvm.functions.Function1<Any?, *>,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = composeIn(composer) { PairPickerContent(pairs.map { it.toString() }, watched, busyPair) { onPick.invoke(it) } }
 
 fun Toggle(checked: Boolean, onCheckedChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { ToggleContent(checked) { onCheckedChange.invoke(it) } }
