@@ -19,6 +19,12 @@ import factory.ComponentFactory;
 import serialization.JsonConfig;
 
 public abstract class ScreenComponents {
+    /** The session (SessionManager: the signed-in session, the locked email, the sign-in notice). */
+    public static app.session.SessionManager repository;
+    /** The account calls over the session (DeviceSessionManager; cache is the same object). */
+    public static app.api.DeviceSessionManager authRepository;
+    public static app.api.DeviceSessionManager cache;
+
     /** Set once NorvaliaApp has wired the fields below. */
     public static boolean debugMode;
     public static Context appContext;

@@ -93,7 +93,7 @@ public final class DeferredAction implements ClickAction {
                 Boolean valueOf;
                 DeviceSessionManager deviceSessionManager = ScreenComponents.cache;
                 if (deviceSessionManager != null) {
-                    valueOf = deviceSessionManager.deviceKeys.hasAny();
+                    valueOf = deviceSessionManager.deviceKeys.hasStoredToken();
                 } else {
                     // An unset ScreenComponents.cache throws an uninitialized-property error
                     // naming authRepository.

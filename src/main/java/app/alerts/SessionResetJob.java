@@ -17,7 +17,7 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
     public final Object p(Object obj) {
         g4.a_2.e(obj);
         // The session is reset first so that both reloads run after it.
-        this.repository.resetSession();
+        this.repository.refresh();
         AlertsViewModel alertsViewModel = this.viewModel;
         alertsViewModel.loadPreferences();
         alertsViewModel.loadIntegrations();

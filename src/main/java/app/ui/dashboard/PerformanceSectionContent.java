@@ -370,7 +370,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                                 // Each counter throws ArithmeticException if it would pass
                                 // Integer.MAX_VALUE. Statuses other than Won, Lost and TooClose
                                 // count only toward the settled total.
-                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.status) == app.alert.ui.TradeOutcome.Won && ++wonCount < 0) {
+                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.outcome) == app.alert.ui.TradeOutcome.Won && ++wonCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -381,7 +381,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                         } else {
                             lostCount = 0;
                             for (app.alert.ui.AlertView alertView : (ArrayList<app.alert.ui.AlertView>) settled) {
-                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.status) == app.alert.ui.TradeOutcome.Lost && ++lostCount < 0) {
+                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.outcome) == app.alert.ui.TradeOutcome.Lost && ++lostCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -392,7 +392,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                         } else {
                             tooCloseCount = 0;
                             for (app.alert.ui.AlertView alertView : (ArrayList<app.alert.ui.AlertView>) settled) {
-                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.status) == app.alert.ui.TradeOutcome.TooClose && ++tooCloseCount < 0) {
+                                if (app.alert.ui.AppUtils.toAlertStatus(alertView.alert.outcome) == app.alert.ui.TradeOutcome.TooClose && ++tooCloseCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
