@@ -103,7 +103,7 @@ class SettingsViewModelTest {
         ViewModelCallbackAction(vm, 2) { throw AssertionError("no message expected: $it") }.invoke()
         SettingsTestServer.await { vm.telegramCode.value != null }
         // "Open Telegram" opens the bot's start link in the browser.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         OverlayPermissionHandler(activity, 1).invoke(vm.telegramCode.value!!)
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -158,7 +158,7 @@ class SettingsViewModelTest {
 
     @Test
     fun upgradeOpensThePricingPageAndTheAccountLinksTheirPages() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
         val opened = listOf(4, 0, 1, 6).map {
             MainActivityLinkOpener(activity, it).invoke()
             shadowOf(activity).nextStartedActivity.dataString
