@@ -143,7 +143,7 @@ public final class TradeScreens {
                     androidx.compose.foundation.layout.c_2.c(d0.l_2.a, 1.0F), 4, 8), () -> onSelect.invoke(pair));
             N.K0_2.b(pair.isEmpty() ? "Auto / OTC" : pair, line, selected ? colors.accent : colors.textPrimary, 0L, null,
                     selected ? Q0.y_2.k : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.P0_2) composer.l(N.Q0_2.a)).l,
-                    composer, 0, 0, 65498);
+                    composer, 0, 0, 65496);
         }
         composer.q(true);
         composer.q(false);

@@ -7,7 +7,8 @@ import app.ui.scan.TradeScreenKt
 
 /**
  * The scan widget's screen (AlertUi.AlertsScreen's content): TradeScreenKt.TradeWidgetContent,
- * the pair picker toggled by onOpenSettings and a pair chosen by onOpenPair.
+ * the pair picker toggled by onOpenSettings and a pair chosen by onOpenPair. onLogOutcome gets the
+ * settle panel's ScanOutcome (M3.w_2), though AlertsScreen types it String.
  */
 @Composable
 fun AlertsScreenContent(
@@ -22,6 +23,6 @@ fun AlertsScreenContent(
     onOpenSettings: () -> Unit,
     onOpenPair: (String) -> Unit,
 ) = TradeScreenKt.TradeWidgetContent(
-    state, { onScanTap() }, { onStartEntry() }, { onManualEnterNow() }, { onLogOutcome(it as String) }, { onScanAnother() },
+    state, { onScanTap() }, { onStartEntry() }, { onManualEnterNow() }, { @Suppress("UNCHECKED_CAST") (onLogOutcome as (Any?) -> Unit)(it) }, { onScanAnother() },
     { onCollapse() }, { onStop() }, { onOpenSettings() }, { onOpenPair(it as String) }, Modifier, compose.views.composer(), 0, 0,
 )

@@ -844,7 +844,7 @@ abstract class AlertUi : s1.f_2 {
             onClose: () -> Any?, composer: androidx.compose.runtime.Composer, flags: Int, changed: Int,
         ) = composeIn(composer) {
             AlertsScreen(
-                state, { onScanTap() }, { onStartEntry() }, { onManualEnterNow() }, { onLogOutcome(it) }, { onScanAnother() },
+                state, { onScanTap() }, { onStartEntry() }, { onManualEnterNow() }, @Suppress("UNCHECKED_CAST") (onLogOutcome as (String) -> Unit), { onScanAnother() },
                 { onToggleExpand() }, { onCollapse() }, { onStop() }, { onOpenSettings() }, { onOpenPair(it) },
                 { a, b -> onSaveSettings(a, b) }, { onClose() },
             )

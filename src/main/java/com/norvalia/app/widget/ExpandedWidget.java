@@ -5,15 +5,15 @@ import app.overlay.widget.WidgetController;
 import app.overlay.widget.WidgetUiState;
 import app.ui.FocusDispatchLambda;
 import app.ui.UiActionContinuation;
-import app.ui.alerts.AlertUi;
+import app.ui.scan.ScanIndicatorLambda;
 
 /**
  * The open scan widget that OverlayService.Content composes while the widget's state is expanded:
- * AlertUi.alertScreen (the theme over TradeScreenKt.TradeWidgetContent) with its buttons bound to
+ * AlertUi.alertScreen (the theme over TradeScreenKt.TradeWidgetContent, through its restart lambda
+ * ScanIndicatorLambda, which replays the arguments) with its buttons bound to
  * the controller through the callbacks the code names (UiActionContinuation 26 scan, 27 expand, 28
  * enter now, 29 scan another; FocusDispatchLambda 16 log the outcome, 18 choose the pair) and to
- * the service (OverlayCallbackAction 1 collapse, 2 and 3 turn the widget off). Outside the build
- * until AlertUi.kt, TradeScreenKt and those callbacks compile; then Content calls it.
+ * the service (OverlayCallbackAction 1 collapse, 2 and 3 turn the widget off).
  */
 final class ExpandedWidget {
     private ExpandedWidget() {
@@ -21,20 +21,20 @@ final class ExpandedWidget {
 
     static void Content(OverlayService service, WidgetUiState state, R.p_2 composer) {
         WidgetController controller = service.controller;
-        AlertUi.alertScreen(state,
+        new ScanIndicatorLambda(state,
                 new UiActionContinuation(0, controller, WidgetController.class, "startScan", "startScan()V", 0, 26),
                 new StartEntry(controller),
                 new UiActionContinuation(0, controller, WidgetController.class, "enterNow", "enterNow()V", 0, 28),
-                new FocusDispatchLambda(1, controller, WidgetController.class, "logOutcome", "logOutcome(Lapp/overlay/widget/ScanOutcome;)V", 0, 16),
+                new FocusDispatchLambda(1, controller, WidgetController.class, "logOutcome", "logOutcome(Lapp/overlay/widget/ScanOutcome;)V", 0, 16)::invoke,
                 new UiActionContinuation(0, controller, WidgetController.class, "reset", "reset()V", 0, 29),
                 new UiActionContinuation(0, controller, WidgetController.class, "toggleExpanded", "toggleExpanded()V", 0, 27),
-                new OverlayCallbackAction(service, 1),
-                new OverlayCallbackAction(service, 2),
+                new OverlayCallbackAction(service, 1)::invoke,
+                new OverlayCallbackAction(service, 2)::invoke,
                 new TogglePairPicker(controller),
-                new FocusDispatchLambda(1, controller, WidgetController.class, "selectPair", "selectPair(Ljava/lang/String;)V", 0, 18),
+                new FocusDispatchLambda(1, controller, WidgetController.class, "selectPair", "selectPair(Ljava/lang/String;)V", 0, 18)::invoke,
                 (amount, payout) -> kotlin.Unit.INSTANCE,
-                new OverlayCallbackAction(service, 3),
-                composer, 0, 0);
+                new OverlayCallbackAction(service, 3)::invoke,
+                0, 0).k(composer, 0);
     }
 
     /** "Start now" on the verdict: the entry timer starts at once (WidgetController.applyScanResult). */

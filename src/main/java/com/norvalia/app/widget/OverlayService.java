@@ -249,13 +249,14 @@ public final class OverlayService extends Service {
      * The overlay's composed content, restarting through OverlayEventHandler: in scan mode the
      * bubble is the scan ring for the widget's phase, with the pair and the running clock inside.
      * While the widget is expanded it is ExpandedWidget.Content instead (AlertUi.alertScreen over
-     * TradeScreenKt.TradeWidgetContent), composed here once it joins the build with AlertUi.kt,
-     * TradeScreenKt and the callbacks' classes; so are the alert bubble's cards.
+     * TradeScreenKt.TradeWidgetContent).
      */
     public final void Content(int changed, R.Composer composer) {
         composer.Y(-1139478243);
         app.overlay.widget.WidgetUiState state = (app.overlay.widget.WidgetUiState) a.a_2.x(this.controller.state, composer).getValue();
-        if (!this.watchMode) {
+        if (!this.watchMode && state.expanded) {
+            ExpandedWidget.Content(this, state, composer);
+        } else if (!this.watchMode) {
             String clock;
             switch (state.phase) {
                 case Hold:

@@ -1,37 +1,37 @@
 package com.norvalia.app.widget
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.media.Image
 import android.os.Looper
-import app.api.ScanRepository
-import app.overlay.widget.HoldCountdown
-import app.overlay.widget.RecordOutcomeJob
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.overlay.widget.ScanOutcome
 import app.overlay.widget.ScanPhase
-import app.overlay.widget.ScanPollJob
-import app.overlay.widget.ScanTimerJob
 import app.overlay.widget.VisibilityState
 import app.overlay.widget.WidgetUiState
-import app.ui.guardian.ScreenComponents
 import java.nio.ByteBuffer
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import keystore.SoftwareKeyStore
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 import server.BackendServer
+import testing.AppDriver
 
 /** A captured screen frame as the capture's ImageReader hands it on: one RGBA plane. */
 private class FrameImage(private val bitmap: Bitmap) : Image() {
@@ -51,14 +51,27 @@ private class FrameImage(private val bitmap: Bitmap) : Image() {
     override fun close() {}
 }
 
-/** J29: the scan widget turned on, a chart frame scanned to the stand-in's verdict, held, entered, settled Win and recorded. */
+/**
+ * J29 from the app's start: signed in, the capture request (overlay permission granted by the
+ * test, capture consent answered) starts the overlay; the widget's own buttons pick the pair, scan
+ * a supplied chart frame to the stand-in's verdict, enter, settle Win (recorded) and turn it off.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScanWidgetTest {
-    private val server = BackendServer.start()
+    companion object {
+        private lateinit var server: BackendServer
 
-    @After
-    fun stop() = server.stop()
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            SoftwareKeyStore.install()
+            server = BackendServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     /** A rising price line on a plain background. */
     private fun risingChart(): Bitmap {
@@ -67,13 +80,29 @@ class ScanWidgetTest {
         return Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888)
     }
 
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 
-    private fun state(service: OverlayService) = service.controller.mutableState.value as WidgetUiState
+    /** The view showing [text], or an icon described by it. */
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view.contentDescription?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the text's clickable view (the text or the row holding it) on the overlay. */
+    private fun OverlayService.tap(text: String) {
+        var view: View? = find(composeView, text) ?: error("no \"$text\" in ${texts(composeView)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val OverlayService.state get() = controller.mutableState.value as WidgetUiState
 
     private fun runUntil(what: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -83,54 +112,73 @@ class ScanWidgetTest {
         }
     }
 
-    @Test
-    fun aScannedFrameReachesItsVerdictAndTheSettledWinIsRecorded() {
-        val app = RuntimeEnvironment.getApplication()
-        val api = testing.signedInApi(server, "scan@example.com")
-        ScreenComponents.scanRepository = ScanRepository(api)
-        app.getSharedPreferences("norvalia_prefs", 0).edit().putString("last_pair", "EUR/USD").apply()
+    /** Signed in, then the capture request as the app's REQUEST_CAPTURE link sends it, consented: the service it starts. */
+    private fun turnOn(email: String): OverlayService {
+        server.addUser(email, "password1", true)
+        val driver = AppDriver(server).start()
+        driver.type(0, email)
+        driver.type(1, "password1")
+        driver.click("Sign in")
+        assertTrue(driver.texts().toString(), driver.waitFor("Stay signed in"))
+        driver.click("Not now")
+        assertTrue(driver.waitFor("Account"))
+        ShadowSettings.setCanDrawOverlays(true)
+        driver.restart(Intent("com.norvalia.app.REQUEST_CAPTURE"))
+        // A refused consent starts nothing; asked again, it is given.
+        var consent = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
+        driver.activity.requestScreenCapture()
+        consent = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra("projection", 1))
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(OverlayService::class.java.name, started.component!!.className)
+        val service = Robolectric.buildService(OverlayService::class.java, started).create().startCommand(0, 1).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return service
+    }
 
-        // Turning the widget on: the capture consent's result starts the service (ActivityResultHandler 0).
-        val start = Intent(app, OverlayService::class.java).setAction("com.norvalia.app.widget.START_CAPTURE")
-            .putExtra("resultCode", Activity.RESULT_OK).putExtra("data", Intent())
-        val service = Robolectric.buildService(OverlayService::class.java, start).create().startCommand(0, 1).get()
+    @Test
+    fun theWidgetScansASuppliedFrameToItsVerdictAndRecordsTheSettledWin() {
+        val service = turnOn("widget${System.nanoTime()}@example.com")
         assertEquals(true, VisibilityState.visibility.value)
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(service.windowManager).views
-        assertEquals(listOf(service.composeView), windows)
-        assertEquals("EUR/USD", state(service).pair)
+        assertTrue(windows.contains(service.composeView))
+
+        // A tap on the bubble opens the widget.
+        val now = SystemClock.uptimeMillis()
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("EUR/USD"), texts(service.composeView))
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Scan this chart"))
 
-        // The capture's newest frame, then "Scan this chart" as the widget's scan button starts it.
+        // The pair: "Change" opens the picker, a pair closes it and is kept for the next start.
+        service.tap("Change")
+        service.tap("EUR/USD")
+        assertEquals("EUR/USD", service.state.pair)
+        assertEquals(false, service.state.pickingPair)
+
+        // "Scan this chart" reads the capture's newest frame, uploads it and shows the verdict.
         service.frameProcessor.latestImage = FrameImage(risingChart())
-        val controller = service.controller
-        controller.mutableState.h(WidgetUiState.copy(state(service), ScanPhase.Scanning, true, null, 0, 0, 0, false, null, 0f, null,
-            false, null, 0, null, false, false, false, 112368))
-        controller.countdownJob = F4.y_2.s(controller.scope, null, null, ScanTimerJob(controller, android.os.SystemClock.elapsedRealtime(), null), 3)
-        controller.pendingJob = F4.y_2.s(controller.scope, null, null, ScanPollJob(controller, "EUR/USD", null), 3)
-        runUntil { state(service).phase != ScanPhase.Scanning }
-
-        val scan = state(service).scan!!
-        val stored = runBlocking { api.getScan(scan.scanId) }
-        assertEquals("BUY", scan.verdict)
-        assertEquals(stored.verdict, scan.verdict)
-        // An immediate entry: no hold left, so the widget says enter now, then runs the trade's minute.
-        assertEquals(ScanPhase.Now, state(service).phase)
+        service.tap("Scan this chart")
+        runUntil { service.state.phase != ScanPhase.Scanning }
+        assertEquals("BUY", service.state.scan!!.verdict)
+        if (service.state.phase == ScanPhase.Hold) service.tap("I'm ready, enter")
+        assertEquals(ScanPhase.Now, service.state.phase)
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("ENTER NOW"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        assertEquals(ScanPhase.InTrade, state(service).phase)
-        // The bubble's ring shows the pair and the trade's minute running down.
-        val ring = texts(service.composeView)
-        assertEquals("EUR/USD", ring[0])
-        assertTrue(ring[1], Regex("1:00|0:5\\d").matches(ring[1]))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        assertEquals(ScanPhase.Settle, state(service).phase)
+        assertEquals(ScanPhase.InTrade, service.state.phase)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(service.state.scan!!.expirySeconds?.toLong()?.plus(1) ?: 181))
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("How did it settle?"))
 
-        // Settling Win, as the widget's Win button does.
-        controller.mutableState.h(WidgetUiState.copy(state(service), null, false, null, 0, 0, 0, false, null, 0f, null, true, null, 0,
-            null, false, false, false, 130047))
-        F4.y_2.s(controller.scope, null, null, RecordOutcomeJob(scan, controller, "WIN", ScanOutcome.Win, null), 3)
-        runUntil { state(service).phase == ScanPhase.Done }
-        assertEquals(ScanOutcome.Win, state(service).outcome)
+        service.tap("Win")
+        runUntil { service.state.phase == ScanPhase.Done }
+        assertEquals(ScanOutcome.Win, service.state.outcome)
         assertTrue(server.requests().any { it.startsWith("POST /outcomes") })
+
+        // "Turn off widget" removes the bubble and ends the service.
+        service.tap("Turn off widget")
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertEquals(false, VisibilityState.visibility.value)
     }
 }
