@@ -1,96 +1,182 @@
 package app.alerts2
 
-import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import app.api.ForexApi
 import app.data.result.OkResult
-import app.pricing.PipValueTable
-import app.ui.guardian.ScreenComponents
 import com.norvalia.app.data.model.WatchFill
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import com.norvalia.app.widget.OverlayService
+import keystore.SoftwareKeyStore
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 import server.BackendServer
+import testing.AppDriver
 
-/** J30: the floating bubble shows a watched pair's alert as a card, logs "took it" and the result, keeps dismissals and the money entered. */
+/**
+ * J30 from the app's start: the Watches tab's floating-alert switch starts the overlay in watch
+ * mode; a watched pair's alert is a bubble card; its money editor's stake and payout are kept;
+ * "I took it" and the result are recorded; a dismissed card stays away after a re-sync and a
+ * restart; the switch turned off stops the service.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlertBubbleTest {
-    private val server = BackendServer.start()
+    companion object {
+        private lateinit var server: BackendServer
 
-    @After
-    fun stop() = server.stop()
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            SoftwareKeyStore.install()
+            server = BackendServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     private fun alert(pair: String) = server.addWatchAlert(
         """{"pair":"$pair","timeframe":"M1","direction":"UP","expiry_seconds":300,"candle_close_at":"now","sent_at":"now","entry_reference":1.08}""")
 
-    @Test
-    fun aWatchedPairsAlertIsACardThatIsTakenLoggedAndDismissedForGood() {
-        val app = RuntimeEnvironment.getApplication()
-        val api = testing.signedInApi(server, "bubble@example.com")
-        val watches = ForexApi(api, 0)
-        ScreenComponents.watchRepository = watches
-        ScreenComponents.forexWatchRepository = ForexApi(api, 1)
-        runBlocking { watches.createWatch("EUR/USD", null) }
-        val taken = alert("EUR/USD")
-        alert("GBP/JPY")
-        // The money editor saved this pair's amount and payout earlier.
-        PipValueTable(app).savePair("EUR/USD", 0.85, 20.0)
-        val scope = CoroutineScope(Dispatchers.Unconfined)
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
-        val monitor = AlertMonitor(scope, app)
-        runBlocking { monitor.refreshAlerts() }
-        val card = monitor.state.value.bubbles.single()
-        assertEquals("EUR/USD", card.pair)
-        assertEquals(AlertPhase.Live, card.phase)
-        assertEquals(20.0, card.amount!!, 0.0)
-        assertEquals(0.85, card.payout!!, 0.0)
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
 
-        runBlocking { LogAlertJob(monitor, taken, card).run() }
-        assertEquals(AlertPhase.Taken, monitor.state.value.bubbles.single().phase)
-        runBlocking { SaveMeasurementJob(monitor, taken, "won", card).run() }
-        assertTrue(monitor.state.value.bubbles.isEmpty())
-        val fill = (runBlocking { watches.getFills(1) } as OkResult<List<WatchFill>>).value.single()
-        assertEquals(taken, fill.watchAlertId)
-        assertEquals("won", fill.result)
+    private fun switchIn(view: View): CompoundButton? = when (view) {
+        is CompoundButton -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
+        else -> null
+    }
 
-        val next = alert("EUR/USD")
-        runBlocking { monitor.refreshAlerts() }
-        assertEquals(next, monitor.state.value.bubbles.single().alertId)
-        monitor.dismiss(next)
-        val restarted = AlertMonitor(scope, app)
-        runBlocking { restarted.refreshAlerts() }
-        assertTrue(restarted.state.value.bubbles.isEmpty())
+    /** The switch of the card showing [title]. */
+    private fun AppDriver.switchBeside(title: String): CompoundButton {
+        var group: View? = find(activity.window.decorView, title) ?: error("no \"$title\" in ${texts()}")
+        while (group != null && switchIn(group) == null) group = group.parent as? View
+        return switchIn(group!!)!!
+    }
+
+    private fun OverlayService.tap(text: String) {
+        var view: View? = find(composeView, text) ?: error("no \"$text\" in ${texts(composeView)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun OverlayService.tapBubble() {
+        val now = SystemClock.uptimeMillis()
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun runUntil(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
-    fun turningTheBubbleOnStartsTheOverlayInWatchModeWhichFetchesTheAlerts() {
-        val api = testing.signedInApi(server, "watcher@example.com")
-        ScreenComponents.watchRepository = ForexApi(api, 0)
-        ScreenComponents.forexWatchRepository = ForexApi(api, 1)
-        ScreenComponents.scanRepository = app.api.ScanRepository(api)
-        runBlocking { ScreenComponents.watchRepository.createWatch("USD/JPY", null) }
-        val id = alert("USD/JPY")
+    fun theBubbleShowsAWatchedPairsAlertThatIsTakenRecordedAndDismissedForGood() {
+        val email = "bubble${System.nanoTime()}@example.com"
+        val api = testing.signedInApi(server, email)
+        val watches = ForexApi(api, 0)
+        runBlocking { watches.createWatch("EUR/USD", null) }
+        val taken = alert("EUR/USD")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowSettings.setCanDrawOverlays(true)
 
-        val start = android.content.Intent(RuntimeEnvironment.getApplication(), com.norvalia.app.widget.OverlayService::class.java)
-            .setAction("com.norvalia.app.widget.START_WATCH")
-        val service = org.robolectric.Robolectric.buildService(com.norvalia.app.widget.OverlayService::class.java, start)
-            .create().startCommand(0, 1).get()
-        assertEquals(true, BubbleConstants.falseFlow.value)
-        val end = System.currentTimeMillis() + 10_000
-        while (service.model.state.value.bubbles.isEmpty() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(id, service.model.state.value.bubbles.single().alertId)
-        service.stopOverlay()
+        val driver = AppDriver(server).start()
+        driver.type(0, email)
+        driver.type(1, "password1")
+        driver.click("Sign in")
+        assertTrue(driver.waitFor("Stay signed in"))
+        driver.click("Not now")
+        assertTrue(driver.waitFor("Account"))
+        driver.click("Watches")
+        assertTrue(driver.texts().toString(), driver.waitFor("Float alerts over other apps"))
+        driver.switchBeside("Float alerts over other apps").performClick()
+        driver.settle()
+        val started = shadowOf(app).nextStartedService
+        assertEquals("com.norvalia.app.widget.START_WATCH", started.action)
+        val controller = Robolectric.buildService(OverlayService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        assertTrue(service.watchMode)
+        assertTrue(driver.texts().toString(), driver.waitFor("The bubble is up. Switch to your broker and tap it when an alert lands."))
+
+        // The watched pair's alert becomes a card; the bubble opens on a tap.
+        runUntil { service.model.state.value.bubbles.isNotEmpty() }
+        service.tapBubble()
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).containsAll(listOf("1 alert", "EUR/USD", "I took it")))
+
+        // The money editor: stake 20, payout 85 %, saved for the pair.
+        service.tap("Stake and payout")
+        service.tap("2")
+        service.tap("0")
+        service.tap("Payout %: ")
+        service.tap("8")
+        service.tap("5")
+        service.tap("Save")
+        runUntil { texts(service.composeView).contains("Stake 20 · payout 85%") }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Stake 20 · payout 85%"))
+
+        // "I took it", then the result: both reach the server.
+        service.tap("I took it")
+        runUntil { texts(service.composeView).contains("Won") }
+        assertTrue(server.requests().contains("PUT /watches/alerts/$taken/fill"))
+        service.tap("Won")
+        runUntil { service.model.state.value.bubbles.isEmpty() }
+        val fill = (runBlocking { watches.getFills(1) } as OkResult<List<WatchFill>>).value.single()
+        assertEquals(taken, fill.watchAlertId)
+        assertEquals("won", fill.result)
+        assertEquals(20.0, fill.stake!!, 0.0)
+
+        // A new alert on the pair shows with the saved money; dismissed, it stays away after a re-sync and a restart.
+        val next = alert("EUR/USD")
+        // The bubble re-syncs every 10 ticks of a second.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        runUntil { service.model.state.value.bubbles.any { it.alertId == next } }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Stake 20 · payout 85%"))
+        service.tap("Dismiss")
+        assertTrue(service.model.state.value.bubbles.isEmpty())
+        runBlocking { service.model.refreshAlerts() }
+        assertTrue(service.model.state.value.bubbles.isEmpty())
+        val restarted = AlertMonitor(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined), app)
+        runBlocking { restarted.refreshAlerts() }
+        assertTrue(restarted.state.value.bubbles.isEmpty())
+
+        // Off: the switch sends the stop intent, which ends the service.
+        driver.switchBeside("Float alerts over other apps").performClick()
+        driver.settle()
+        val stop = shadowOf(app).nextStartedService
+        controller.withIntent(stop).startCommand(0, 2)
+        assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(false, BubbleConstants.falseFlow.value)
     }
 }

@@ -416,5 +416,9 @@ fun WatchList(
     WatchList(watches, maxWatches, marketOpen, loading, showAction, nowSeconds, { onAction.invoke() }, { onOpenWatch.invoke(it) }, { onSettings.invoke() })
 }
 
-fun WatchSheet(enabled: Boolean, onEnabledChange: t4.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
-    composeIn(composer) { WatchSheet(enabled) { onEnabledChange.invoke(it) } }
+/** The floating-alert card of the watch list ("bubble" item): FloatingAlertSettings in a SectionCard. */
+fun WatchSheet(enabled: Boolean, onEnabledChange: t4.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = R.p_2.wrap(composer)
+    val colors = c.l(app.ui.alerts.ColorLocal.key) as app.ui.alerts.AppColors
+    app.ui.guardian.GuardianScreensKt.SectionCard(null, 0f, Z.g_2.b(-1190365212, app.alert.ui.FloatingAlertSettings(enabled, colors, onEnabledChange), c), c, 0, 3)
+}

@@ -51,6 +51,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class OverlayService extends Service {
     public static final String ACTION_CAPTURE = "com.norvalia.app.widget.START_CAPTURE";
     public static final String ACTION_WATCH = "com.norvalia.app.widget.START_WATCH";
+    /** AlertHelpers.createStopIntent: the widget or the bubble is turned off. */
+    public static final String ACTION_STOP = "com.norvalia.app.widget.STOP";
     /** Not focusable, laid out in screen, not limited to the screen (a tucked sliver may overhang). */
     public static final int INITIAL_FLAGS = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
             | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
@@ -109,6 +111,10 @@ public final class OverlayService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
+        if (ACTION_STOP.equals(action)) {
+            stopOverlay();
+            return START_NOT_STICKY;
+        }
         startForeground(NOTIFICATION_ID, new Notification.Builder(this, "norvalia_widget")
                 .setSmallIcon(com.norvalia.app.R.drawable.ic_stat_alert)
                 .setContentTitle(ACTION_WATCH.equals(action) ? "Alert bubble is on" : "Scan widget is on")
@@ -247,16 +253,19 @@ public final class OverlayService extends Service {
 
     /**
      * The overlay's composed content, restarting through OverlayEventHandler: in scan mode the
-     * bubble is the scan ring for the widget's phase, with the pair and the running clock inside.
+     * bubble is the scan ring for the widget's phase, with the pair and the running clock inside;
+     * in watch mode it is the alert bubble (AlertBubble).
      * While the widget is expanded it is ExpandedWidget.Content instead (AlertUi.alertScreen over
      * TradeScreenKt.TradeWidgetContent).
      */
     public final void Content(int changed, R.Composer composer) {
         composer.Y(-1139478243);
         app.overlay.widget.WidgetUiState state = (app.overlay.widget.WidgetUiState) a.a_2.x(this.controller.state, composer).getValue();
-        if (!this.watchMode && state.expanded) {
+        if (this.watchMode) {
+            AlertBubble.content(getModel(), composer);
+        } else if (state.expanded) {
             ExpandedWidget.Content(this, state, composer);
-        } else if (!this.watchMode) {
+        } else {
             String clock;
             switch (state.phase) {
                 case Hold:
