@@ -307,6 +307,18 @@ class BackendServer private constructor(seed: JsonObject) {
     /** The live price of a pair now. */
     fun setLivePrice(pair: String, price: Double) = synchronized(lock) { livePrice(pair, price) }
 
+    /** The outcomes [email] recorded, oldest first, as "signal_id=RESULT" (or "scan_id=RESULT"). */
+    fun outcomes(email: String): List<String> = synchronized(lock) {
+        val u = data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")
+        data.outcomes.filter { it.userId == u.id }.map { "${it.signalId ?: it.scanId}=${it.result}" }
+    }
+
+    /** An outcome [email] recorded on signal [signalId] at [at] (as POST /outcomes records one then). */
+    fun addOutcome(email: String, signalId: String, result: String, at: Instant) = synchronized(lock) {
+        val u = data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")
+        data.outcomes += Outcome(u.id, signalId, null, result, null, null, at.truncatedTo(ChronoUnit.SECONDS))
+    }
+
     companion object {
         /** seed.json beside this file, read from the working directory (the project root). */
         const val DEFAULT_SEED = "stubs/server/seed.json"

@@ -30,6 +30,16 @@ public class Element implements androidx.compose.ui.Modifier {
         };
     }
 
+    /** A pull-to-refresh box's onRefresh, which its view runs when pulled (NodeView.pull). */
+    public static Element pullToRefresh(kotlin.jvm.functions.Function0<?> onRefresh) {
+        return new Element() {
+            @Override
+            public void apply(Spec spec) {
+                spec.onPull = onRefresh;
+            }
+        };
+    }
+
     public static Element weight(float weight) {
         return new Element() {
             @Override

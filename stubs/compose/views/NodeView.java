@@ -21,6 +21,8 @@ public class NodeView extends LinearLayout {
 
     private int mode = BOX;
     private int boxGravity = Gravity.TOP | Gravity.START;
+    /** A pull-to-refresh box's onRefresh: the pull gesture (there is no touch-drag here) runs it. */
+    public kotlin.jvm.functions.Function0<?> onPull;
 
     public NodeView(Context context) {
         super(context);

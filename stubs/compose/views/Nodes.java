@@ -87,6 +87,9 @@ public final class Nodes {
     public static void applyModifier(View view, Object modifier) {
         Spec spec = Spec.of(modifier);
         Spec before = applied.put(view, spec);
+        if (view instanceof NodeView) {
+            ((NodeView) view).onPull = spec.onPull;
+        }
         if (spec.onClick != null) {
             Function0<?> onClick = spec.onClick;
             boolean enabled = spec.clickEnabled;

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class Spec {
     public Function0<?> onClick;
+    /** A pull-to-refresh box's onRefresh (see NodeView.onPull). */
+    public Function0<?> onPull;
     public boolean clickEnabled = true;
     public float weight;
     public float width = Float.NaN;

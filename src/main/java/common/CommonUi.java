@@ -73,13 +73,27 @@ public final class CommonUi {
             }
             t4.a_2 refresh = onRefresh::invoke;
             t4.a_2 openScans = onOpenScans::invoke;
-            t4.e_2 logOutcome = onLogOutcome::invoke;
+            t4.e_2 logOutcome = new LogOutcome(onLogOutcome);
             Z.b_2 content = Z.g_2.b(-1429098211, new SettingsContent(rows, tradeMode, refresh, openScans, logOutcome), composer);
             P.i_2.a(loaded.refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, content, composer, 0x180180);
             composer.q(false);
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The outcome logger as the simple list hands it on: a t4.e_2 (SettingsContent) that its rows read as a t4.Function2 (GuardianListContent). */
+    private static final class LogOutcome implements t4.e_2, t4.Function2 {
+        private final functions.Function2 target;
+
+        LogOutcome(functions.Function2 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object k(Object row, Object result) {
+            return target.invoke(row, result);
+        }
     }
 
     private static graphics.IconImage emptyIcon;

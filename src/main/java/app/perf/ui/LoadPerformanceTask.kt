@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the performance screen for the period from [since] (an ISO date; null: all time) with the
- * trend in [granularity] buckets ("day" or "week"): the summary, the trend, the breakdown and the
+ * trend in [granularity] buckets ("day" or "week"): the summary, the trend (period, win rate), the breakdown and the
  * sections by source. The breakdown is kept on the view model, so that a category change only
  * re-buckets it; the screen gets the buckets of the category chosen now. The sections may be
  * missing; any other failure shows as the error. Launched as a coroutine block, as
@@ -35,7 +35,8 @@ internal class LoadPerformanceTask(
             viewModel.breakdown = (breakdown as OkResult).value
             LoadedState(
                 (summary as OkResult).value,
-                (trend as OkResult).value.points,
+                // The trend chart (SharedUi.ProbabilityChart) reads each point as its label and its win rate.
+                (trend as OkResult).value.points.map { (it as com.norvalia.app.data.model.PerfTrendPoint).let { p -> g4.k_2(p.period, p.winRate) } },
                 viewModel.bucketsFor(viewModel.agreementFlow.value as BreakdownCategory),
                 false,
                 (sections as? OkResult)?.value,

@@ -205,7 +205,7 @@ public final class SettingsContent implements t4.f_2 {
                         remembered2 = new GuardianListContent((ArrayList) this.state, perfSectionState, this.onGrantClick, this.onPrivacyClick, (t4.e_2) this.onPermissionChange, 1);
                         composer2.g0(remembered2);
                     }
-                    t4.c_2 listContent = (t4.c_2) remembered2;
+                    t4.Function1 listContent = (t4.Function1) remembered2;
                     composer2.q(false);
                     AlertUi.inputField(fillElement, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
                 }
