@@ -262,6 +262,12 @@ class BackendServer private constructor(seed: JsonObject) {
         if (refreshToo) data.refresh.values.filter { userId == null || it.userId == userId }.forEach { it.expiresAt = past }
     }
 
+    /** Revokes every device key of [email], as "sign out everywhere" on another device would. */
+    fun revokeDevices(email: String) = synchronized(lock) {
+        val userId = data.userByEmail(email)?.id ?: throw IllegalArgumentException("no user $email")
+        data.devices.values.filter { it.userId == userId }.forEach { it.revoked = true }
+    }
+
     /** What the Telegram bot does when a user opens its start link: links the chat. False for an unknown or old code. */
     fun linkTelegram(linkToken: String, chatId: String): Boolean = synchronized(lock) {
         val (userId, expires) = data.telegramCodes.remove(linkToken) ?: return@synchronized false

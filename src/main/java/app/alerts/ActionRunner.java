@@ -23,7 +23,7 @@ import checks.Intrinsics;
 /**
  * What first, second and third hold depends on caseIndex; each case casts them to different types.
  */
-public final class ActionRunner implements ClickAction {
+public final class ActionRunner implements app.functions.ClickAction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -76,7 +76,7 @@ import app.overlay.widget.PrefsHolder;
  * Runs one of several unrelated tasks chosen by caseIndex. The runtime type of arg must match the
  * type that case casts it to, or invoke throws ClassCastException.
  */
-public final class TaskDispatcher implements ClickAction {
+public final class TaskDispatcher implements app.functions.ClickAction {
     public final int caseIndex;
     public final Object arg;
 
