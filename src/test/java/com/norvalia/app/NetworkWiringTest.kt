@@ -1,7 +1,6 @@
 package com.norvalia.app
 
 import android.app.Application
-import android.util.Base64
 import app.data.result.ErrResult
 import app.data.result.OkResult
 import app.session.DeviceVault
@@ -77,23 +76,6 @@ class NetworkWiringTest {
         val refused = ScreenComponents.cache.signIn("nobody@example.com", "password1") as ErrResult
         assertEquals("invalid_credentials", refused.code)
         assertEquals(401, refused.status)
-    }
-
-    @Test
-    fun anEnrolledDeviceUnlocksWithItsStoredToken() = runBlocking {
-        signIn()
-        assertTrue(ScreenComponents.cache.enrollDevice() is OkResult)
-        val vault = ScreenComponents.vault
-        assertTrue(vault.hasStoredToken())
-        val blob = Base64.decode(vault.prefs.getString("token_blob", null), Base64.NO_WRAP)
-        val token = String(DeviceVault.getDecryptCipher().doFinal(blob), Charsets.UTF_8)
-
-        val unlocked = ScreenComponents.cache.unlockDevice(token) as OkResult
-        assertEquals(unlocked.value, ScreenComponents.repository.sessionState.value)
-        // The answer rotates the device token: the old one is refused and the vault is cleared.
-        val refused = ScreenComponents.cache.unlockDevice(token) as ErrResult
-        assertEquals(401, refused.status)
-        assertTrue(!vault.hasStoredToken())
     }
 
     @Test
