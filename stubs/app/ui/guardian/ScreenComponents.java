@@ -113,6 +113,15 @@ public abstract class ScreenComponents {
     public static void SetupStatusPanel(int changed, R.p_2 composer) {
     }
 
+    /**
+     * A titled section of the app that R8 merged here; its body is not in the source, and only
+     * MessageContent's restart kinds, which nothing creates, name it: the title, then the content.
+     */
+    public static void Section(String title, composables.ContentSlot content, R.p_2 composer, int changed) {
+        GuardianScreensKt.SectionTitle(title, null, 0L, composer, changed & 0xe, 6);
+        content.invoke(composer, 0);
+    }
+
     /** An alert's setup record (the signal cards' line: its record, break-even and pooling). */
     public static void SetupRecordCard(com.norvalia.app.data.model.SetupRecord setup, d0.o_2 modifier, R.p_2 composer, int changed) {
         app.trade.TradeCardsKt.SetupRecord(setup.shown != null ? setup.shown : setup.phrase != null ? setup.phrase : "", setup.breakEven, setup.pooled, composer.real, 0);

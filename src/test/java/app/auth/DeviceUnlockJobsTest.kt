@@ -43,11 +43,11 @@ class DeviceUnlockJobsTest {
         click("Sign in")
     }
 
-    /** The biometric prompt the app shows, once it shows one. */
-    private fun AppDriver.prompt(): AuthPrompt {
+    /** The biometric prompt the app shows, once it shows one other than [old]. */
+    private fun AppDriver.prompt(old: AuthPrompt? = null): AuthPrompt {
         val end = System.currentTimeMillis() + 5000
-        while (AuthPrompt.current == null && System.currentTimeMillis() < end) settle(1)
-        return AuthPrompt.current ?: throw AssertionError("No biometric prompt: ${texts()}")
+        while ((AuthPrompt.current == null || AuthPrompt.current === old) && System.currentTimeMillis() < end) settle(1)
+        return AuthPrompt.current?.takeIf { it !== old } ?: throw AssertionError("No biometric prompt: ${texts()}")
     }
 
     /** Signs in a new user and turns on fingerprint unlock from the "Stay signed in" offer. */
@@ -66,9 +66,10 @@ class DeviceUnlockJobsTest {
 
     /**
      * Enrols with a session issued two hours ago, which then ends on the server (access and
-     * refresh tokens): the restarted app's first call finds it over and locks.
+     * refresh tokens): the restarted app's first call finds it over and locks; the unlock prompt
+     * opens by itself.
      */
-    private fun AppDriver.lockedAfterRestart(email: String): AppDriver {
+    private fun AppDriver.lockedAfterRestart(email: String): AuthPrompt {
         server.setNow(Instant.now().minus(Duration.ofHours(2)))
         try {
             enrolled(email)
@@ -76,9 +77,13 @@ class DeviceUnlockJobsTest {
             server.setNow(null)
         }
         server.expireTokens(email, true)
+        val old = AuthPrompt.current
         restart()
         assertTrue(texts().toString(), waitFor("Unlock with fingerprint", 8000))
-        return this
+        val prompt = prompt(old)
+        assertEquals(email, prompt.subtitle)
+        assertNotNull("the unlock prompt unlocks the vault's cipher", prompt.crypto)
+        return prompt
     }
 
     @Test
@@ -96,7 +101,8 @@ class DeviceUnlockJobsTest {
     @Test
     fun aRestartAfterTheSessionEndedShowsTheUnlockScreenAndItsPasswordWayOut() {
         val email = email()
-        val app = AppDriver(server).start().lockedAfterRestart(email)
+        val app = AppDriver(server).start()
+        app.lockedAfterRestart(email)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Welcome back", email, "Use password instead")))
         app.click("Use password instead")
         assertTrue(app.texts().toString(), app.waitFor("Sign in"))
@@ -106,11 +112,8 @@ class DeviceUnlockJobsTest {
     @Test
     fun unlockingWithAFingerprintReachesTheShellWithARotatedDeviceToken() {
         val email = email()
-        val app = AppDriver(server).start().lockedAfterRestart(email)
-        app.click("Unlock with fingerprint")
-        val prompt = app.prompt()
-        assertEquals(email, prompt.subtitle)
-        assertNotNull("the unlock prompt unlocks the vault's cipher", prompt.crypto)
+        val app = AppDriver(server).start()
+        val prompt = app.lockedAfterRestart(email)
         // This session, too, is issued two hours ago, so that it can end below.
         server.setNow(Instant.now().minus(Duration.ofHours(2)))
         try {
@@ -125,19 +128,20 @@ class DeviceUnlockJobsTest {
         server.expireTokens(email, true)
         app.restart()
         assertTrue(app.texts().toString(), app.waitFor("Unlock with fingerprint", 8000))
-        app.click("Unlock with fingerprint")
-        app.prompt().succeed()
+        app.prompt(prompt).succeed()
         assertTrue(app.texts().toString(), app.waitFor("Account", 8000))
     }
 
     @Test
-    fun aFailedFingerprintShowsItsInlineErrorAndStaysOnTheUnlockScreen() {
-        val app = AppDriver(server).start().lockedAfterRestart(email())
-        app.click("Unlock with fingerprint")
-        app.prompt().fail(7, "Too many attempts. Try again later.")
+    fun aFailedFingerprintShowsItsInlineErrorAndATapTriesAgain() {
+        val app = AppDriver(server).start()
+        val prompt = app.lockedAfterRestart(email())
+        prompt.fail(7, "Too many attempts. Try again later.")
         assertTrue(app.texts().toString(), app.waitFor("Couldn\u2019t unlock"))
         assertTrue(app.texts().contains("Too many attempts. Try again later."))
-        assertTrue(app.texts().contains("Unlock with fingerprint"))
+        app.click("Unlock with fingerprint")
+        app.prompt(prompt).succeed()
+        assertTrue(app.texts().toString(), app.waitFor("Account", 8000))
     }
 
     @Test
@@ -161,10 +165,10 @@ class DeviceUnlockJobsTest {
     @Test
     fun aRevokedDeviceTokenClearsTheVaultAndShowsItsNotice() {
         val email = email()
-        val app = AppDriver(server).start().lockedAfterRestart(email)
+        val app = AppDriver(server).start()
+        val prompt = app.lockedAfterRestart(email)
         server.revokeDevices(email)
-        app.click("Unlock with fingerprint")
-        app.prompt().succeed()
+        prompt.succeed()
         assertTrue(app.texts().toString(), app.waitFor("This phone is no longer signed in. Sign in with your password to set it up again.", 8000))
         assertTrue(app.texts().contains("Sign in"))
         // The vault is empty: a restart signs out instead of locking.
