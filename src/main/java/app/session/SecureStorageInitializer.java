@@ -49,7 +49,7 @@ import javax.crypto.KeyGenerator;
  * kind 0 builds encrypted preferences; kind 1 shows the bubble toast; any other kind opens
  * notification channel settings.
  */
-public final class SecureStorageInitializer implements functions.ClickAction {
+public final class SecureStorageInitializer implements app.functions.ClickAction {
     public final int kind;
     public final Context context;
 

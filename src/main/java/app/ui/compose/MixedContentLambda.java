@@ -22,7 +22,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.InsetPadding;
-import lazy.LazyListScope;
+import lazyitem.LazyListScope;
 import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
