@@ -278,11 +278,21 @@ public abstract class p_2 implements androidx.compose.runtime.Composer {
         return rememberedValue();
     }
 
+    /**
+     * The runtime's Empty is given as the marker R.l_2.a to the minified code, and as itself to
+     * Kotlin code (the app's .kt composables and the runtime, compiled against the real
+     * Composer), which a Java caller may hand this wrapper.
+     */
     @Override
     public Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            return value;
+        }
+        return CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? value : l_2.a;
     }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     /** updateRememberedValue */
     public void g0(Object value) {

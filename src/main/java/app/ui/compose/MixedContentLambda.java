@@ -22,7 +22,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ColumnScope;
 import layout.InsetPadding;
-import lazyitem.LazyListScope;
+import lazy.LazyListScope;
 import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
