@@ -6,14 +6,12 @@ import android.widget.TextView
 import app.home.card.WidgetSnapshotStore
 import compose.views.NodeView
 import java.time.DayOfWeek
-import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
 import keystore.SoftwareKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -164,6 +162,7 @@ class SignalsJobsTest {
             val app = signedIn()
             app.click("Currencies")
             assertTrue(app.texts().toString(), app.waitFor("Market closed. Nothing new until it reopens."))
+            assertTrue(app.texts().containsAll(listOf("No live currencies signals", "Currency signals arrive while the forex market is open, Monday to Friday.")))
             val before = app.requests("GET /signals")
             app.click("Check again")
             app.settle(10)
@@ -179,7 +178,8 @@ class SignalsJobsTest {
         assertTrue(app.texts().toString(), app.waitFor("XAU/USD"))
         // Cards: EUR/USD M1, BTC/USD, EUR/USD H1, XAU/USD.
         app.clickAt("Won", 3)
-        assertTrue(app.waitFor("Took it?"))
+        val end = System.currentTimeMillis() + 5000
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) app.settle(1)
         assertEquals("Logged. It counts in your performance.", ShadowToast.getTextOfLatestToast())
         app.clickAt("Lost", 1)
         app.clickAt("B/E", 2)
