@@ -71,8 +71,8 @@ public final class CommonUi {
                     rows.add(item);
                 }
             }
-            t4.a_2 refresh = onRefresh::invoke;
-            t4.a_2 openScans = onOpenScans::invoke;
+            t4.a_2 refresh = new Action(onRefresh);
+            t4.a_2 openScans = new Action(onOpenScans);
             t4.e_2 logOutcome = new LogOutcome(onLogOutcome);
             Z.b_2 content = Z.g_2.b(-1429098211, new SettingsContent(rows, tradeMode, refresh, openScans, logOutcome), composer);
             P.i_2.a(loaded.refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, content, composer, 0x180180);
@@ -80,6 +80,20 @@ public final class CommonUi {
         }
         composer.q(true);
         composer.q(false);
+    }
+
+    /** The list's actions as the simple list hands them on: a t4.a_2 (SettingsContent) that its empty state reads as a t4.Function0 (GuardianListContent). */
+    private static final class Action implements t4.a_2, t4.Function0 {
+        private final functions.Function0 target;
+
+        Action(functions.Function0 target) {
+            this.target = target;
+        }
+
+        @Override
+        public Object a() {
+            return target.invoke();
+        }
     }
 
     /** The outcome logger as the simple list hands it on: a t4.e_2 (SettingsContent) that its rows read as a t4.Function2 (GuardianListContent). */

@@ -155,7 +155,7 @@ class SignalsJobsTest {
     }
 
     @Test
-    fun aClosedMarketShowsItsBannerAndTheEmptyListChecksAgain() {
+    fun aClosedMarketShowsItsBannerAndTheEmptyListsChecksAgain() {
         // A Saturday: forex is closed; the seeded signals have all run out.
         server.setNow(LocalDate.now(ZoneOffset.UTC).with(TemporalAdjusters.next(DayOfWeek.SATURDAY)).atTime(12, 0).toInstant(ZoneOffset.UTC))
         try {
@@ -167,6 +167,11 @@ class SignalsJobsTest {
             app.click("Check again")
             app.settle(10)
             assertEquals(before + 1, app.requests("GET /signals"))
+            // The simple view's empty list.
+            app.click("Account")
+            app.click("Simple")
+            app.click("Signals")
+            assertTrue(app.texts().toString(), app.waitFor("No live forex signals"))
         } finally {
             server.setNow(null)
         }
