@@ -117,4 +117,37 @@ class PushTest {
         waitFor { server.pushAcks().isNotEmpty() }
         assertTrue(server.pushAcks().single().contains("\"alert_id\":\"alert-7\""))
     }
+
+    /** The card's other states: notifications blocked (asked before, no rationale) open the app's settings; a muted alert channel opens its own. */
+    @Test
+    fun blockedNotificationsAndAMutedAlertChannelSendTheUserToTheirSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("norvalia_notif_prompt", 0).edit().putInt("post_notifications_asks", 1).commit()
+        val email = "blocked${System.nanoTime()}@example.com"
+        server.addUser(email, "password1", true)
+        val driver = AppDriver(server).start()
+        driver.type(0, email)
+        driver.type(1, "password1")
+        driver.click("Sign in")
+        assertTrue(driver.waitFor("Stay signed in"))
+        driver.click("Not now")
+        assertTrue(driver.texts().toString(), driver.waitFor("Notifications are turned off for this app."))
+        driver.click("Open settings")
+        val appSettings = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appSettings.action)
+        assertEquals("package:${app.packageName}", appSettings.dataString)
+
+        // Allowed in the settings, but the user muted the watch-alert channel there.
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        notifications.deleteNotificationChannel("norvalia_watch_alerts_v3")
+        notifications.createNotificationChannel(NotificationChannel("norvalia_watch_alerts_v3", "muted", NotificationManager.IMPORTANCE_NONE))
+        driver.lifecycle().pause()
+        driver.lifecycle().resume()
+        assertTrue(driver.texts().toString(), driver.waitFor("Watch alerts are muted in the system settings."))
+        driver.click("Open settings")
+        val channelSettings = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", channelSettings.action)
+        assertEquals("norvalia_watch_alerts_v3", channelSettings.getStringExtra("android.provider.extra.CHANNEL_ID"))
+    }
 }

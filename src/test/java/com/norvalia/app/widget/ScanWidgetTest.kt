@@ -102,6 +102,13 @@ class ScanWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun OverlayService.tapBubble() {
+        val now = SystemClock.uptimeMillis()
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private val OverlayService.state get() = controller.mutableState.value as WidgetUiState
 
     private fun runUntil(what: () -> Boolean) {
@@ -146,10 +153,7 @@ class ScanWidgetTest {
         assertTrue(windows.contains(service.composeView))
 
         // A tap on the bubble opens the widget.
-        val now = SystemClock.uptimeMillis()
-        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        service.tapBubble()
         assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Scan this chart"))
 
         // The pair: "Change" opens the picker, a pair closes it and is kept for the next start.
@@ -178,6 +182,34 @@ class ScanWidgetTest {
 
         // "Turn off widget" removes the bubble and ends the service.
         service.tap("Turn off widget")
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertEquals(false, VisibilityState.visibility.value)
+    }
+
+    /** A scan without a captured frame says so and "Try again" scans afresh; the bubble dragged onto the dismiss target ends the widget. */
+    @Test
+    fun aMissingFrameIsToldTryAgainScansAndDraggingOntoTheTargetDismisses() {
+        val service = turnOn("retry${System.nanoTime()}@example.com")
+        service.tapBubble()
+        service.tap("Scan this chart")
+        // The capture waits about a second for a frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        runUntil { service.state.phase != ScanPhase.Scanning }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).containsAll(listOf("Couldn\u2019t capture the screen. Try again.", "Try again")))
+        service.frameProcessor.latestImage = FrameImage(risingChart())
+        service.tap("Try again")
+        runUntil { service.state.phase != ScanPhase.Scanning }
+        assertEquals("BUY", service.state.scan!!.verdict)
+
+        // Collapsed to the bubble, then dragged to the bottom centre and let go there.
+        service.tap("Collapse to bubble")
+        val from = floatArrayOf(service.bubbleX + service.bubbleWidth / 2f, service.bubbleY + service.bubbleHeight / 2f)
+        val to = floatArrayOf(service.screenWidth / 2f, (service.screenHeight - service.dpToPx(110)).toFloat())
+        val now = SystemClock.uptimeMillis()
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, to[0], to[1], 0))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, to[0], to[1], 0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(false, VisibilityState.visibility.value)
     }
