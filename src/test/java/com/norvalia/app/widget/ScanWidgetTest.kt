@@ -52,9 +52,10 @@ private class FrameImage(private val bitmap: Bitmap) : Image() {
 }
 
 /**
- * J29 from the app's start: signed in, the capture request (overlay permission granted by the
- * test, capture consent answered) starts the overlay; the widget's own buttons pick the pair, scan
- * a supplied chart frame to the stand-in's verdict, enter, settle Win (recorded) and turn it off.
+ * J29 from the app's start: signed in, the Scans screen's widget switch (overlay permission granted
+ * by the test; the battery exemption and the capture consent answered) starts the overlay; the
+ * widget's own buttons pick the pair, scan a supplied chart frame to the stand-in's verdict, enter,
+ * settle Win (recorded) and turn it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanWidgetTest {
@@ -119,8 +120,7 @@ class ScanWidgetTest {
         }
     }
 
-    /** Signed in, then the capture request as the app's REQUEST_CAPTURE link sends it, consented: the service it starts. */
-    private fun turnOn(email: String): OverlayService {
+    private fun signedIn(email: String): AppDriver {
         server.addUser(email, "password1", true)
         val driver = AppDriver(server).start()
         driver.type(0, email)
@@ -130,25 +130,49 @@ class ScanWidgetTest {
         driver.click("Not now")
         assertTrue(driver.waitFor("Account"))
         ShadowSettings.setCanDrawOverlays(true)
-        driver.restart(Intent("com.norvalia.app.REQUEST_CAPTURE"))
-        // A refused consent starts nothing; asked again, it is given.
-        var consent = shadowOf(driver.activity).nextStartedActivityForResult
-        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
-        driver.activity.requestScreenCapture()
-        consent = shadowOf(driver.activity).nextStartedActivityForResult
-        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra("projection", 1))
+        return driver
+    }
+
+    /** The consent's answer, then the service the app started with it. */
+    private fun AppDriver.consentAndStart(): OverlayService {
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra("projection", 1))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(OverlayService::class.java.name, started.component!!.className)
+        assertEquals("com.norvalia.app.widget.START_CAPTURE", started.action)
         val service = Robolectric.buildService(OverlayService::class.java, started).create().startCommand(0, 1).get()
         shadowOf(Looper.getMainLooper()).idle()
         return service
     }
 
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** The switch of the row showing [title]. */
+    private fun AppDriver.switchBeside(title: String): android.widget.CompoundButton {
+        var group: View? = find(activity.window.decorView, title) ?: error("no \"$title\" in ${texts()}")
+        while (group != null && find(group, android.widget.CompoundButton::class.java) == null) group = group.parent as? View
+        return find(group!!, android.widget.CompoundButton::class.java)!!
+    }
+
     @Test
     fun theWidgetScansASuppliedFrameToItsVerdictAndRecordsTheSettledWin() {
-        val service = turnOn("widget${System.nanoTime()}@example.com")
+        // Account > Scans: the widget's switch; the battery exemption is asked once (answered), then the capture consent.
+        val driver = signedIn("widget${System.nanoTime()}@example.com")
+        driver.click("Account")
+        driver.click("Scans")
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is off"))
+        driver.switchBeside("Widget is off").performClick()
+        driver.settle()
+        val battery = shadowOf(driver.activity).nextStartedActivityForResult
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.intent.action)
+        shadowOf(driver.activity).receiveResult(battery.intent, Activity.RESULT_CANCELED, null)
+        val service = driver.consentAndStart()
         assertEquals(true, VisibilityState.visibility.value)
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is on"))
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(service.windowManager).views
         assertTrue(windows.contains(service.composeView))
 
@@ -184,12 +208,20 @@ class ScanWidgetTest {
         service.tap("Turn off widget")
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(false, VisibilityState.visibility.value)
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is off"))
     }
 
     /** A scan without a captured frame says so and "Try again" scans afresh; the bubble dragged onto the dismiss target ends the widget. */
     @Test
     fun aMissingFrameIsToldTryAgainScansAndDraggingOntoTheTargetDismisses() {
-        val service = turnOn("retry${System.nanoTime()}@example.com")
+        // The app's capture link (REQUEST_CAPTURE): a refused consent starts nothing; asked again, it is given.
+        val driver = signedIn("retry${System.nanoTime()}@example.com")
+        driver.restart(Intent("com.norvalia.app.REQUEST_CAPTURE"))
+        val refused = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(refused.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
+        driver.activity.requestScreenCapture()
+        val service = driver.consentAndStart()
         service.tapBubble()
         service.tap("Scan this chart")
         // The capture waits about a second for a frame.
