@@ -1,13 +1,23 @@
 /*
  * Stand-in part of the plain Compose UI renderer: the scope objects passed to content lambdas
  * (Compose's ColumnScopeInstance, BoxScopeInstance, LazyItemScopeImpl; RowScopeInstance), each
- * under every scope name of the code.
+ * under every scope name of the code. The code also names an item's scope (`$this$item`) lazy.LazyListScope /
+ * app.lazy.LazyListScope, the names of the list's scope: an item's scope declares no items.
  */
 package compose.views
 
 object Scope : androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
     androidx.compose.foundation.lazy.LazyItemScope,
-    y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope
+    y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope,
+    lazy.LazyListScope, app.lazy.LazyListScope {
+    override fun add(key: Any?, content: Any?) {
+        throw UnsupportedOperationException("an item's scope declares no items")
+    }
+
+    override fun addAll(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any?) {
+        add(key, itemContent)
+    }
+}
 
 object RowScopeImpl : androidx.compose.foundation.layout.RowScope,
     y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope

@@ -8,7 +8,12 @@ import functions.ClickAction;
  * Opens a page or requests overlay permission through MainActivity, chosen by caseIndex. Cases 0
  * and 3 open the same page, as do 4 and 5. Any index above 5 takes the default branch.
  */
-public final class MainActivityLinkOpener implements ClickAction {
+public final class MainActivityLinkOpener implements t4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int caseIndex;
     public final ActivityHost activity;
 

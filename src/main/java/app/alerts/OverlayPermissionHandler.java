@@ -23,7 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles toggle and link actions for the activity. It casts the activity to MainActivity, so any
  * other implementation fails with ClassCastException.
  */
-public final class OverlayPermissionHandler implements Function1 {
+public final class OverlayPermissionHandler implements t4.c_2 {
+
+    @Override
+    public Object l(Object p1) {
+        return invoke(p1);
+    }
 
     public final int kind;
     public final ActivityActions activity;

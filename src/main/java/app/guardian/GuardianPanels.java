@@ -62,12 +62,12 @@ public final class GuardianPanels {
         if (state instanceof IdleState) {
             composer.W(-1017440561);
             IdleState idle = (IdleState) state;
-            GuardianListsKt.GuardianList(new GuardianListContent(idle, colors, idle.draft, actions, showLimits, 0), composer, 0);
+            GuardianListsKt.GuardianList(new GuardianListContent(idle, colors, idle.draft, actions, showLimits, 0), composer.real, 0);
             composer.q(false);
         } else if (state instanceof RunningState) {
             composer.W(-1017437712);
             RunningState running = (RunningState) state;
-            GuardianListsKt.GuardianList(new GuardianScreenContent(running.state, running, actions, colors, 3), composer, 0);
+            GuardianListsKt.GuardianList(new GuardianScreenContent(running.state, running, actions, colors, 3), composer.real, 0);
             composer.q(false);
         } else if (state instanceof ErrorState) {
             composer.W(-1017434980);
@@ -79,7 +79,7 @@ public final class GuardianPanels {
             composer.q(false);
         } else {
             composer.W(-1017431873);
-            app.spinner.SpinnerComposables.LoadingIndicator("Loading your session\u2026", null, 72, composer, 390);
+            app.spinner.SpinnerComposables.LoadingIndicator("Loading your session\u2026", null, 72, composer.real, 390);
             composer.q(false);
         }
         composer.q(false);

@@ -1,7 +1,7 @@
 package app.guardian;
 
 /** A guardian draft edit that sets whether the warning at the limits is put firmly (lockoutOptIn). Run through GuardianViewModel.updateDraft. */
-public final class OverlayView implements t4.Function1 {
+public final class OverlayView implements t4.Function1, functions.UnaryFunction {
     public final boolean lockoutOptIn;
 
     public OverlayView(boolean lockoutOptIn) {

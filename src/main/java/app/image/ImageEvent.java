@@ -6,7 +6,7 @@ import app.guardian.SessionDraft;
  * A guardian draft edit that sets one of its typed fields to value, chosen by field: 1 payout
  * percent, 2 trade cap, 3 baseline stake, 4 currency. Run through GuardianViewModel.updateDraft.
  */
-public final class ImageEvent implements t4.Function1 {
+public final class ImageEvent implements t4.Function1, functions.UnaryFunction {
     public final String value;
     public final int field;
 

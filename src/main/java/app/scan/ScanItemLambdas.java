@@ -89,7 +89,7 @@ public final class ScanItemLambdas implements t4.f_2 {
             }
 
             R.d_2.S(composer, materialized, C0.j.d);
-            SpinnerComposables.LoadingIndicator("Loading your scans\u2026", null, 72, composer, 390);
+            SpinnerComposables.LoadingIndicator("Loading your scans\u2026", null, 72, composer.real, 390);
             composer.q(true);
          } else {
             composer.R();

@@ -49,7 +49,12 @@ import javax.crypto.KeyGenerator;
  * kind 0 builds encrypted preferences; kind 1 shows the bubble toast; any other kind opens
  * notification channel settings.
  */
-public final class SecureStorageInitializer implements functions.ClickAction {
+public final class SecureStorageInitializer implements t4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final Context context;
 

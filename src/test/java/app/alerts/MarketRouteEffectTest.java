@@ -11,7 +11,7 @@ import main.PendingOpen;
 import org.junit.After;
 import org.junit.Test;
 
-/** The OPEN intent's route (PendingOpen.state) is applied once by the shell's effect: the tab, and for "forex" the market. */
+/** The OPEN intent's route (PendingOpen.state) is applied once by the shell's effect (forex and watches from the start: app.ui.shell.ShellNavigationTest). */
 public class MarketRouteEffectTest {
     private final MutableState screen = SnapshotStateKt.mutableStateOf("detail", SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState tab = SnapshotStateKt.mutableStateOf(MainTab.Account, SnapshotStateKt.structuralEqualityPolicy());
@@ -25,15 +25,6 @@ public class MarketRouteEffectTest {
     private void run(String route) {
         PendingOpen.state.setValue(route);
         new MarketRouteEffect(screen, tab, market, null).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Test
-    public void forexOpensTheWatchesTabOnTheForexMarketAndIsConsumed() {
-        run("forex");
-        assertNull(screen.getValue());
-        assertEquals(MainTab.Watches, tab.getValue());
-        assertEquals(MarketType.Forex, market.getValue());
-        assertNull(PendingOpen.state.getValue());
     }
 
     @Test

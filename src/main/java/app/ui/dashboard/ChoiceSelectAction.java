@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 /** A click that hands a fixed value to a callback, chosen by kind: 0 a choice chip's option to onSelect. */
-public final class ChoiceSelectAction implements functions.ClickAction {
+public final class ChoiceSelectAction implements t4.a_2 {
     public final int kind;
     public final Object value;
     public final Object callback;
@@ -15,6 +15,11 @@ public final class ChoiceSelectAction implements functions.ClickAction {
     /** The watch sheet's Watch button: the picked pair to onWatch (kind 0). */
     public ChoiceSelectAction(Object value, Object callback) {
         this(0, value, callback);
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
