@@ -2,7 +2,7 @@
  * Stand-in: Compose UI's ComposeView (the view MainActivity sets its content on) under an invented
  * name (app.ui.OverlayRoot): a FrameLayout that, while attached to a window, runs the real
  * androidx.compose.runtime on the main looper:
- * - a Recomposer (unless a parent CompositionContext is set) whose coroutines run on a dispatcher
+ * - a Recomposer (unless a parent CompositionContext is set; from the factory in SharedStateHolder.sharedState) whose coroutines run on a dispatcher
  *   posting to the main Handler, with a BroadcastFrameClock whose frames are posted there too when
  *   the runtime awaits one (past 50 frames at one instant of the clock, 16 ms later: an endless
  *   animation lets a paused test looper go idle); a global snapshot write observer posts Snapshot.sendApplyNotifications,
@@ -95,7 +95,7 @@ public class OverlayRoot extends FrameLayout {
         if (composition == null) {
             ownerView = new OverlayView(getContext());
             addView(ownerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            composition = CompositionKt.Composition(new ViewApplier(ownerView), parentContext != null ? parentContext : startRecomposer());
+            composition = CompositionKt.Composition(new ViewApplier(ownerView), parentContext != null ? parentContext : ((DefaultState) SharedStateHolder.sharedState.get()).createRecomposer(this));
         }
         Function2 body = this.content;
         ProvidedValue[] locals = new ProvidedValue[] {
@@ -114,7 +114,8 @@ public class OverlayRoot extends FrameLayout {
     private long frameUptime = -1;
     private int framesAtUptime;
 
-    private Recomposer startRecomposer() {
+    /** The window's Recomposer as DefaultState.DEFAULT makes it (the factory in SharedStateHolder.sharedState). */
+    Recomposer createRecomposer() {
         BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
             // A frame is posted at once, as a vsync would come; but where frames keep being asked
             // for without the clock moving (an endless animation under a paused test looper), the

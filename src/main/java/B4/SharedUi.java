@@ -26,7 +26,7 @@ import P3.v_2;
 import Q0.F_2;
 import Q0.y_2;
 
-import Q3.w_2;
+import app.ui.compose.ComposableCallLambda;
 
 import R.P0_2;
 import R.R0_2;
@@ -1436,7 +1436,7 @@ public abstract class SharedUi {
             if (access == NotificationStatus.Enabled) {
                 m0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new w_2(access, onEnable, onDismiss, modifier, changed, 0);
+                    scope.d = new ComposableCallLambda(access, onEnable, onDismiss, (modifier.Modifier) modifier, changed, 0);
                 }
                 return;
             }
@@ -1667,7 +1667,7 @@ public abstract class SharedUi {
         }
         m0_2 block = composer.v();
         if (block != null) {
-            block.d = new w_2(access, onEnable, onDismiss, modifier, changed, 1);
+            block.d = new ComposableCallLambda(access, onEnable, onDismiss, (modifier.Modifier) modifier, changed, 1);
         }
     }
 

@@ -97,4 +97,10 @@ public final class CommonUi {
             R.p_2 composer, int changed) {
         app.ui.SharedPiecesKt.EmptyState((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, title, body, composer.real, 0);
     }
+
+    /** The notification permission card (SharedUi.PermissionCard) under the name its restart (app.ui.compose.ComposableCallLambda) calls. */
+    public static void PermissionPrompt(permission.PermissionState access, functions.ClickAction onEnable, functions.ClickAction onDismiss, modifier.Modifier modifier,
+            R.p_2 composer, int changed) {
+        B4.SharedUi.PermissionCard((app.notifications.NotificationStatus) access, (t4.a_2) onEnable, (t4.a_2) onDismiss, modifier, composer, changed);
+    }
 }

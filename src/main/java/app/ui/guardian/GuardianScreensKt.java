@@ -126,7 +126,18 @@ public class GuardianScreensKt {
 
     /** An on/off switch reporting the new value. */
     public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        GuardianToggle(checked, onCheckedChange, modifier, composer, changed);
+    }
+
+    /** The switch in its restart group; its restart is app.ui.compose.ForwardingComposableLambda 2. */
+    public static final void GuardianToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, R.p_2 composer, int changed) {
+        composer.Y(-1146430529);
         GuardianWidgetsKt.ToggleSwitch(checked, onCheckedChange, modifier, composer.real, changed, 0);
+        R.m0_2 scope = composer.v();
+        if (scope != null) {
+            functions.Function1 callback = onCheckedChange instanceof functions.Function1 ? (functions.Function1) onCheckedChange : onCheckedChange::invoke;
+            scope.d = new app.ui.compose.ForwardingComposableLambda(checked, callback, (modifier.Modifier) modifier, changed);
+        }
     }
 
     /** The notice a running session shows while its alerts are paused (the callers pass changed first). */
