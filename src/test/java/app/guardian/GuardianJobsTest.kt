@@ -1,0 +1,163 @@
+package app.guardian
+
+import keystore.SoftwareKeyStore
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import testing.AppDriver
+
+/** The session guardian (J25-J27) from the app's start: Account > Session, trades logged in the Watches tab, Past sessions. */
+@RunWith(RobolectricTestRunner::class)
+class GuardianJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            SoftwareKeyStore.install()
+            server = BackendServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    /** The prompt manager's process-wide state starts empty, as at a process start. */
+    @Before
+    fun freshProcess() {
+        GuardianPromptManager.guardianRepository = null
+        GuardianPromptManager.promptState.h(null)
+    }
+
+    private fun AppDriver.signedIn(): AppDriver {
+        val email = "guarded${System.nanoTime()}@example.com"
+        server.addUser(email, "password1", true)
+        type(0, email)
+        type(1, "password1")
+        click("Sign in")
+        assertTrue(texts().toString(), waitFor("Stay signed in"))
+        click("Not now")
+        assertTrue(texts().toString(), waitFor("Account"))
+        return this
+    }
+
+    private fun AppDriver.openSession() {
+        click("Account")
+        assertTrue(texts().toString(), waitFor("Session"))
+        click("Session")
+    }
+
+    /** The set-up form's payout and trade cap, then Start: the running summary shows. */
+    private fun AppDriver.startSession(payout: String, tradeCap: String) {
+        openSession()
+        assertTrue(texts().toString(), waitFor("Start session"))
+        type(0, payout)
+        type(1, tradeCap)
+        click("Start session")
+        assertTrue(texts().toString(), waitFor("Stop session"))
+    }
+
+    /** Watches: watch EUR/USD from the pair sheet. */
+    private fun AppDriver.watchEurUsd() {
+        click("Watches")
+        assertTrue(texts().toString(), waitFor("Watch a pair"))
+        click("Watch a pair")
+        assertTrue(texts().toString(), waitFor("EUR/USD"))
+        click("EUR/USD")
+        assertTrue(texts().toString(), waitFor("Watch EUR/USD for 4h"))
+        click("Watch EUR/USD for 4h")
+        assertTrue(texts().toString(), waitFor("Watching EUR/USD \u00b7 4h remaining"))
+    }
+
+    /** The engine alerts on EUR/USD; "I took this" on the live one. */
+    private fun AppDriver.takeATrade() {
+        server.addWatchAlert("""{"pair":"EUR/USD","timeframe":"M1","direction":"UP","confidence":70,"expiry_seconds":300,"candle_close_at":"now-10s","sent_at":"now-10s","entry_reference":1.08}""")
+        assertTrue(texts().toString(), waitFor("I took this", 8000))
+        click("I took this")
+        assertTrue(texts().toString(), waitFor("Logged. Tap the result when it closes."))
+    }
+
+    @Test
+    fun theSessionScreenRefusesBadLimitsAndAValidStartShowsTheRunningSummary() {
+        val app = AppDriver(server).start().signedIn()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
+        assertEquals(4, app.fields().size)
+        app.type(0, "0")
+        app.type(1, "2")
+        app.type(2, "10")
+        app.click("Start session")
+        assertTrue(app.texts().toString(), app.waitFor("A payout has to be more than zero."))
+        assertFalse(server.requests().contains("POST /guardian/sessions"))
+
+        app.type(0, "92")
+        app.click("Start session")
+        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
+        val shown = app.texts()
+        assertEquals(shown.toString(), listOf("This session", "Trades taken", "0", "Left of your plan", "2", "Won", "0", "Lost", "0",
+            "Planned size", "$10.00", "Your payout", "92%", "Stop session"), shown.subList(shown.indexOf("This session"), shown.indexOf("Stop session") + 1))
+    }
+
+    @Test
+    fun tradesLoggedInTheWatchesTabPastTheCapBringTheServersWarningAndEachAnswerReachesTheServer() {
+        val app = AppDriver(server).start().signedIn()
+        app.startSession("80", "1")
+        app.back()
+        app.watchEurUsd()
+
+        app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        assertTrue(app.texts().contains("You planned 1 trades for this session and you have taken 1."))
+        app.click("Dismiss")
+        assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
+        assertEquals(listOf("trade_cap=dismissed"), server.guardianResponses())
+
+        app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 2."))
+        app.click("Carry on")
+        assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
+
+        app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 3."))
+        app.click("Stop")
+        assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
+        val end = System.currentTimeMillis() + 5000
+        while (server.guardianResponses().size < 3 && System.currentTimeMillis() < end) app.settle(1)
+        assertEquals(listOf("trade_cap=dismissed", "trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
+        // Stopping ends the session: the Session screen offers the set-up form again.
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
+    }
+
+    @Test
+    fun anEndedSessionIsInPastSessionsAndItsDetailShowsTheTradeLog() {
+        val app = AppDriver(server).start().signedIn()
+        app.startSession("80", "5")
+        app.back()
+        app.watchEurUsd()
+        app.takeATrade()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Trades taken"))
+        assertEquals("1", app.texts()[app.texts().indexOf("Trades taken") + 1])
+        app.click("Stop session")
+        assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
+        app.back()
+        app.click("Account")
+        app.click("Past sessions")
+        assertTrue(app.texts().toString(), app.waitFor("1 trade \u00b7 0 won \u00b7 0 lost"))
+        app.click("1 trade \u00b7 0 won \u00b7 0 lost")
+        assertTrue(app.texts().toString(), app.waitFor("What happened in it"))
+        // The trade log: the one logged trade, not yet settled, priced at the session's payout.
+        val shown = app.texts()
+        assertEquals(shown.toString(), listOf("no amount at 80% \u00b7 assumed", "OPEN"), shown.subList(shown.lastIndexOf("Trades") + 2, shown.lastIndexOf("Trades") + 4))
+    }
+}
