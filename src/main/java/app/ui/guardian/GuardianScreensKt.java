@@ -65,9 +65,14 @@ public class GuardianScreensKt {
         GuardianWidgetsKt.SectionTitle(text, modifier, color, composer.real, changed, defaults);
     }
 
-    /** A setting's name over a muted line explaining it. */
+    /** A setting's name over a muted line explaining it; its restart block is GuardianTextContent 0. */
     public static final void LabeledStat(String title, String subtitle, R.p_2 composer, int changed) {
+        composer.Y(-1950633431);
         GuardianWidgetsKt.LabeledStat(title, subtitle, composer.real, changed);
+        R.m0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.guardian.GuardianTextContent(changed, 0, title, subtitle);
+        }
     }
 
     /** A label and its value across a row, the value in the figures style when figures is set. */
