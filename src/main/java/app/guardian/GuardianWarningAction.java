@@ -6,7 +6,7 @@ import com.norvalia.app.data.model.GuardianWarning;
  * Click handler. Kind 0 calls dismiss, 1 calls stop, and any other value calls carryOn, each with
  * the same stored warning.
  */
-public final class GuardianWarningAction implements t4.Function0 {
+public final class GuardianWarningAction implements app.functions.ClickAction {
     public final int kind;
     public final GuardianActions actions;
     public final GuardianWarning warning;

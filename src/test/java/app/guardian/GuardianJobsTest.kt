@@ -130,12 +130,48 @@ class GuardianJobsTest {
         assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 3."))
         app.click("Stop")
         assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
-        val end = System.currentTimeMillis() + 5000
-        while (server.guardianResponses().size < 3 && System.currentTimeMillis() < end) app.settle(1)
+        waitForResponses(app, 3)
         assertEquals(listOf("trade_cap=dismissed", "trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
         // Stopping ends the session: the Session screen offers the set-up form again.
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
+    }
+
+    @Test
+    fun aWarningLeftOpenShowsOnTheSessionScreenWhereCarryOnAndStopReachTheServer() {
+        val app = AppDriver(server).start().signedIn()
+        app.startSession("80", "1")
+        app.back()
+        app.watchEurUsd()
+        app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        // The app is closed with the prompt unanswered; on the next start the Session screen shows the open warning.
+        freshProcess()
+        app.restart()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        assertTrue(app.texts().contains("Stop session"))
+        app.click("Carry on")
+        assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
+        waitForResponses(app, 1)
+        assertEquals(listOf("trade_cap=continued"), server.guardianResponses())
+
+        app.back()
+        app.click("Watches")
+        app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 2."))
+        freshProcess()
+        app.restart()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        app.click("Stop")
+        assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
+        assertEquals(listOf("trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
+    }
+
+    private fun waitForResponses(app: AppDriver, count: Int) {
+        val end = System.currentTimeMillis() + 5000
+        while (server.guardianResponses().size < count && System.currentTimeMillis() < end) app.settle(1)
     }
 
     @Test
