@@ -262,6 +262,12 @@ class BackendServer private constructor(seed: JsonObject) {
         if (refreshToo) data.refresh.values.filter { userId == null || it.userId == userId }.forEach { it.expiresAt = past }
     }
 
+    /** Revokes every device key of [email], as "sign out everywhere" on another device would. */
+    fun revokeDevices(email: String) = synchronized(lock) {
+        val userId = data.userByEmail(email)?.id ?: throw IllegalArgumentException("no user $email")
+        data.devices.values.filter { it.userId == userId }.forEach { it.revoked = true }
+    }
+
     /** What the Telegram bot does when a user opens its start link: links the chat. False for an unknown or old code. */
     fun linkTelegram(linkToken: String, chatId: String): Boolean = synchronized(lock) {
         val (userId, expires) = data.telegramCodes.remove(linkToken) ?: return@synchronized false
@@ -306,6 +312,18 @@ class BackendServer private constructor(seed: JsonObject) {
 
     /** The live price of a pair now. */
     fun setLivePrice(pair: String, price: Double) = synchronized(lock) { livePrice(pair, price) }
+
+    /** The outcomes [email] recorded, oldest first, as "signal_id=RESULT" (or "scan_id=RESULT"). */
+    fun outcomes(email: String): List<String> = synchronized(lock) {
+        val u = data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")
+        data.outcomes.filter { it.userId == u.id }.map { "${it.signalId ?: it.scanId}=${it.result}" }
+    }
+
+    /** An outcome [email] recorded on signal [signalId] at [at] (as POST /outcomes records one then). */
+    fun addOutcome(email: String, signalId: String, result: String, at: Instant) = synchronized(lock) {
+        val u = data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")
+        data.outcomes += Outcome(u.id, signalId, null, result, null, null, at.truncatedTo(ChronoUnit.SECONDS))
+    }
 
     companion object {
         /** seed.json beside this file, read from the working directory (the project root). */
