@@ -3,7 +3,6 @@ package app.ui.shell
 import android.content.Intent
 import keystore.SoftwareKeyStore
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -15,7 +14,7 @@ import org.robolectric.shadows.ShadowSettings
 import server.BackendServer
 import testing.AppDriver
 
-/** J9 (the shell's tabs, the Account tab's sub-screens, Back) and J10 (the OPEN and REQUEST_CAPTURE intents) from the app's start. */
+/** J9 (the shell's tabs, the Account tab's sub-screens, Back) and J10 (the OPEN intent; REQUEST_CAPTURE's refusal) from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ShellNavigationTest {
     companion object {
@@ -34,8 +33,10 @@ class ShellNavigationTest {
 
         /** A text only the Signals tab shows (its expired-list note). */
         private const val SIGNALS = "Expired signals move out automatically"
-        private const val BINARY_WATCHES = "Watch a pair"
-        private const val FOREX_WATCHES = "WATCHING \u00b7 H1"
+        private const val WATCHES = "Watch a pair"
+        /** The binary market's alert list (empty for a new user) and the forex market's watch header. */
+        private const val BINARY_MARKET = "No alerts yet"
+        private const val FOREX_MARKET = "WATCHING \u00b7 H1"
     }
 
     private fun AppDriver.signedIn(): AppDriver {
@@ -58,7 +59,7 @@ class ShellNavigationTest {
     fun eachTabShowsItsScreenAndBackReturnsToSignals() {
         val app = AppDriver(server).start().signedIn()
         app.click("Watches")
-        app.shows(BINARY_WATCHES)
+        app.shows(WATCHES)
         app.click("Performance")
         app.shows("Your win rate, from logged outcomes")
         app.click("Account")
@@ -100,23 +101,21 @@ class ShellNavigationTest {
     fun anOpenIntentAtTheStartOrLaterSwitchesTheTabAndTheMarket() {
         val app = AppDriver(server).start().signedIn()
         app.restart(open("watches"))
-        app.shows(BINARY_WATCHES)
-        assertTrue(app.texts().none { it == FOREX_WATCHES })
+        app.shows(BINARY_MARKET)
+        assertTrue(app.texts().none { it == FOREX_MARKET })
         app.click("Signals")
         app.shows(SIGNALS)
         app.activity.onNewIntent(open("forex"))
         app.settle()
-        app.shows(FOREX_WATCHES)
+        app.shows(FOREX_MARKET)
         assertNull("the route is consumed", main.PendingOpen.state.value)
     }
 
+    /** With the permission, the request asks for capture (ScanWidgetTest, from the start); without it, nothing is asked. */
     @Test
-    fun aCaptureRequestAsksForScreenCaptureOnlyWithTheOverlayPermission() {
+    fun aCaptureRequestWithoutTheOverlayPermissionAsksNothing() {
+        ShadowSettings.setCanDrawOverlays(false)
         val app = AppDriver(server).start(Intent("com.norvalia.app.REQUEST_CAPTURE"))
         assertNull(shadowOf(app.activity).nextStartedActivityForResult)
-        ShadowSettings.setCanDrawOverlays(true)
-        app.activity.onNewIntent(Intent("com.norvalia.app.REQUEST_CAPTURE"))
-        val consent = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals("com.android.systemui", consent.intent.component?.packageName)
     }
 }
