@@ -163,6 +163,15 @@ class AlertBubbleTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         runUntil { service.model.state.value.bubbles.any { it.alertId == next } }
         assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Stake 20 · payout 85%"))
+        // An alert the other way on the same pair: a second card, both marked, and the phone buzzes (a new alert on a later poll).
+        server.addWatchAlert(
+            """{"pair":"EUR/USD","timeframe":"M1","direction":"DOWN","expiry_seconds":240,"candle_close_at":"now","sent_at":"now","entry_reference":1.08}""")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
+        runUntil { service.model.state.value.bubbles.size == 2 }
+        assertEquals(listOf("Looks like a bounce", "Looks like a bounce"), texts(service.composeView).filter { it == "Looks like a bounce" })
+        val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        assertTrue(shadowOf(vibrator).isVibrating)
+        service.tap("Dismiss")
         service.tap("Dismiss")
         assertTrue(service.model.state.value.bubbles.isEmpty())
         runBlocking { service.model.refreshAlerts() }
