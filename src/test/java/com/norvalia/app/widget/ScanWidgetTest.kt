@@ -52,9 +52,10 @@ private class FrameImage(private val bitmap: Bitmap) : Image() {
 }
 
 /**
- * J29 from the app's start: signed in, the capture request (overlay permission granted by the
- * test, capture consent answered) starts the overlay; the widget's own buttons pick the pair, scan
- * a supplied chart frame to the stand-in's verdict, enter, settle Win (recorded) and turn it off.
+ * J29 from the app's start: signed in, the Scans screen's widget switch (overlay permission granted
+ * by the test; the battery exemption and the capture consent answered) starts the overlay; the
+ * widget's own buttons pick the pair, scan a supplied chart frame to the stand-in's verdict, enter,
+ * settle Win (recorded) and turn it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanWidgetTest {
@@ -102,6 +103,13 @@ class ScanWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun OverlayService.tapBubble() {
+        val now = SystemClock.uptimeMillis()
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private val OverlayService.state get() = controller.mutableState.value as WidgetUiState
 
     private fun runUntil(what: () -> Boolean) {
@@ -112,8 +120,7 @@ class ScanWidgetTest {
         }
     }
 
-    /** Signed in, then the capture request as the app's REQUEST_CAPTURE link sends it, consented: the service it starts. */
-    private fun turnOn(email: String): OverlayService {
+    private fun signedIn(email: String): AppDriver {
         server.addUser(email, "password1", true)
         val driver = AppDriver(server).start()
         driver.type(0, email)
@@ -123,33 +130,54 @@ class ScanWidgetTest {
         driver.click("Not now")
         assertTrue(driver.waitFor("Account"))
         ShadowSettings.setCanDrawOverlays(true)
-        driver.restart(Intent("com.norvalia.app.REQUEST_CAPTURE"))
-        // A refused consent starts nothing; asked again, it is given.
-        var consent = shadowOf(driver.activity).nextStartedActivityForResult
-        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_CANCELED, null)
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
-        driver.activity.requestScreenCapture()
-        consent = shadowOf(driver.activity).nextStartedActivityForResult
-        shadowOf(driver.activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra("projection", 1))
+        return driver
+    }
+
+    /** The consent's answer, then the service the app started with it. */
+    private fun AppDriver.consentAndStart(): OverlayService {
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, Intent().putExtra("projection", 1))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         assertEquals(OverlayService::class.java.name, started.component!!.className)
+        assertEquals("com.norvalia.app.widget.START_CAPTURE", started.action)
         val service = Robolectric.buildService(OverlayService::class.java, started).create().startCommand(0, 1).get()
         shadowOf(Looper.getMainLooper()).idle()
         return service
     }
 
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** The switch of the row showing [title]. */
+    private fun AppDriver.switchBeside(title: String): android.widget.CompoundButton {
+        var group: View? = find(activity.window.decorView, title) ?: error("no \"$title\" in ${texts()}")
+        while (group != null && find(group, android.widget.CompoundButton::class.java) == null) group = group.parent as? View
+        return find(group!!, android.widget.CompoundButton::class.java)!!
+    }
+
     @Test
     fun theWidgetScansASuppliedFrameToItsVerdictAndRecordsTheSettledWin() {
-        val service = turnOn("widget${System.nanoTime()}@example.com")
+        // Account > Scans: the widget's switch; the battery exemption is asked once (answered), then the capture consent.
+        val driver = signedIn("widget${System.nanoTime()}@example.com")
+        driver.click("Account")
+        driver.click("Scans")
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is off"))
+        driver.switchBeside("Widget is off").performClick()
+        driver.settle()
+        val battery = shadowOf(driver.activity).nextStartedActivityForResult
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", battery.intent.action)
+        shadowOf(driver.activity).receiveResult(battery.intent, Activity.RESULT_CANCELED, null)
+        val service = driver.consentAndStart()
         assertEquals(true, VisibilityState.visibility.value)
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is on"))
         val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(service.windowManager).views
         assertTrue(windows.contains(service.composeView))
 
         // A tap on the bubble opens the widget.
-        val now = SystemClock.uptimeMillis()
-        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        service.tapBubble()
         assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Scan this chart"))
 
         // The pair: "Change" opens the picker, a pair closes it and is kept for the next start.
@@ -178,6 +206,42 @@ class ScanWidgetTest {
 
         // "Turn off widget" removes the bubble and ends the service.
         service.tap("Turn off widget")
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertEquals(false, VisibilityState.visibility.value)
+        assertTrue(driver.texts().toString(), driver.waitFor("Widget is off"))
+    }
+
+    /** A scan without a captured frame says so and "Try again" scans afresh; the bubble dragged onto the dismiss target ends the widget. */
+    @Test
+    fun aMissingFrameIsToldTryAgainScansAndDraggingOntoTheTargetDismisses() {
+        // The app's capture link (REQUEST_CAPTURE): a refused consent starts nothing; asked again, it is given.
+        val driver = signedIn("retry${System.nanoTime()}@example.com")
+        driver.restart(Intent("com.norvalia.app.REQUEST_CAPTURE"))
+        val refused = shadowOf(driver.activity).nextStartedActivityForResult
+        shadowOf(driver.activity).receiveResult(refused.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService())
+        driver.activity.requestScreenCapture()
+        val service = driver.consentAndStart()
+        service.tapBubble()
+        service.tap("Scan this chart")
+        // The capture waits about a second for a frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        runUntil { service.state.phase != ScanPhase.Scanning }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).containsAll(listOf("Couldn\u2019t capture the screen. Try again.", "Try again")))
+        service.frameProcessor.latestImage = FrameImage(risingChart())
+        service.tap("Try again")
+        runUntil { service.state.phase != ScanPhase.Scanning }
+        assertEquals("BUY", service.state.scan!!.verdict)
+
+        // Collapsed to the bubble, then dragged to the bottom centre and let go there.
+        service.tap("Collapse to bubble")
+        val from = floatArrayOf(service.bubbleX + service.bubbleWidth / 2f, service.bubbleY + service.bubbleHeight / 2f)
+        val to = floatArrayOf(service.screenWidth / 2f, (service.screenHeight - service.dpToPx(110)).toFloat())
+        val now = SystemClock.uptimeMillis()
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, to[0], to[1], 0))
+        service.composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, to[0], to[1], 0))
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertEquals(false, VisibilityState.visibility.value)
     }
