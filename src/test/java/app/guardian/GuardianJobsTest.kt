@@ -1,5 +1,7 @@
 package app.guardian
 
+import android.view.View
+import android.view.ViewGroup
 import keystore.SoftwareKeyStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -92,6 +94,12 @@ class GuardianJobsTest {
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
         assertEquals(4, app.fields().size)
+        // A forex session has no payout to set; the choice goes back to Binary.
+        app.click("Forex")
+        assertTrue(app.texts().toString(), app.waitGone("Your broker's payout (%)"))
+        assertEquals(3, app.fields().size)
+        app.click("Binary")
+        assertTrue(app.texts().toString(), app.waitFor("Your broker's payout (%)"))
         app.type(0, "0")
         app.type(1, "2")
         app.type(2, "10")
@@ -169,6 +177,20 @@ class GuardianJobsTest {
         assertEquals(listOf("trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
     }
 
+    /** Clicks the (clickable view around the) icon described as [description]. */
+    private fun AppDriver.clickDescribed(description: String) {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view.contentDescription?.toString() == description) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(activity.window.decorView) ?: throw AssertionError("No \"$description\" on screen: ${texts()}")
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        settle()
+    }
+
     private fun waitForResponses(app: AppDriver, count: Int) {
         val end = System.currentTimeMillis() + 5000
         while (server.guardianResponses().size < count && System.currentTimeMillis() < end) app.settle(1)
@@ -195,5 +217,7 @@ class GuardianJobsTest {
         // The trade log: the one logged trade, not yet settled, priced at the session's payout.
         val shown = app.texts()
         assertEquals(shown.toString(), listOf("no amount at 80% \u00b7 assumed", "OPEN"), shown.subList(shown.lastIndexOf("Trades") + 2, shown.lastIndexOf("Trades") + 4))
+        app.clickDescribed("Back")
+        assertTrue(app.texts().toString(), app.waitFor("Worked out from the trades you logged"))
     }
 }
