@@ -3,7 +3,7 @@ package app.guardian
 import android.view.View
 import android.view.ViewGroup
 import keystore.SoftwareKeyStore
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,19 +19,15 @@ import testing.AppDriver
 @RunWith(RobolectricTestRunner::class)
 class GuardianJobsTest {
     companion object {
-        private lateinit var server: BackendServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            SoftwareKeyStore.install()
-            server = BackendServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        fun keyStore() = SoftwareKeyStore.install()
     }
+
+    private val server = BackendServer.start()
+
+    @After
+    fun stopServer() = server.stop()
 
     /** The prompt manager's process-wide state starts empty, as at a process start. */
     @Before
