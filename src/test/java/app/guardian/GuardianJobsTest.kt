@@ -2,6 +2,7 @@ package app.guardian
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import keystore.SoftwareKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,12 +55,13 @@ class GuardianJobsTest {
         click("Session")
     }
 
-    /** The set-up form's payout and trade cap, then Start: the running summary shows. */
-    private fun AppDriver.startSession(payout: String, tradeCap: String) {
+    /** The set-up form's payout and trade cap (and the firm warning), then Start: the running summary shows. */
+    private fun AppDriver.startSession(payout: String, tradeCap: String, firm: Boolean = false) {
         openSession()
         assertTrue(texts().toString(), waitFor("Start session"))
         type(0, payout)
         type(1, tradeCap)
+        if (firm) toggle(0)
         click("Start session")
         assertTrue(texts().toString(), waitFor("Stop session"))
     }
@@ -144,7 +146,8 @@ class GuardianJobsTest {
     @Test
     fun aWarningLeftOpenShowsOnTheSessionScreenWhereCarryOnAndStopReachTheServer() {
         val app = AppDriver(server).start().signedIn()
-        app.startSession("80", "1")
+        // Warned firmly: past a limit the session's alerts pause until the warning is answered.
+        app.startSession("80", "1", firm = true)
         app.back()
         app.watchEurUsd()
         app.takeATrade()
@@ -155,10 +158,16 @@ class GuardianJobsTest {
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
         assertTrue(app.texts().contains("Stop session"))
+        assertTrue(app.texts().toString(), app.texts().contains("Alerts are paused"))
         app.click("Carry on")
         assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
         waitForResponses(app, 1)
         assertEquals(listOf("trade_cap=continued"), server.guardianResponses())
+        // The answered warning resumed the session: opened again, the screen has no paused notice.
+        app.back()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
+        assertFalse(app.texts().toString(), app.texts().contains("Alerts are paused"))
 
         app.back()
         app.click("Watches")
@@ -171,6 +180,19 @@ class GuardianJobsTest {
         app.click("Stop")
         assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
         assertEquals(listOf("trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
+    }
+
+    /** Flips the [index]th switch on screen. */
+    private fun AppDriver.toggle(index: Int) {
+        fun switches(view: View, out: MutableList<CompoundButton>): List<CompoundButton> {
+            if (view.visibility == View.VISIBLE) {
+                if (view is CompoundButton) out.add(view)
+                if (view is ViewGroup) for (i in 0 until view.childCount) switches(view.getChildAt(i), out)
+            }
+            return out
+        }
+        switches(activity.window.decorView, ArrayList())[index].performClick()
+        settle()
     }
 
     /** Clicks the (clickable view around the) icon described as [description]. */
