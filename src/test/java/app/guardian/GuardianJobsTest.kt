@@ -1,7 +1,10 @@
 package app.guardian
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import keystore.SoftwareKeyStore
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,19 +20,15 @@ import testing.AppDriver
 @RunWith(RobolectricTestRunner::class)
 class GuardianJobsTest {
     companion object {
-        private lateinit var server: BackendServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            SoftwareKeyStore.install()
-            server = BackendServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        fun keyStore() = SoftwareKeyStore.install()
     }
+
+    private val server = BackendServer.start()
+
+    @After
+    fun stopServer() = server.stop()
 
     /** The prompt manager's process-wide state starts empty, as at a process start. */
     @Before
@@ -56,12 +55,13 @@ class GuardianJobsTest {
         click("Session")
     }
 
-    /** The set-up form's payout and trade cap, then Start: the running summary shows. */
-    private fun AppDriver.startSession(payout: String, tradeCap: String) {
+    /** The set-up form's payout and trade cap (and the firm warning), then Start: the running summary shows. */
+    private fun AppDriver.startSession(payout: String, tradeCap: String, firm: Boolean = false) {
         openSession()
         assertTrue(texts().toString(), waitFor("Start session"))
         type(0, payout)
         type(1, tradeCap)
+        if (firm) toggle(0)
         click("Start session")
         assertTrue(texts().toString(), waitFor("Stop session"))
     }
@@ -92,6 +92,12 @@ class GuardianJobsTest {
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
         assertEquals(4, app.fields().size)
+        // A forex session has no payout to set; the choice goes back to Binary.
+        app.click("Forex")
+        assertTrue(app.texts().toString(), app.waitGone("Your broker's payout (%)"))
+        assertEquals(3, app.fields().size)
+        app.click("Binary")
+        assertTrue(app.texts().toString(), app.waitFor("Your broker's payout (%)"))
         app.type(0, "0")
         app.type(1, "2")
         app.type(2, "10")
@@ -140,7 +146,8 @@ class GuardianJobsTest {
     @Test
     fun aWarningLeftOpenShowsOnTheSessionScreenWhereCarryOnAndStopReachTheServer() {
         val app = AppDriver(server).start().signedIn()
-        app.startSession("80", "1")
+        // Warned firmly: past a limit the session's alerts pause until the warning is answered.
+        app.startSession("80", "1", firm = true)
         app.back()
         app.watchEurUsd()
         app.takeATrade()
@@ -151,10 +158,16 @@ class GuardianJobsTest {
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
         assertTrue(app.texts().contains("Stop session"))
+        assertTrue(app.texts().toString(), app.texts().contains("Alerts are paused"))
         app.click("Carry on")
         assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
         waitForResponses(app, 1)
         assertEquals(listOf("trade_cap=continued"), server.guardianResponses())
+        // The answered warning resumed the session: opened again, the screen has no paused notice.
+        app.back()
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
+        assertFalse(app.texts().toString(), app.texts().contains("Alerts are paused"))
 
         app.back()
         app.click("Watches")
@@ -167,6 +180,33 @@ class GuardianJobsTest {
         app.click("Stop")
         assertTrue(app.texts().toString(), app.waitFor("Set up this session"))
         assertEquals(listOf("trade_cap=continued", "trade_cap=stopped"), server.guardianResponses())
+    }
+
+    /** Flips the [index]th switch on screen. */
+    private fun AppDriver.toggle(index: Int) {
+        fun switches(view: View, out: MutableList<CompoundButton>): List<CompoundButton> {
+            if (view.visibility == View.VISIBLE) {
+                if (view is CompoundButton) out.add(view)
+                if (view is ViewGroup) for (i in 0 until view.childCount) switches(view.getChildAt(i), out)
+            }
+            return out
+        }
+        switches(activity.window.decorView, ArrayList())[index].performClick()
+        settle()
+    }
+
+    /** Clicks the (clickable view around the) icon described as [description]. */
+    private fun AppDriver.clickDescribed(description: String) {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view.contentDescription?.toString() == description) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(activity.window.decorView) ?: throw AssertionError("No \"$description\" on screen: ${texts()}")
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        settle()
     }
 
     private fun waitForResponses(app: AppDriver, count: Int) {
@@ -195,5 +235,7 @@ class GuardianJobsTest {
         // The trade log: the one logged trade, not yet settled, priced at the session's payout.
         val shown = app.texts()
         assertEquals(shown.toString(), listOf("no amount at 80% \u00b7 assumed", "OPEN"), shown.subList(shown.lastIndexOf("Trades") + 2, shown.lastIndexOf("Trades") + 4))
+        app.clickDescribed("Back")
+        assertTrue(app.texts().toString(), app.waitFor("Worked out from the trades you logged"))
     }
 }
