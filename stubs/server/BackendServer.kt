@@ -254,6 +254,11 @@ class BackendServer private constructor(seed: JsonObject) {
         (data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")).onboarded = onboarded
     }
 
+    /** The markets [email] trades ("binary", "forex" or "both"), as onboarding on the web dashboard records them. */
+    fun setAudience(email: String, audience: String?) = synchronized(lock) {
+        (data.userByEmail(email) ?: throw IllegalArgumentException("no user $email")).audienceType = audience
+    }
+
     /** Ends the access tokens (and, with [refreshToo], the refresh tokens) of [email], or of everyone when null. */
     fun expireTokens(email: String?, refreshToo: Boolean) = synchronized(lock) {
         val userId = email?.let { data.userByEmail(it)?.id ?: throw IllegalArgumentException("no user $email") }

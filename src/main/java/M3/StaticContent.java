@@ -1,15 +1,13 @@
 package M3;
 
 import app.auth.ui.ProfileScreenKt;
-import app.guardian.GuardianPanels;
 
 /**
- * The sub-screen bodies that capture nothing, as the shell's static composable lambdas: profile
- * (who is signed in) and session (the trading-session guardian with its own view model).
+ * The Profile sub-screen's body, which captures nothing, as the shell's static composable lambda:
+ * who is signed in. (The Session screen's is app.alerts.ComposableLambdas.contentLambda.)
  */
 public final class StaticContent implements t4.e_2 {
     public static final Z.b_2 profile = new Z.b_2(-1270452846, new StaticContent(0), false);
-    public static final Z.b_2 session = new Z.b_2(1943287716, new StaticContent(1), false);
 
     public final int kind;
 
@@ -24,11 +22,7 @@ public final class StaticContent implements t4.e_2 {
             composer.R();
             return g4.E_2.a;
         }
-        if (this.kind == 0) {
-            ProfileScreenKt.ProfileBody(composer.real, 0);
-        } else {
-            GuardianPanels.GuardianScreen(null, composer, 0);
-        }
+        ProfileScreenKt.ProfileBody(composer.real, 0);
         return g4.E_2.a;
     }
 }

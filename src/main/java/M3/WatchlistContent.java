@@ -51,8 +51,8 @@ public final class WatchlistContent implements t4.e_2 {
     public static final class WatchlistActions implements functions.Function3 {
         public final AlertsViewModel viewModel;
         public final t4.c_2 onMessage;
-        public final functions.Function1 remove;
-        public final functions.ClickAction retry;
+        public final app.functions.Function1 remove;
+        public final app.functions.ClickAction retry;
 
         public WatchlistActions(AlertsViewModel viewModel, t4.c_2 onMessage) {
             this.viewModel = viewModel;

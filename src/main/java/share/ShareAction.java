@@ -1,26 +1,21 @@
 package share;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import app.auth.ui.AuthFlowKt;
 
 /**
- * The shell's link opener, a bound reference (open(url)) the sub-screens call with an address
- * (a Telegram link, the pricing page ...): the address opens outside the app.
+ * The shell's message sink, a bound reference to AuthFlowKt.showToast(context, message) that the
+ * sub-screens call with what to tell ("Preferences saved.", a server's refusal ...): a toast.
  */
 public final class ShareAction extends u4.m_2 implements t4.c_2 {
     public ShareAction(Context context) {
-        super(1, 0, Context.class, context, "open", "open(Ljava/lang/String;)V");
+        super(1, 0, AuthFlowKt.class, context, "showToast", "showToast(Landroid/content/Context;Ljava/lang/String;)V");
     }
 
     @Override
-    public Object l(Object url) {
-        Context context = (Context) this.receiver;
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+    public Object l(Object message) {
+        AuthFlowKt.showToast((Context) this.receiver, (String) message);
         return kotlin.Unit.INSTANCE;
     }
 }

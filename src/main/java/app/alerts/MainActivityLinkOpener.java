@@ -2,7 +2,7 @@ package app.alerts;
 
 import com.norvalia.app.MainActivity;
 import core.Unit;
-import functions.ClickAction;
+import app.functions.ClickAction;
 
 /**
  * Opens a page or requests overlay permission through MainActivity, chosen by caseIndex. Cases 0

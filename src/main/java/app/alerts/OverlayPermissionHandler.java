@@ -16,7 +16,7 @@ import app.alerts2.BubbleConstants;
 import app.overlay.widget.VisibilityState;
 import e1.b_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

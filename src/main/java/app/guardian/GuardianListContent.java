@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Boolean. Otherwise: items is an ArrayList, source is PerfSectionState, state and callbacks are
  * Function0, and flag is Function2. A mismatch throws ClassCastException on invoke.
  */
-public final class GuardianListContent implements t4.Function1 {
+public final class GuardianListContent implements app.functions.Function1 {
     public final int kind;
     public final Object callbacks;
     public final Object flag;

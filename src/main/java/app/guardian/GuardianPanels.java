@@ -79,7 +79,7 @@ public final class GuardianPanels {
             composer.q(false);
         } else {
             composer.W(-1017431873);
-            app.spinner.SpinnerComposables.LoadingIndicator("Loading your session\u2026", null, 72, composer, 390);
+            app.spinner.SpinnerComposables.LoadingIndicator("Loading your session\u2026", null, 72, composer.real, 390);
             composer.q(false);
         }
         composer.q(false);

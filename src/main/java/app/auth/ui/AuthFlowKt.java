@@ -1698,7 +1698,7 @@ public abstract class AuthFlowKt {
                 case 9:
                     composer.W(-1161644250);
                     B4.m_2.g("Session", "Set your limits before you trade, and see where the session stands", onBack,
-                            M3.StaticContent.session, composer, flags >> 9 & 0x380 | 0xc36);
+                            app.alerts.ComposableLambdas.contentLambda, composer, flags >> 9 & 0x380 | 0xc36);
                     composer.q(false);
                     break;
                 case 10:

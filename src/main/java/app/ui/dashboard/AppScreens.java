@@ -819,7 +819,7 @@ public abstract class AppScreens {
             ComposeHelpers.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
             // The message slot is passed through (0xe), and the constant size argument is marked
             // static (0x180).
-            SpinnerComposables.LoadingIndicator(message, null, 68, composer, dirty & 0xe | 0x180);
+            SpinnerComposables.LoadingIndicator(message, null, 68, composer.real, dirty & 0xe | 0x180);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.ui.dashboard;
 
 /** A click that hands a fixed value to a callback, chosen by kind: 0 a choice chip's option to onSelect. */
-public final class ChoiceSelectAction implements functions.ClickAction {
+public final class ChoiceSelectAction implements app.functions.ClickAction {
     public final int kind;
     public final Object value;
     public final Object callback;

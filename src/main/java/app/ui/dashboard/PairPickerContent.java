@@ -272,7 +272,7 @@ public final class PairPickerContent implements Function3 {
                 return unit;
             }
             default: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                Object lazyListScope = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");

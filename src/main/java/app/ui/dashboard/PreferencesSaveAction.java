@@ -8,7 +8,7 @@ import java.util.Collection;
  * quietEnabled, quietStart, quietEnd, binaryAlerts). Binary alerts are sent only when the account
  * reads both markets; otherwise null leaves the server's value alone.
  */
-public final class PreferencesSaveAction implements functions.ClickAction {
+public final class PreferencesSaveAction implements app.functions.ClickAction {
     public final functions.CloseCallback onSave;
     public final boolean bothMarkets;
     public final runtime.MutableState channelsState;

@@ -1,14 +1,7 @@
 package app.ui.dashboard
 
-import android.content.Intent
 import app.alerts.CallbackAdapter
-import app.alerts.MainActivityLinkOpener
-import app.alerts.OverlayPermissionHandler
-import com.norvalia.app.MainActivity
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import app.alerts.SaveChannelsAction
-import app.alerts.ViewModelCallbackAction
 import app.alerts.WatchlistUiState
 import app.data.result.ErrResult
 import com.norvalia.app.data.model.Integrations
@@ -17,7 +10,6 @@ import com.norvalia.app.data.model.Preferences
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.BackendServer
 
-/** The account tab's settings (J20-J23) through the settings view model and its actions, against the backend stand-in. */
+/**
+ * The account tab's settings (J20-J22): the refusals, load errors and reloads off the start path
+ * (AccountJobsTest takes the jobs from the start), through the settings view model and its actions.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
@@ -45,28 +40,6 @@ class SettingsViewModelTest {
     }
 
     private fun loaded(state: UiState): Any? = (state as? LoadedState)?.data
-
-    @Test
-    fun savedPreferencesAreStoredAndShownAfterReload() {
-        val vm = AlertsViewModel()
-        vm.loadPreferences()
-        SettingsTestServer.await { vm.preferences.value is LoadedState }
-        assertEquals(listOf("dashboard"), (loaded(vm.preferences.value) as Preferences).deliveryChannels)
-
-        val messages = ArrayList<Any?>()
-        SaveChannelsAction(vm) { messages.add(it) }.invoke(listOf("dashboard", "telegram"), true, "23:00", "06:00", null)
-        SettingsTestServer.await { messages.isNotEmpty() }
-        assertEquals(listOf<Any?>("Preferences saved."), messages)
-
-        val reloaded = AlertsViewModel()
-        reloaded.loadPreferences()
-        SettingsTestServer.await { reloaded.preferences.value is LoadedState }
-        val prefs = loaded(reloaded.preferences.value) as Preferences
-        assertEquals(listOf("dashboard", "telegram"), prefs.deliveryChannels)
-        assertTrue(prefs.quietHours.enabled)
-        assertEquals("23:00", prefs.quietHours.start)
-        assertEquals("06:00", prefs.quietHours.end)
-    }
 
     @Test
     fun aRefusedSaveTellsTheServersMessageAndKeepsTheShownPreferences() {
@@ -94,79 +67,17 @@ class SettingsViewModelTest {
     }
 
     @Test
-    fun linkingTelegramGivesTheStartCodeAndTheLinkShowsAfterRefresh() {
-        val vm = AlertsViewModel()
-        vm.loadIntegrations()
-        SettingsTestServer.await { vm.integrations.value is LoadedState }
-        assertFalse((loaded(vm.integrations.value) as Integrations).telegram.linked)
-
-        ViewModelCallbackAction(vm, 2) { throw AssertionError("no message expected: $it") }.invoke()
-        SettingsTestServer.await { vm.telegramCode.value != null }
-        // "Open Telegram" opens the bot's start link in the browser.
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        OverlayPermissionHandler(activity, 1).invoke(vm.telegramCode.value!!)
-        val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://t.me/example_service?start=" + vm.telegramCode.value, opened.dataString)
-        // What the bot does when the trader presses Start there.
-        assertTrue(server.linkTelegram(vm.telegramCode.value!!, "chat-42"))
-
-        WatchlistUiState(vm, 2).invoke()
-        SettingsTestServer.await { (loaded(vm.integrations.value) as Integrations).telegram.linked }
-        assertEquals("chat-42", (loaded(vm.integrations.value) as Integrations).telegram.chatId)
-        assertTrue(vm.enabled.value)
-        assertNull(vm.telegramCode.value)
-    }
-
-    @Test
-    fun addedAndRemovedPairsAreStoredAndTheLimitIsTold() {
+    fun aPairAlreadyOnTheListIsRefusedWithTheServersMessage() {
         val vm = AlertsViewModel()
         vm.loadWatchlist()
-        SettingsTestServer.await { vm.watchlist.value is LoadedState && vm.supportedPairs.value.isNotEmpty() }
-        assertEquals(0, (loaded(vm.watchlist.value) as PairsList).count)
-
+        SettingsTestServer.await { vm.watchlist.value is LoadedState }
         vm.addPair("EUR/USD", "M15", "forex", null)
         SettingsTestServer.await { (loaded(vm.watchlist.value) as PairsList).count == 1 }
-        val reloaded = AlertsViewModel()
-        reloaded.loadWatchlist()
-        SettingsTestServer.await { reloaded.watchlist.value is LoadedState }
-        val pair = (loaded(reloaded.watchlist.value) as PairsList).items.single()
-        assertEquals("EUR/USD", pair.pair)
-        assertEquals("M15", pair.timeframe)
-
         val refusals = ArrayList<Any?>()
         vm.addPair("EUR/USD", "M15", "forex") { refusals.add(it) }
         SettingsTestServer.await { refusals.isNotEmpty() }
         assertEquals(listOf<Any?>("EUR/USD M15 is already on your list."), refusals)
-
-        vm.removePair(pair.id, null)
-        SettingsTestServer.await { (loaded(vm.watchlist.value) as PairsList).count == 0 }
-    }
-
-    @Test
-    fun theFreeTierReadsItsPlanAndTheCatalogue() {
-        val vm = AlertsViewModel()
-        vm.loadPlans()
-        SettingsTestServer.await { vm.entitlement.value != null && vm.catalogue.value != null }
-        assertEquals("free", vm.entitlement.value!!.tier)
-        assertEquals(listOf("free", "starter", "pro"), vm.catalogue.value!!.plans.map { (it as com.norvalia.app.data.model.CataloguePlan).tier })
-
-        server.setEntitlement(account.email, "pro", "subscription", null)
-        vm.loadPlans()
-        SettingsTestServer.await { vm.entitlement.value!!.tier == "pro" }
-    }
-
-    @Test
-    fun upgradeOpensThePricingPageAndTheAccountLinksTheirPages() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
-        val opened = listOf(4, 0, 1, 6).map {
-            MainActivityLinkOpener(activity, it).invoke()
-            shadowOf(activity).nextStartedActivity.dataString
-        }
-        assertEquals(
-            listOf("https://app.vendor.example/pricing", "https://vendor.example/privacy", "https://app.vendor.example/download", "https://beta.vendor.example/tutorial.html"),
-            opened,
-        )
+        assertEquals(1, (loaded(vm.watchlist.value) as PairsList).count)
     }
 
     @Test
