@@ -142,7 +142,12 @@ class AccountJobsTest {
     fun savedPreferencesAreStoredAndShownAfterReload() {
         val email = email()
         val app = AppDriver(server).start().atAccount(email)
-        app.open("Notifications", "Save preferences")
+        // A failed load shows the server's message; Try again loads.
+        server.failOnce("GET", "me/preferences", 500, """{"code":"server_error","message":"Try again later."}""")
+        app.open("Notifications", "Couldn\u2019t load your preferences")
+        assertTrue(app.texts().toString(), app.texts().contains("Try again later."))
+        app.click("Try again")
+        assertTrue(app.texts().toString(), app.waitFor("Save preferences"))
         assertFalse(app.isOn("Telegram"))
         assertFalse(app.isOn("QUIET HOURS"))
         assertFalse("binary alerts are for an audience of both markets", app.texts().contains("BINARY TRADE ALERTS"))
@@ -186,8 +191,11 @@ class AccountJobsTest {
         assertTrue(link, link.startsWith("https://t.me/example_service?start="))
         // What the bot does when the trader presses Start there.
         assertTrue(server.linkTelegram(link.substringAfter("start="), "chat-42"))
+        // The extension reports in from the desktop meanwhile.
+        server.touchExtension(email)
         app.click("I pressed Start, refresh")
         assertTrue(app.texts().toString(), app.waitFor("Linked"))
+        assertTrue(app.texts().toString(), app.texts().contains("Active"))
         app.back()
         assertTrue(app.texts().toString(), app.waitFor("Telegram linked"))
     }

@@ -2,7 +2,6 @@ package app.ui.dashboard
 
 import app.alerts.CallbackAdapter
 import app.alerts.SaveChannelsAction
-import app.alerts.WatchlistUiState
 import app.data.result.ErrResult
 import com.norvalia.app.data.model.Integrations
 import com.norvalia.app.data.model.PairsList
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The account tab's settings (J20-J22): the refusals, load errors and reloads off the start path
+ * The account tab's settings (J20-J22): the refusals, callbacks and reloads off the start path
  * (AccountJobsTest takes the jobs from the start), through the settings view model and its actions.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,18 +51,6 @@ class SettingsViewModelTest {
         assertEquals(listOf<Any?>("Unknown channel: pigeon"), messages)
         assertEquals(listOf("dashboard"), (loaded(vm.preferences.value) as Preferences).deliveryChannels)
         assertFalse(vm.saving.value)
-    }
-
-    @Test
-    fun preferencesThatFailToLoadShowTheErrorAndRetryLoadsThem() {
-        server.failOnce("GET", "me/preferences", 500, """{"code":"server_error","message":"Try again later."}""")
-        val vm = AlertsViewModel()
-        vm.loadPreferences()
-        SettingsTestServer.await { vm.preferences.value !is LoadingState }
-        assertEquals(ErrorState("Try again later."), vm.preferences.value)
-
-        WatchlistUiState(vm, 1).invoke()
-        SettingsTestServer.await { vm.preferences.value is LoadedState }
     }
 
     @Test
