@@ -182,7 +182,11 @@ class AccountJobsTest {
     fun linkingTelegramOpensTheBotAndTheLinkShowsAfterRefresh() {
         val email = email()
         val app = AppDriver(server).start().atAccount(email)
-        app.open("Integrations", "Link Telegram")
+        server.failOnce("GET", "me/integrations", 500, """{"code":"server_error","message":"Try again later."}""")
+        app.click("Integrations")
+        assertTrue(app.texts().toString(), app.waitFor("Try again"))
+        app.click("Try again")
+        assertTrue(app.texts().toString(), app.waitFor("Link Telegram"))
         assertTrue(app.texts().containsAll(listOf("Not linked", "Browser extension", "Not seen")))
         app.click("Link Telegram")
         assertTrue(app.texts().toString(), app.waitFor("Open Telegram"))
