@@ -274,6 +274,8 @@ class AccountJobsTest {
         app.back()
         app.open("Permissions", "Allow display over other apps")
         assertTrue(app.texts().contains("Not granted"))
+        app.click("Allow display over other apps")
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(app.activity).nextStartedActivityForResult.intent.action)
         app.click("Privacy policy")
         assertEquals("https://vendor.example/privacy", app.opened())
         app.click("Done")
