@@ -304,6 +304,13 @@ class BackendServer private constructor(seed: JsonObject) {
         data.events.filter { it.response != null }.map { "${it.kind}=${it.response}" }
     }
 
+    /** The binary watch fills of [email] (or with [forex], its forex fills), as the fills endpoints give them (JSON). */
+    fun fills(email: String, forex: Boolean): List<String> = synchronized(lock) {
+        val id = data.userByEmail(email)?.id
+        if (forex) data.forexFills.filter { it.userId == id }.map { forexFillJson(it).toString() }
+        else data.fills.filter { it.userId == id }.map { fillJson(it).toString() }
+    }
+
     /** The live price of a pair now. */
     fun setLivePrice(pair: String, price: Double) = synchronized(lock) { livePrice(pair, price) }
 

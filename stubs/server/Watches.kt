@@ -173,9 +173,9 @@ private fun BackendServer.pairQuality(): JsonObject {
             "won" to won,
             "win_rate" to rate,
             "headline" to if (decided < MIN_FOR_CLAIM) {
-                "$decided settled so far: too few to judge $pair."
+                "$decided settled so far: too few to judge"
             } else {
-                "$won of $decided won on $pair (${Math.round(rate!! * 100)}%)."
+                "$won of $decided won (${Math.round(rate!! * 100)}%)"
             },
         )
     }

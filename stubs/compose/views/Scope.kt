@@ -7,7 +7,13 @@ package compose.views
 
 object Scope : androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
     androidx.compose.foundation.lazy.LazyItemScope,
-    y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope
+    y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope, lazy.LazyListScope {
+    // R8 merged the list's and the item's scope into one type (lazy.LazyListScope), which the item lambdas cast their receiver to; an item's scope declares no items.
+    override fun add(key: Any?, content: Any?): Unit = throw UnsupportedOperationException("an item's scope declares no items")
+
+    override fun addAll(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any): Unit =
+        throw UnsupportedOperationException("an item's scope declares no items")
+}
 
 object RowScopeImpl : androidx.compose.foundation.layout.RowScope,
     y.t_2, y.ColumnScope, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnScope, layout.ColumnContent, measure.BoxScopeInstance, androidx.compose.foundation.layout.b_2, z.c_2, z.LazyItemScope

@@ -3,7 +3,8 @@
  * ModalBottomSheet and MaterialTheme under their real names, over the plain view renderer
  * (compose.views.Ui): Text -> TextView, buttons -> a row view running onClick while enabled,
  * Switch -> a CompoundButton calling onCheckedChange, OutlinedTextField -> an EditText whose typing
- * calls onValueChange, Icon -> a placeholder view, a bottom sheet -> its content shown in place.
+ * calls onValueChange, Icon -> a placeholder view, a bottom sheet -> its content shown in place
+ * (Back dismisses it).
  */
 @file:JvmName("Material3Kt")
 
@@ -136,6 +137,18 @@ fun ModalBottomSheet(
     dragHandle: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    // Back dismisses the sheet, as the real sheet's window does.
+    val owner = androidx.compose.ui.platform.LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner
+    val dismiss = androidx.compose.runtime.rememberUpdatedState(onDismissRequest)
+    if (owner != null) {
+        androidx.compose.runtime.DisposableEffect(owner) {
+            val callback = object : androidx.activity.OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = dismiss.value()
+            }
+            owner.onBackPressedDispatcher.addCallback(callback)
+            onDispose { callback.remove() }
+        }
+    }
     Ui.column(modifier, null, null, content, composer())
 }
 

@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-public final class PayoutAction implements functions.ClickAction {
+public final class PayoutAction implements app.functions.ClickAction {
     public final functions.Function1 onPayoutChange;
     public final double payout;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click action bound to one watch. Invoking it passes that watch to onSelect, whatever the mode.
  */
-public final class WatchSelectAction implements Function0 {
+public final class WatchSelectAction implements app.functions.ClickAction {
     public final int mode;
     public final Function1 onSelect;
     public final Watch watch;

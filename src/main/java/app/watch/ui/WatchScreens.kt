@@ -264,10 +264,31 @@ fun WatchDetailSheet(watch: Watch, stopping: Boolean, onConfirm: () -> Unit, onD
 @Composable
 fun OutcomesInfoSheet(onDismiss: () -> Unit) = AlertUi.InfoSheet(onDismiss)
 
-/** One pair's payout (the store's "stake", a fraction) and amount (its "odds"). */
+/**
+ * One pair's payout (the store's "stake", a fraction) and amount (its "odds"): the app's sheet
+ * (TradeEntryContent: Save, or "Log without the money" to clear both) over the fields as typed, the
+ * payout in percent, checked as AlertUi.EditPairSettingsSheet checks them (1 to 500 %, an amount
+ * above zero, blank allowed).
+ */
 @Composable
 fun PairStakeSheet(pair: String, stake: Double?, odds: Double?, onSave: (Double?, Double?) -> Unit, onDismiss: () -> Unit) =
-    AlertUi.EditPairSettingsSheet(pair, stake, odds, onSave, onDismiss)
+    AlertUi.AlertSheet(onDismiss) {
+        val payoutText = androidx.compose.runtime.remember(pair) {
+            androidx.compose.runtime.mutableStateOf(stake?.let { with(AlertUi) { (it * 100.0).formatDecimal() } } ?: "")
+        }
+        val amountText = androidx.compose.runtime.remember(pair) {
+            androidx.compose.runtime.mutableStateOf(odds?.let { with(AlertUi) { it.formatDecimal() } } ?: "")
+        }
+        val payout = payoutText.value.toDoubleOrNull()
+        val amount = amountText.value.toDoubleOrNull()
+        val payoutError = payoutText.value.isNotBlank() && (payout == null || payout !in 1.0..500.0)
+        val amountError = amountText.value.isNotBlank() && (amount == null || amount <= 0.0)
+        app.alert.ui.TradeEntryContent(
+            pair, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette, R.StateBox.of(amountText), amountError,
+            R.StateBox.of(payoutText), payoutError, payout,
+            functions.Function2 { rate, money -> onSave(rate as Double?, money as Double?); kotlin.Unit }, amount,
+        ).invoke(compose.views.Scope, compose.views.composer(), 0)
+    }
 
 /** The default stake and the alert channel (StakeSettingsSheet's rows in the app's sheet). */
 @Composable
@@ -418,3 +439,14 @@ fun WatchList(
 
 fun WatchSheet(enabled: Boolean, onEnabledChange: t4.c_2, composer: androidx.compose.runtime.Composer, changed: Int) =
     composeIn(composer) { WatchSheet(enabled) { onEnabledChange.invoke(it) } }
+
+// Java calls these composables with the wrapper composer (R.p_2) in their own parameter order; the
+// compiled composables need the runtime's composer, whose remembered values they compare with its Empty.
+fun OutcomesLegend(title: String, expanded: Boolean, onToggle: () -> Any?, onShowInfo: () -> Any?, composer: R.p_2, changed: Int) =
+    composeIn(composer) { OutcomesLegend(title, expanded, onToggle, onShowInfo) }
+
+fun ShowAllToggle(expanded: Boolean, total: Int, onClick: () -> Any?, composer: R.p_2, changed: Int) =
+    composeIn(composer) { ShowAllToggle(expanded, total, onClick) }
+
+fun WatchChip(watch: Watch, nowSeconds: Long, onClick: () -> Unit, composer: R.p_2, changed: Int) =
+    composeIn(composer) { WatchChip(watch, nowSeconds, onClick) }

@@ -1,226 +1,272 @@
 package app.alert.ui
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
-import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
-import app.ui.OverlayRoot
-import compose.views.Scope
-import composition.ComposableBlock
-import app.api.ForexApi
-import app.common.BackendSession.await
-import app.data.result.OkResult
-import app.ui.guardian.ScreenComponents
-import com.norvalia.app.data.model.ForexFillsResponse
-import com.norvalia.app.data.model.WatchFill
-import kotlinx.coroutines.runBlocking
+import keystore.SoftwareKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import testing.AppDriver
 
-/**
- * The watch jobs (J13-J15, J17) through the watch view models and their jobs, against the backend
- * stand-in; J17's entry and outcome through the forex alert's card.
- */
+/** J13-J17, the Watches tab's jobs, from the app's start, through its screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WatchJobsTest {
-    private val server = BackendServer.start()
-    private lateinit var binary: ForexApi
-    private lateinit var forex: ForexApi
+    // A server of its own per test: engine alerts are everyone's on a watched pair.
+    private lateinit var server: BackendServer
+    private val email = "watcher@example.com"
 
     @Before
-    fun signIn() {
-        val api = testing.signedInApi(server, "watcher@example.com")
-        binary = ForexApi(api, 0)
-        forex = ForexApi(api, 1)
-        ScreenComponents.appContext = RuntimeEnvironment.getApplication()
-        ScreenComponents.watchRepository = binary
-        ScreenComponents.forexWatchRepository = forex
-        // A logged trade asks the Guardian for its post-trade prompt.
-        app.guardian.GuardianPromptManager.guardianRepository = ForexApi(api, 2)
+    fun startServer() {
+        SoftwareKeyStore.install()
+        server = BackendServer.start()
     }
 
     @After
-    fun stop() = server.stop()
+    fun stopServer() = server.stop()
 
-    private fun binaryAlert(pair: String, closedAgo: String) = server.addWatchAlert(
-        """{"pair":"$pair","timeframe":"M1","direction":"UP","confidence":70,"expiry_seconds":300,"candle_close_at":"now-$closedAgo","sent_at":"now-$closedAgo","entry_reference":1.08}""")
+    /** Signs in a confirmed user, passes the "Stay signed in" offer and opens the Watches tab. */
+    private fun watchesTab(): AppDriver {
+        server.addUser(email, "password1", true)
+        val app = AppDriver(server).start()
+        app.type(0, email)
+        app.type(1, "password1")
+        app.click("Sign in")
+        assertTrue(app.texts().toString(), app.waitFor("Stay signed in"))
+        app.click("Not now")
+        assertTrue(app.texts().toString(), app.waitFor("Watches"))
+        app.click("Watches")
+        assertTrue(app.texts().toString(), app.waitFor("0 of 2"))
+        return app
+    }
+
+    private fun AppDriver.startingWith(prefix: String): String =
+        texts().firstOrNull { it.startsWith(prefix) } ?: throw AssertionError("No \"$prefix...\" on screen: ${texts()}")
+
+    /** Watches a binary pair through the create sheet. */
+    private fun AppDriver.watch(pair: String) {
+        click("Watch a pair")
+        click(pair)
+        click(startingWith("Watch $pair for"))
+        assertTrue(texts().toString(), waitFor("Watching $pair \u00b7 4h remaining"))
+    }
+
+    /** The engine's alert on a binary pair whose window closes [secondsLeft] from now. */
+    private fun binaryAlert(pair: String, direction: String, secondsLeft: Int) = server.addWatchAlert(
+        """{"pair":"$pair","timeframe":"M1","direction":"$direction","confidence":70,"expiry_seconds":300,""" +
+            """"candle_close_at":"now-${300 - secondsLeft}s","sent_at":"now-${300 - secondsLeft}s","entry_reference":151.2}""")
+
+    private fun AppDriver.typeInto(hint: String, value: String) {
+        val field = fields().firstOrNull { it.hint?.toString() == hint } ?: throw AssertionError("No field $hint: ${fields().map { it.hint }}")
+        field.setText(value)
+        settle(2)
+    }
+
+    private fun AppDriver.clickDescribed(description: String) {
+        fun find(view: View): View? {
+            if (view.contentDescription?.toString() == description) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(activity.window.decorView) ?: throw AssertionError("Nothing described \"$description\"")
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        settle()
+    }
+
+    /** Clicks the first view showing [text] (AppDriver.click takes the last). */
+    private fun AppDriver.clickFirst(text: String) {
+        fun find(view: View): View? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is android.widget.TextView && view !is android.widget.EditText && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        var target = find(activity.window.decorView) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        while (!target.hasOnClickListeners()) target = target.parent as View
+        target.performClick()
+        settle()
+    }
+
+    private fun fills(forex: Boolean = false) = server.fills(email, forex)
 
     @Test
     fun aPairIsWatchedUpToTheLimitAndStopped() {
-        val vm = WatchAlertViewModel()
-        vm.setLoading(true)
-        await { vm.state.value.data != null }
-        vm.create("EUR/USD", null)
-        await { vm.state.value.data?.watches?.size == 1 }
-        assertEquals("Watching EUR/USD · 4h remaining", vm.state.value.notice)
-        vm.create("GBP/USD", null)
-        await { vm.state.value.data?.watches?.size == 2 }
-        // The free tier's limit (2) is reached: the server refuses a third.
-        vm.create("USD/JPY", 30)
-        await { vm.state.value.error != null }
-        assertEquals("You can watch 2 pairs at a time.", vm.state.value.error)
-        assertNull(vm.state.value.busyPair)
+        val app = watchesTab()
+        app.click("Watch a pair")
+        app.click("EUR/USD")
+        // The pair's quality from its settled alerts (the seed's 12 on EUR/USD).
+        assertTrue(app.texts().toString(), app.texts().contains("EUR/USD: 8 of 11 won (73%)."))
+        app.click("Watch EUR/USD for 4h")
+        assertTrue(app.texts().toString(), app.waitFor("Watching EUR/USD \u00b7 4h remaining"))
+        assertTrue(app.waitFor("1 of 2"))
+        app.watch("GBP/USD")
+        assertTrue(app.waitFor("2 of 2"))
 
-        val watch = vm.state.value.data!!.watches.first { it.pair == "EUR/USD" }
-        vm.cancel(watch.id, watch.pair)
-        await { vm.state.value.notice == "Stopped watching EUR/USD" && vm.state.value.data!!.watches.none { it.pair == "EUR/USD" } }
-        assertNull(vm.state.value.cancellingId)
+        // At the free tier's limit the sheet offers no pair and no confirm, only the watches to stop.
+        app.click("Manage watches")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("All 2 watches in use", "Stop one to free a slot.")))
+        assertFalse(app.texts().any { it == "Pick a pair" || it.startsWith("Watch USD/JPY") })
+        app.click("Stop")
+        assertTrue(app.texts().toString(), app.texts().contains("Stop watching GBP/USD?"))
+        app.click("Stop")
+        assertTrue(app.texts().toString(), app.waitFor("Stopped watching GBP/USD"))
+        assertTrue(app.waitFor("1 of 2"))
+        assertTrue(server.requests().any { it.startsWith("DELETE /watches/") })
     }
 
     @Test
-    fun anAlertIsTakenAndItsResultRecordedOrTheEntryRemoved() {
-        runBlocking { binary.createWatch("EUR/USD", null) }
-        val live = binaryAlert("EUR/USD", "10s")
-        val vm = WatchAlertViewModel()
-        vm.load()
-        await { vm.state.value.alerts.any { it.alertId == live } }
-        assertTrue(WatchAlertViewModel.timeLeft(vm.state.value.alerts.first { it.alertId == live }, java.time.Instant.now().epochSecond) > 0)
-
-        // "I took this" with a $50 stake.
-        vm.take(live, 50.0, false)
-        await { vm.state.value.fills.containsKey(live) && vm.state.value.fillBusyAlertId == null }
-        assertEquals("Logged. Tap the result when it closes.", vm.state.value.notice)
-
-        // Won, paying 0.85 of the stake.
-        vm.resolve(live, "won", 0.85, 50.0)
-        await { vm.state.value.notice == "Recorded." }
-        assertTrue(live in vm.state.value.justResolved)
-        val fill = (runBlocking { binary.getFills(14) } as OkResult<List<WatchFill>>).value.single()
-        assertEquals("won", fill.result)
-        assertEquals(0.85, fill.payout!!, 0.0)
-        assertEquals(50.0, fill.stake!!, 0.0)
-
-        // "I did not take this" on another alert: Remove drops the entry here and on the server.
-        val other = binaryAlert("EUR/USD", "20s")
-        vm.load()
-        await { vm.state.value.alerts.any { it.alertId == other } }
-        vm.take(other, null, false)
-        await { vm.state.value.fills.containsKey(other) && vm.state.value.fillBusyAlertId == null }
-        vm.acknowledge(vm.state.value.fills.getValue(other).id)
-        assertTrue(other !in vm.state.value.fills)
-        await { vm.state.value.notice == "Removed. It will not count towards your results." }
-        val left = (runBlocking { binary.getFills(14) } as OkResult<List<WatchFill>>).value
-        assertEquals(listOf(live), left.map { it.watchAlertId })
+    fun aWatchedPairsAlertShowsLiveThenSettlingThenSettled() {
+        val app = watchesTab()
+        app.watch("USD/JPY")
+        val id = binaryAlert("USD/JPY", "UP", 20)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Live", "to window close", "USD/JPY")))
+        // Live polling brings the pair's price to the card.
+        server.setLivePrice("USD/JPY", 151.25)
+        assertTrue(app.texts().toString(), app.waitFor("151.250", 10000))
+        // The window closes: the alert is settling until the engine settles it.
+        assertTrue(app.texts().toString(), app.waitGone("I took this", 25000))
+        assertTrue(app.texts().toString(), app.waitFor("Settling"))
+        server.settleWatchAlert(id, "won")
+        assertTrue(app.texts().toString(), app.waitFor("1 settled \u00b7 1 won", 10000))
     }
 
     @Test
-    fun liveAlertsArePolledAtTheServersInterval() {
-        runBlocking { binary.createWatch("EUR/USD", null) }
-        val live = binaryAlert("EUR/USD", "5s")
-        server.setLivePrice("EUR/USD", 1.0812)
-        val vm = WatchAlertViewModel()
-        vm.load()
-        await { vm.state.value.alerts.isNotEmpty() }
-        runBlocking { vm.pollLiveAlerts() }
-        val polled = vm.state.value.live.getValue(live)
-        assertEquals(1.0812, polled.livePrice!!, 0.0)
-        assertEquals(1000L, vm.state.value.livePollMs)
-    }
+    fun aTakenAlertsWonResultIsRecordedAndAnEntryIsKeptOrRemoved() {
+        val app = watchesTab()
+        app.watch("USD/JPY")
+        val taken = binaryAlert("USD/JPY", "UP", 240)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        app.click("I took this")
+        assertTrue(app.texts().toString(), app.waitFor("Logged. Tap the result when it closes."))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("AWAITING YOUR RESULT", "What did it pay?", "Won", "Lost", "Refund")))
+        // The payout it paid, and the amount, for this pair.
+        app.click("Add the payout")
+        app.typeInto("1000", "50")
+        app.typeInto("92", "85")
+        app.click("Save")
+        assertTrue(app.texts().toString(), app.waitFor("Payout 85%"))
+        app.click("Won")
+        assertTrue(app.texts().toString(), app.waitFor("Recorded."))
+        val won = fills().single()
+        assertTrue(won, won.contains("\"watch_alert_id\":\"$taken\"") && won.contains("\"result\":\"won\"") &&
+            won.contains("\"stake\":50.0") && won.contains("\"payout\":0.85"))
 
-    /** The forex alerts as the Positions mode lists them: each alert's card (AlertItemContent2), its actions bound to the view model as the screen binds them. */
-    private fun showForexAlerts(vm: ForexWatchViewModel): OverlayRoot {
-        val take = SetPairReference(7, 0, ForexWatchViewModel::class.java, vm, "take", "take(Ljava/lang/String;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/Double;Ljava/lang/String;Ljava/lang/String;)V")
-        val close = AlertResultUpdater(vm)
-        val open = R.StateBox.of(mutableStateOf<String?>(null))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val root = OverlayRoot(activity)
-        root.setContent(ComposableBlock(-1, t4.e_2 { composer, _ ->
-            @Suppress("UNCHECKED_CAST")
-            val state = (a.a_2.x(vm.uiState, composer as R.p_2) as State<ForexWatchesUiState>).value
-            val alerts = ArrayList(state.alertsAtServerTime())
-            for (index in alerts.indices) AlertItemContent2(alerts, state, take, close, open).invoke(Scope, index, composer, 0)
-            kotlin.Unit
-        }, true))
-        activity.setContentView(root)
-        idle()
-        return root
+        // Another alert, taken by mistake: "Keep it" keeps the entry, "Remove" takes it off the server.
+        binaryAlert("USD/JPY", "DOWN", 240)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        app.click("I took this")
+        assertTrue(app.waitFor("Logged. Tap the result when it closes."))
+        assertEquals(2, fills().size)
+        app.click("I did not take this")
+        assertTrue(app.texts().toString(), app.texts().contains("Remove it? It will not count towards your results. The fact that you tapped it is kept."))
+        app.click("Keep it")
+        assertTrue(app.texts().toString(), app.texts().contains("I did not take this"))
+        assertEquals(2, fills().size)
+        app.click("I did not take this")
+        app.click("Remove")
+        assertTrue(app.texts().toString(), app.waitFor("Removed. It will not count towards your results."))
+        assertEquals(listOf(won), fills())
     }
 
     @Test
-    fun aForexAlertIsLoggedAndItsOutcomeRecordedOnItsCard() {
-        val vm = ForexWatchViewModel()
-        vm.create("EUR/USD", null)
-        await { vm.uiState.value.notice != null }
-        assertEquals("Watching EUR/USD on H1.", vm.uiState.value.notice)
+    fun theDefaultStakeAndAPairsMoneyStayAcrossARestart() {
+        val app = watchesTab()
+        app.watch("USD/JPY")
+        app.clickDescribed("Watch settings")
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("STAKE LOGGED WITH EACH TRADE", "None", "$100", "Change or mute")))
+        app.click("$100")
+        // "Change or mute" opens the watch alerts' channel settings.
+        app.click("Change or mute")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(app.activity).nextStartedActivity
+        assertEquals(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, opened.action)
+        assertEquals("norvalia_watch_alerts_v3", opened.getStringExtra(Settings.EXTRA_CHANNEL_ID))
+        app.back()
+
+        binaryAlert("USD/JPY", "UP", 240)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        app.click("I took this")
+        assertTrue(app.waitFor("Logged. Tap the result when it closes."))
+        assertTrue(fills().single(), fills().single().contains("\"stake\":100.0"))
+        app.click("Add the payout")
+        app.typeInto("1000", "50")
+        app.typeInto("92", "85")
+        app.click("Save")
+        assertTrue(app.waitFor("Payout 85%"))
+
+        // The app starts again (still signed in): the pair's amount and payout and the default stake are kept.
+        app.restart()
+        assertTrue(app.texts().toString(), app.waitFor("Watches"))
+        app.click("Watches")
+        assertTrue(app.texts().toString(), app.waitFor("Payout 85%"))
+        binaryAlert("USD/JPY", "DOWN", 240)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        app.click("I took this")
+        assertTrue(app.waitFor("Logged. Tap the result when it closes."))
+        assertTrue(fills().toString(), fills().any { it.contains("\"stake\":50.0") })
+        // "Log without the money" forgets the pair's money; the default stake is what is logged next.
+        app.click("Payout 85%")
+        assertEquals(listOf("50", "85"), app.fields().map { it.text.toString() })
+        app.click("Log without the money")
+        assertTrue(app.texts().toString(), app.waitFor("Add the payout"))
+        binaryAlert("USD/JPY", "UP", 240)
+        assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
+        app.click("I took this")
+        assertTrue(app.waitFor("Logged. Tap the result when it closes."))
+        assertEquals(fills().toString(), 2, fills().count { it.contains("\"stake\":100.0") })
+    }
+
+    @Test
+    fun forexWatchesListTheirAlertsAndAnEntryAndItsOutcomeAreRecorded() {
+        val app = watchesTab()
+        app.click("Positions")
+        assertTrue(app.texts().toString(), app.waitFor("WATCHING \u00b7 H1"))
+        app.click("Watch a pair")
+        app.click("AUD/USD")
+        assertTrue(app.texts().toString(), app.waitFor("Watching AUD/USD on H1."))
         val id = server.addForexAlert(
-            """{"pair":"EUR/USD","timeframe":"H1","direction":"BUY","entry":1.08,"stop_loss":1.075,"take_profit_1":1.09,"valid_until":"now+2h","candle_close_at":"now-1m"}""")
-        vm.refresh()
-        await { vm.uiState.value.alerts.any { it.alertId == id } && !vm.uiState.value.loading }
-        val root = showForexAlerts(vm)
+            """{"pair":"AUD/USD","timeframe":"H1","direction":"BUY","entry":0.66,"stop_loss":0.655,"take_profit_1":0.67,""" +
+                """"risk_reward_ratio":2.0,"risk_label":"50 pips","valid_until":"now+2h","candle_close_at":"now-1m","invalidation_condition":"An H1 close below 0.6550."}""")
+        // Back to Positions: the watches, alerts and fills are fetched again.
+        app.click("Binary")
+        app.click("Positions")
+        assertTrue(app.texts().toString(), app.waitFor("Valid"))
 
-        // The card opens on a tap; "I placed this" opens the entry form, its levels filled in from the alert.
-        click(root, "EUR/USD")
-        click(root, "I placed this")
-        assertEquals("1.08000", field(root, "Entry price").text.toString())
-        type(root, "Entry price", "1.0801")
-        type(root, "Lot size", "0.5")
-        type(root, "Notes", "by the book")
-        click(root, "Log it")
-        await { vm.uiState.value.fills.containsKey(id) && vm.uiState.value.fillBusyAlertId == null }
-        assertEquals("Trade logged. Come back and close it when it ends.", vm.uiState.value.notice)
-        val logged = vm.uiState.value.fills.getValue(id)
-        assertEquals(1.0801, logged.entryPrice!!, 0.0)
-        assertEquals(0.5, logged.lots!!, 0.0)
-        assertEquals(1.075, logged.stopPrice!!, 0.0)
-        idle()
+        // The alert's detail: its levels, reward to risk, risk and invalidation.
+        app.click("AUD/USD")
+        assertTrue(app.texts().toString(), app.texts().any { it.startsWith("Enter at market") && it.endsWith("0.66000") })
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("0.65500", "0.67000", "R:R 2.0", "risk 50 pips",
+            "Invalid if An H1 close below 0.6550.", "I placed this")))
+        app.click("I placed this")
+        app.typeInto("Entry price", "0.6601")
+        app.typeInto("Lot size", "0.5")
+        app.typeInto("Notes", "by the book")
+        app.click("Log it")
+        assertTrue(app.texts().toString(), app.waitFor("Trade logged. Come back and close it when it ends."))
+        val logged = fills(forex = true).single()
+        assertTrue(logged, logged.contains("\"watch_alert_id\":\"$id\"") && logged.contains("\"entry_price\":0.6601") && logged.contains("\"lots\":0.5"))
 
-        // Logged, the card asks how it ended: Hit target at 1.0901; R comes from the entry and the stop.
-        click(root, "How did it end?")
-        click(root, "Hit target")
-        type(root, "Entry price", "1.0801")
-        type(root, "Exit price", "1.0901")
-        click(root, "Save result")
-        await { vm.uiState.value.notice?.startsWith("Result recorded") == true }
-        assertEquals("Result recorded: Hit target, +1.96R.", vm.uiState.value.notice)
-        await { vm.uiState.value.fills[id]?.result == "target" }
-        idle()
-        find(root, "Hit target, +1.96R")
+        app.click("How did it end?")
+        app.click("Hit target")
+        app.typeInto("Exit price", "0.6701")
+        app.click("Save result")
+        assertTrue(app.texts().toString(), app.waitFor("Result recorded: Hit target, +1.96R."))
+        assertTrue(app.texts().toString(), app.waitFor("Hit target, +1.96R"))
+        val closed = fills(forex = true).single()
+        assertTrue(closed, closed.contains("\"result\":\"target\"") && closed.contains("\"exit_price\":0.6701"))
 
-        val watch = vm.uiState.value.data!!.watches.single()
-        vm.cancel(watch.id, watch.pair)
-        await { vm.uiState.value.data!!.watches.isEmpty() }
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun views(view: View, out: MutableList<View> = ArrayList()): List<View> {
-        out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
-        return out
-    }
-
-    private fun find(root: View, text: String): View =
-        views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text } ?: throw AssertionError("no view shows $text")
-
-    private fun click(root: View, text: String) {
-        var view = find(root, text)
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-        idle()
-    }
-
-    private fun field(root: View, hint: String): EditText =
-        views(root).firstOrNull { it is EditText && it.hint?.toString() == hint } as EditText? ?: throw AssertionError("no field $hint")
-
-    private fun type(root: View, hint: String, text: String) {
-        field(root, hint).setText(text)
-        idle()
+        // Stop watching it (the watch row's Stop, above the alert's stop level).
+        app.clickFirst("Stop")
+        assertTrue(app.texts().toString(), app.waitFor("0 of 2"))
+        assertTrue(server.requests().any { it.startsWith("DELETE /forex/watches/") })
     }
 }
