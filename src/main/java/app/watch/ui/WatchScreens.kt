@@ -302,7 +302,7 @@ fun StakeSettingsSheet(stake: Double, onSave: (Double) -> Unit, onOpenSettings: 
 
 /**
  * The forex ("Positions") mode: the watches card (WatchesSectionContent: stop a watch, watch a
- * pair), the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
+ * pair), the "not enabled" notice when the server says so, the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
  * AlertDetailContent with levels, the entry form, the outcome form), over the forex view model's
  * actions.
  */
@@ -333,6 +333,8 @@ fun PositionsScreen(
                     ).invoke(compose.views.Scope, compose.views.composer(), 0)
                 }
             }
+            // Watches the server has not enabled for this account: the app's notice (WatchAlertStyles A).
+            if (state.data?.enabled == false) z.f_2.a(this as z.f_2, "disabled", app.alert.ui.WatchAlertStyles.watchAlertStyleA, 2)
             item("live-label") { app.alert.ui.LiveAlertsContent(state, palette, 0).invoke(compose.views.Scope, compose.views.composer(), 0) }
             // Each alert's card (AlertItemContent2: AlertScreenUtils.AlertCard), opened one at a time.
             val alerts = ArrayList(state.alertsAtServerTime())
