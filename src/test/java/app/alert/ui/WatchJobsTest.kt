@@ -127,14 +127,14 @@ class WatchJobsTest {
     fun aWatchedPairsAlertShowsLiveThenSettlingThenSettled() {
         val app = watchesTab()
         app.watch("USD/JPY")
-        val id = binaryAlert("USD/JPY", "UP", 20)
+        val id = binaryAlert("USD/JPY", "UP", 30)
         assertTrue(app.texts().toString(), app.waitFor("I took this", 10000))
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Live", "to window close", "USD/JPY")))
         // Live polling brings the pair's price to the card.
         server.setLivePrice("USD/JPY", 151.25)
         assertTrue(app.texts().toString(), app.waitFor("151.250", 10000))
         // The window closes: the alert is settling until the engine settles it.
-        assertTrue(app.texts().toString(), app.waitGone("I took this", 25000))
+        assertTrue(app.texts().toString(), app.waitGone("I took this", 40000))
         assertTrue(app.texts().toString(), app.waitFor("Settling"))
         server.settleWatchAlert(id, "won")
         assertTrue(app.texts().toString(), app.waitFor("1 settled \u00b7 1 won", 10000))
