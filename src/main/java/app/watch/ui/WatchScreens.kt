@@ -302,9 +302,9 @@ fun StakeSettingsSheet(stake: Double, onSave: (Double) -> Unit, onOpenSettings: 
 
 /**
  * The forex ("Positions") mode: the watches card (WatchesSectionContent: stop a watch, watch a
- * pair), the "not enabled" notice when the server says so, the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
- * AlertDetailContent with levels, the entry form, the outcome form), over the forex view model's
- * actions.
+ * pair), the "not enabled" notice when the server says so, the live alerts header and each alert's
+ * card (AlertItemContent2: tapped open, its detail AlertDetailContent with levels, the entry form,
+ * the outcome form), over the forex view model's actions.
  */
 @Composable
 fun PositionsScreen(
