@@ -264,10 +264,31 @@ fun WatchDetailSheet(watch: Watch, stopping: Boolean, onConfirm: () -> Unit, onD
 @Composable
 fun OutcomesInfoSheet(onDismiss: () -> Unit) = AlertUi.InfoSheet(onDismiss)
 
-/** One pair's payout (the store's "stake", a fraction) and amount (its "odds"). */
+/**
+ * One pair's payout (the store's "stake", a fraction) and amount (its "odds"): the app's sheet
+ * (TradeEntryContent: Save, or "Log without the money" to clear both) over the fields as typed, the
+ * payout in percent, checked as AlertUi.EditPairSettingsSheet checks them (1 to 500 %, an amount
+ * above zero, blank allowed).
+ */
 @Composable
 fun PairStakeSheet(pair: String, stake: Double?, odds: Double?, onSave: (Double?, Double?) -> Unit, onDismiss: () -> Unit) =
-    AlertUi.EditPairSettingsSheet(pair, stake, odds, onSave, onDismiss)
+    AlertUi.AlertSheet(onDismiss) {
+        val payoutText = androidx.compose.runtime.remember(pair) {
+            androidx.compose.runtime.mutableStateOf(stake?.let { with(AlertUi) { (it * 100.0).formatDecimal() } } ?: "")
+        }
+        val amountText = androidx.compose.runtime.remember(pair) {
+            androidx.compose.runtime.mutableStateOf(odds?.let { with(AlertUi) { it.formatDecimal() } } ?: "")
+        }
+        val payout = payoutText.value.toDoubleOrNull()
+        val amount = amountText.value.toDoubleOrNull()
+        val payoutError = payoutText.value.isNotBlank() && (payout == null || payout !in 1.0..500.0)
+        val amountError = amountText.value.isNotBlank() && (amount == null || amount <= 0.0)
+        app.alert.ui.TradeEntryContent(
+            pair, com.norvalia.app.ui.theme.LocalThemeTokens.current.palette, R.StateBox.of(amountText), amountError,
+            R.StateBox.of(payoutText), payoutError, payout,
+            functions.Function2 { rate, money -> onSave(rate as Double?, money as Double?); kotlin.Unit }, amount,
+        ).invoke(compose.views.Scope, compose.views.composer(), 0)
+    }
 
 /** The default stake and the alert channel (StakeSettingsSheet's rows in the app's sheet). */
 @Composable
@@ -281,9 +302,9 @@ fun StakeSettingsSheet(stake: Double, onSave: (Double) -> Unit, onOpenSettings: 
 
 /**
  * The forex ("Positions") mode: the watches card (WatchesSectionContent: stop a watch, watch a
- * pair), the live alerts header and each alert's card (AlertItemContent2: tapped open, its detail
- * AlertDetailContent with levels, the entry form, the outcome form), over the forex view model's
- * actions.
+ * pair), the "not enabled" notice when the server says so, the live alerts header and each alert's
+ * card (AlertItemContent2: tapped open, its detail AlertDetailContent with levels, the entry form,
+ * the outcome form), over the forex view model's actions.
  */
 @Composable
 fun PositionsScreen(
@@ -312,6 +333,8 @@ fun PositionsScreen(
                     ).invoke(compose.views.Scope, compose.views.composer(), 0)
                 }
             }
+            // Watches the server has not enabled for this account: the app's notice (WatchAlertStyles A).
+            if (state.data?.enabled == false) z.f_2.a(this as z.f_2, "disabled", app.alert.ui.WatchAlertStyles.watchAlertStyleA, 2)
             item("live-label") { app.alert.ui.LiveAlertsContent(state, palette, 0).invoke(compose.views.Scope, compose.views.composer(), 0) }
             // Each alert's card (AlertItemContent2: AlertScreenUtils.AlertCard), opened one at a time.
             val alerts = ArrayList(state.alertsAtServerTime())
@@ -422,3 +445,14 @@ fun WatchSheet(enabled: Boolean, onEnabledChange: t4.c_2, composer: androidx.com
     val colors = c.l(app.ui.alerts.ColorLocal.key) as app.ui.alerts.AppColors
     app.ui.guardian.GuardianScreensKt.SectionCard(null, 0f, Z.g_2.b(-1190365212, app.alert.ui.FloatingAlertSettings(enabled, colors, onEnabledChange), c), c, 0, 3)
 }
+
+// Java calls these composables with the wrapper composer (R.p_2) in their own parameter order; the
+// compiled composables need the runtime's composer, whose remembered values they compare with its Empty.
+fun OutcomesLegend(title: String, expanded: Boolean, onToggle: () -> Any?, onShowInfo: () -> Any?, composer: R.p_2, changed: Int) =
+    composeIn(composer) { OutcomesLegend(title, expanded, onToggle, onShowInfo) }
+
+fun ShowAllToggle(expanded: Boolean, total: Int, onClick: () -> Any?, composer: R.p_2, changed: Int) =
+    composeIn(composer) { ShowAllToggle(expanded, total, onClick) }
+
+fun WatchChip(watch: Watch, nowSeconds: Long, onClick: () -> Unit, composer: R.p_2, changed: Int) =
+    composeIn(composer) { WatchChip(watch, nowSeconds, onClick) }
