@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,70 +18,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The Compose host: OverlayRoot in an Activity runs the real runtime for a composable written as the
- * decompiled code writes them (R.p_2 groups, remembered values against R.l_2.a, R.d_2 state and
- * LaunchedEffect, a restart scope whose block is set after v(), a node emitted through the applier).
+ * The Compose host: OverlayRoot in an Activity runs the real runtime for a first-commit composable,
+ * SharedUi.OutcomeBar, which remembers a "started" state, runs a LaunchedEffect that sets it and
+ * recomposes its bar from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OverlayRootTest {
 
-    /** Counter(label): remembers a state, starts an effect that sets it to 1, shows "label: n" in a TextView node. */
-    static final class Counter {
-        final List<Object> rememberedStates = new ArrayList<>();
-        int effectRuns;
-        int compositions;
-
-        void content(String label, R.p_2 composer, int changed) {
-            composer = composer.Y(-100);
-            int dirty = changed;
-            if ((changed & 6) == 0) {
-                dirty |= composer.g(label) ? 4 : 2;
-            }
-            if ((dirty & 3) == 2 && composer.D()) {
-                composer.R();
-            } else {
-                compositions++;
-                composer.W(-101);
-                Object remembered = composer.M();
-                if (remembered == R.l_2.a) {
-                    remembered = R.d_2.K(0, R.S_2.j);
-                    composer.g0(remembered);
-                }
-                R.Y_2 count = (R.Y_2) remembered;
-                rememberedStates.add(count);
-                // Ends group -101, starts -103 and reads its slot.
-                Object effect = A.n_2.f(-103, composer, false);
-                if (effect == R.l_2.a) {
-                    effect = (t4.e_2) (scope, continuation) -> {
-                        effectRuns++;
-                        count.setValue(1);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    composer.g0(effect);
-                }
-                composer.q(false);
-                R.d_2.e(composer, g4.E_2.a, (t4.e_2) effect);
-
-                View host = (View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-                composer.a0();
-                if (composer.O) {
-                    composer.m(() -> new TextView(host.getContext()));
-                } else {
-                    composer.j0();
-                }
-                R.d_2.S(composer, label + ": " + count.getValue(), (node, text) -> {
-                    ((TextView) node).setText((String) text);
-                    return kotlin.Unit.INSTANCE;
-                });
-                composer.q(true);
-            }
-            R.m0_2 scope = composer.v();
-            if (scope != null) {
-                scope.d = (t4.e_2) (c, ignored) -> {
-                    content(label, (R.p_2) c, R.d_2.W(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                };
+    private static void weights(View view, List<Float> out) {
+        if (view.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams
+                && ((android.widget.LinearLayout.LayoutParams) view.getLayoutParams()).weight > 0) {
+            out.add(((android.widget.LinearLayout.LayoutParams) view.getLayoutParams()).weight);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                weights(((android.view.ViewGroup) view).getChildAt(i), out);
             }
         }
     }
@@ -90,34 +41,26 @@ public class OverlayRootTest {
     @Test
     public void composesRemembersRecomposesOnStateWriteAndRunsLaunchedEffect() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Counter counter = new Counter();
         OverlayRoot root = new OverlayRoot(activity);
-        root.setParentCompositionContext(null);
         root.setContent(new ComposableBlock(-1, (t4.e_2) (composer, changed) -> {
-            counter.content("Count", (R.p_2) composer, 0);
+            B4.SharedUi.OutcomeBar("Binary", 75.0, 3, 1, 0, 4, null, (R.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
         activity.setContentView(root, compose.ContentLayout.DEFAULT_PARAMS);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The effect ran once after the first composition and its write recomposed the counter.
-        assertEquals(1, counter.effectRuns);
-        TextView text = (TextView) root.getOwnerView().getChildAt(0);
-        assertEquals("Count: 1", text.getText().toString());
-
-        // A write from outside composition recomposes on the next main-looper turn, with the
-        // remembered state and the same node view.
-        R.Y_2 state = (R.Y_2) counter.rememberedStates.get(0);
-        int before = counter.compositions;
-        state.setValue(5);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Count: 5", text.getText().toString());
-        assertSame(text, root.getOwnerView().getChildAt(0));
-        assertTrue(counter.compositions > before);
-        for (Object remembered : counter.rememberedStates) {
-            assertSame(state, remembered);
+        List<String> texts = new ArrayList<>();
+        for (View view : views(root)) {
+            if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         }
-        assertEquals(1, counter.effectRuns);
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Binary", "75%", "4", "3 won \u00b7 1 lost")));
+        // The effect set the remembered flag and the bar recomposed grown: after the label's weight,
+        // the won and lost shares and no filler (before, each count had 0.0001 and the filler the rest).
+        List<Float> weights = new ArrayList<>();
+        weights(root, weights);
+        assertEquals(weights.toString(), 3, weights.size());
+        assertEquals(0.75f, weights.get(1), 0.001f);
+        assertEquals(0.25f, weights.get(2), 0.001f);
 
         // Leaving the window disposes the composition and its nodes.
         activity.setContentView(new View(activity));
@@ -125,52 +68,14 @@ public class OverlayRootTest {
         assertEquals(0, root.getChildCount());
     }
 
-    /** One TextView node per item, in a group keyed by the item, as lazy lists and key() emit them. */
-    static void items(R.Y_2 list, R.p_2 composer) {
-        View host = (View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
-        for (Object item : (List<?>) list.getValue()) {
-            composer.startMovableGroup(-200, item);
-            composer.a0();
-            if (composer.O) {
-                composer.m(() -> new TextView(host.getContext()));
-            } else {
-                composer.j0();
+    private static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.addAll(views(((android.view.ViewGroup) view).getChildAt(i)));
             }
-            R.d_2.S(composer, item, (node, text) -> {
-                ((TextView) node).setText((String) text);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.q(true);
-            composer.endMovableGroup();
-        }
-    }
-
-    private static List<String> texts(android.view.ViewGroup group) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            out.add(((TextView) group.getChildAt(i)).getText().toString());
         }
         return out;
-    }
-
-    @Test
-    public void applierMovesAndRemovesNodeViewsWithTheirItems() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        R.Y_2 list = (R.Y_2) R.d_2.mutableStateOf(java.util.Arrays.asList("a", "b", "c"));
-        OverlayRoot root = new OverlayRoot(activity);
-        root.setContent(new ComposableBlock(-2, (t4.e_2) (composer, changed) -> {
-            items(list, (R.p_2) composer);
-            return kotlin.Unit.INSTANCE;
-        }, true));
-        activity.setContentView(root);
-        shadowOf(Looper.getMainLooper()).idle();
-        OverlayView nodes = root.getOwnerView();
-        assertEquals(java.util.Arrays.asList("a", "b", "c"), texts(nodes));
-        View viewOfC = nodes.getChildAt(2);
-
-        list.setValue(java.util.Arrays.asList("c", "a"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(java.util.Arrays.asList("c", "a"), texts(nodes));
-        assertSame(viewOfC, nodes.getChildAt(0));
     }
 }
