@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's Arrangement object under another name (layout.Arrangement); DEFAULT / standard are the object itself, read before a spacedBy (its Start here). */
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final compose.views.Arrange start = compose.views.Arrange.START;
     public static final compose.views.Arrange Start = compose.views.Arrange.START;
     public static final compose.views.Arrange START = compose.views.Arrange.START;
@@ -21,6 +21,6 @@ public final class Arrangement {
     public static final compose.views.Arrange DEFAULT = compose.views.Arrange.START;
     public static final compose.views.Arrange standard = compose.views.Arrange.START;
 
-    private Arrangement() {
+    protected Arrangement() {
     }
 }

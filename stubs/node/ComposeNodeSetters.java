@@ -1,7 +1,7 @@
 /* Stand-in: Compose UI's ComposeUiNode.Companion (the node constructor and setters) under another name (node.ComposeNodeSetters); see C0.j. */
 package node;
 
-public final class ComposeNodeSetters {
+public class ComposeNodeSetters {
     public static final compose.views.Setter.Constructor constructor = compose.views.Setter.CONSTRUCTOR;
     public static final compose.views.Setter.Constructor Constructor = compose.views.Setter.CONSTRUCTOR;
     public static final compose.views.Setter.Constructor CONSTRUCTOR = compose.views.Setter.CONSTRUCTOR;
@@ -47,6 +47,6 @@ public final class ComposeNodeSetters {
         return compose.views.Setter.KEY_HASH;
     }
 
-    private ComposeNodeSetters() {
+    protected ComposeNodeSetters() {
     }
 }

@@ -1,21 +1,7 @@
-/* Stand-in: Compose UI's FontWeight under another name (style.ColorTokens; the code names its weights so), with the weights it reads; see Q0.y_2. */
+/* Stand-in: Compose UI's FontWeight under another name (style.ColorTokens; the code names its weights so), its weights are those of tokens.ColorTokens; see Q0.y_2. */
 package style;
 
 public class ColorTokens extends fonts.ColorTokens {
-    public static final androidx.compose.ui.text.font.FontWeight emphasized = new androidx.compose.ui.text.font.FontWeight(600);
-    public static final androidx.compose.ui.text.font.FontWeight regular = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight labelWeight = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight selectedWeight = new androidx.compose.ui.text.font.FontWeight(600);
-    public static final androidx.compose.ui.text.font.FontWeight defaultWeight = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight selected = new androidx.compose.ui.text.font.FontWeight(600);
-    public static final androidx.compose.ui.text.font.FontWeight semiBold = new androidx.compose.ui.text.font.FontWeight(600);
-    public static final androidx.compose.ui.text.font.FontWeight onSurface = new androidx.compose.ui.text.font.FontWeight(600);
-    public static final androidx.compose.ui.text.font.FontWeight onSurfaceVariant = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight Dim = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight normal = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
-
     protected ColorTokens(int weight) {
         super(weight);
     }

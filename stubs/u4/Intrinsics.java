@@ -1,8 +1,8 @@
 /* Stand-in: kotlin.jvm.internal.Intrinsics under the minifier's name (u4.Intrinsics), handing on to it: the real names come from intrinsics.Intrinsics, the short ones are below. */
 package u4;
 
-public final class Intrinsics extends intrinsics.Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends intrinsics.Intrinsics {
+    protected Intrinsics() {
     }
 
     /** areEqual */
