@@ -140,16 +140,8 @@ public class P0_2 {
         return add('Q', v0, v1, v2, v3);
     }
 
-    public P0_2 quadTo(float v0, float v1, float v2, float v3) {
-        return add('Q', v0, v1, v2, v3);
-    }
-
     /** quadToRelative */
     public P0_2 m(float v0, float v1, float v2, float v3) {
-        return add('q', v0, v1, v2, v3);
-    }
-
-    public P0_2 quadToRelative(float v0, float v1, float v2, float v3) {
         return add('q', v0, v1, v2, v3);
     }
 

@@ -2,5 +2,4 @@
 package collections;
 
 public final class EntryList {
-    public final kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<>();
 }

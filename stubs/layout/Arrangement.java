@@ -11,13 +11,9 @@ public class Arrangement {
     public static final compose.views.Arrange startArrangement = compose.views.Arrange.START;
     public static final compose.views.Arrange topArrangement = compose.views.Arrange.START;
     public static final compose.views.Arrange vertical = compose.views.Arrange.START;
-    public static final compose.views.Arrange center = compose.views.Arrange.CENTER;
     public static final compose.views.Arrange CENTER = compose.views.Arrange.CENTER;
-    public static final compose.views.Arrange Center = compose.views.Arrange.CENTER;
     public static final compose.views.Arrange spaceBetween = compose.views.Arrange.SPACE_BETWEEN;
-    public static final compose.views.Arrange SpaceBetween = compose.views.Arrange.SPACE_BETWEEN;
     public static final compose.views.Arrange end = compose.views.Arrange.END;
-    public static final compose.views.Arrange End = compose.views.Arrange.END;
     public static final compose.views.Arrange DEFAULT = compose.views.Arrange.START;
     public static final compose.views.Arrange standard = compose.views.Arrange.START;
 

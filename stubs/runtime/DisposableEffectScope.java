@@ -5,7 +5,4 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
 public final class DisposableEffectScope {
-    public DisposableEffectResult onDispose(Function0 onDisposeEffect) {
-        return () -> onDisposeEffect.invoke();
-    }
 }

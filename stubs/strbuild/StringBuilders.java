@@ -1,14 +1,7 @@
 /* Stand-in: an R8-outlined string-building helper under an invented name (strbuild.StringBuilders). */
 package strbuild;
 
-public final class StringBuilders {
+public final class StringBuilders extends text.Strings {
     private StringBuilders() {
-    }
-
-    /** Appends value and tail and returns the text. */
-    public static String concat(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
     }
 }

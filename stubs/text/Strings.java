@@ -1,8 +1,8 @@
 /* Stand-in: an R8-outlined string-building helper under an invented name (text.Strings). */
 package text;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** Appends value and tail and returns the text. */

@@ -5,8 +5,4 @@ public class OffsetMap {
     public int originalToTransformed(int offset) {
         return offset;
     }
-
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
 }

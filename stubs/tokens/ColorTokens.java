@@ -12,9 +12,7 @@ public class ColorTokens extends Q0.y_2 {
     public static final androidx.compose.ui.text.font.FontWeight onSurface = new androidx.compose.ui.text.font.FontWeight(600);
     public static final androidx.compose.ui.text.font.FontWeight onSurfaceVariant = new androidx.compose.ui.text.font.FontWeight(500);
     public static final androidx.compose.ui.text.font.FontWeight Dim = new androidx.compose.ui.text.font.FontWeight(400);
-    public static final androidx.compose.ui.text.font.FontWeight normal = new androidx.compose.ui.text.font.FontWeight(400);
     public static final androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
-    public static final androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
 
     protected ColorTokens(int weight) {
         super(weight);

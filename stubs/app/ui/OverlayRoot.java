@@ -72,11 +72,6 @@ public class OverlayRoot extends FrameLayout {
         }
     }
 
-    /** The root node view holding the composed views (null before the first composition). */
-    public OverlayView getOwnerView() {
-        return ownerView;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -66,7 +66,6 @@ public final class Layouts {
 
     public static final int START = Gravity.START;
     public static final int END = Gravity.END;
-    public static final int TOP = Gravity.TOP;
     public static final int BOTTOM = Gravity.BOTTOM;
     public static final int CENTER_H = Gravity.CENTER_HORIZONTAL;
     public static final int CENTER_V = Gravity.CENTER_VERTICAL;

@@ -63,10 +63,6 @@ public final class Nodes {
         R.d_2.S(composer, value, (Function2) setter);
     }
 
-    public static void endNode(R.p_2 composer) {
-        composer.endNode();
-    }
-
     /** A layout node (Column/Row/Box body) with its policy and modifier; the caller adds content and ends it. */
     public static void startLayout(R.p_2 composer, Object policy, Object modifier) {
         startNode(composer, LAYOUT);

@@ -53,10 +53,6 @@ public class c_2 {
         return c(modifier, fraction);
     }
 
-    public static androidx.compose.ui.Modifier fillMaxSize(d0.o_2 modifier, float fraction) {
-        return compose.views.Element.on(modifier, new FillElement(2, fraction));
-    }
-
     public static androidx.compose.ui.Modifier height(d0.o_2 modifier, float height) {
         return e(modifier, height);
     }
