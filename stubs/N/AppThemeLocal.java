@@ -3,7 +3,6 @@ package N;
 
 public final class AppThemeLocal {
     public static final R.R0_2<androidx.compose.material3.Typography> textStyles = N.Q0_2.a;
-    public static final R.R0_2<androidx.compose.material3.Typography> typography = N.Q0_2.a;
 
     private AppThemeLocal() {
     }

@@ -7,9 +7,7 @@ public final class b_2 {
     public static final compose.views.Align g = compose.views.Align.TOP_END;
     public static final compose.views.Align h = compose.views.Align.CENTER_START;
     public static final compose.views.Align i = compose.views.Align.CENTER;
-    public static final compose.views.Align j = compose.views.Align.CENTER_END;
     public static final compose.views.Align k = compose.views.Align.BOTTOM_START;
-    public static final compose.views.Align l = compose.views.Align.BOTTOM_CENTER;
     public static final compose.views.Align m = compose.views.Align.BOTTOM_END;
     public static final compose.views.Align n = compose.views.Align.TOP;
     public static final compose.views.Align o = compose.views.Align.CENTER_VERTICALLY;

@@ -49,10 +49,6 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    public static String stringPlus(String first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
-    }
-
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -7,7 +7,6 @@ public final class AppThemeLocal {
     public static final R.R0_2<androidx.compose.material3.Typography> localTextStyles = N.Q0_2.a;
     public static final R.R0_2<androidx.compose.material3.Typography> current = N.Q0_2.a;
     public static final R.R0_2<androidx.compose.material3.Typography> key = N.Q0_2.a;
-    public static final R.R0_2<androidx.compose.material3.Typography> textStyles = N.Q0_2.a;
 
     private AppThemeLocal() {
     }

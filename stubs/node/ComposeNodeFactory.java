@@ -5,7 +5,6 @@ public final class ComposeNodeFactory {
     public static final ComposeNodeFactory instance = new ComposeNodeFactory();
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
     public static final ComposeNodeFactory factory = new ComposeNodeFactory();
-    public static final ComposeNodeFactory companion = new ComposeNodeFactory();
 
     private ComposeNodeFactory() {
     }

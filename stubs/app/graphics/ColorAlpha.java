@@ -2,14 +2,8 @@
 package app.graphics;
 
 public class ColorAlpha extends colors.ColorAlpha {
-    public static final long transparent = compose.views.Nodes.color(0x00000000L);
 
     public ColorAlpha(long value) {
         super(value);
-    }
-
-    /** Color.copy(alpha = alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return compose.views.Nodes.withAlpha(color, alpha);
     }
 }

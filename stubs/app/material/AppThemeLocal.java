@@ -2,10 +2,7 @@
 package app.material;
 
 public final class AppThemeLocal {
-    public static final R.R0_2<androidx.compose.material3.Typography> typography = N.Q0_2.a;
     public static final R.R0_2<androidx.compose.material3.Typography> textStyles = N.Q0_2.a;
-    public static final R.R0_2<androidx.compose.material3.Typography> Key = N.Q0_2.a;
-    public static final R.R0_2<androidx.compose.material3.Typography> key = N.Q0_2.a;
 
     private AppThemeLocal() {
     }

@@ -2,7 +2,6 @@
 package app.node;
 
 public final class ComposeNodeFactory {
-    public static final ComposeNodeFactory instance = new ComposeNodeFactory();
     public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
     public static final ComposeNodeFactory companion = INSTANCE;
 

@@ -3,9 +3,7 @@ package app.ui;
 
 public final class Alignments {
     public static final compose.views.Align boxAlignment = compose.views.Align.TOP_START;
-    public static final compose.views.Align center = compose.views.Align.CENTER;
     public static final compose.views.Align start = compose.views.Align.START;
-    public static final compose.views.Align centerVertically = compose.views.Align.CENTER_VERTICALLY;
 
     private Alignments() {
     }
