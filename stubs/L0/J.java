@@ -48,20 +48,6 @@ public class J {
         return a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, textAlign, mask);
     }
 
-    /** TextStyle.merge: the other style's specified values over this one's. */
-    public androidx.compose.ui.text.TextStyle merge(J other) {
-        if (other == null) {
-            return (androidx.compose.ui.text.TextStyle) this;
-        }
-        return new androidx.compose.ui.text.TextStyle(
-                other.color != compose.views.Nodes.UNSPECIFIED_COLOR ? other.color : color,
-                (other.fontSize >>> 32) != 0 ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                (other.letterSpacing >>> 32) != 0 ? other.letterSpacing : letterSpacing,
-                (other.lineHeight >>> 32) != 0 ? other.lineHeight : lineHeight,
-                other.textAlign != null ? other.textAlign : textAlign);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof J)) {

@@ -2,7 +2,6 @@
 package color;
 
 public class ColorAlpha extends graphics.ColorAlpha {
-    public static final long transparent = compose.views.Nodes.color(0x00000000L);
 
     public ColorAlpha(long value) {
         super(value);

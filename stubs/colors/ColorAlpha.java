@@ -6,9 +6,4 @@ public class ColorAlpha extends color.ColorAlpha {
     public ColorAlpha(long value) {
         super(value);
     }
-
-    /** Color.copy(alpha = alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return compose.views.Nodes.withAlpha(color, alpha);
-    }
 }

@@ -43,7 +43,6 @@ public final class Align implements androidx.compose.ui.Alignment, androidx.comp
     public static final Align CENTER = of(Gravity.CENTER);
     public static final Align CENTER_END = of(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final Align BOTTOM_START = of(Gravity.BOTTOM | Gravity.START);
-    public static final Align BOTTOM_CENTER = of(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final Align BOTTOM_END = of(Gravity.BOTTOM | Gravity.END);
     public static final Align TOP = of(Gravity.TOP);
     public static final Align CENTER_VERTICALLY = of(Gravity.CENTER_VERTICAL);
