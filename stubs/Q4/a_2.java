@@ -29,10 +29,6 @@ public class a_2 {
         return decoder.decodeIntElement(descriptor, index);
     }
 
-    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeLongElement(descriptor, index);
-    }
-
     public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }

@@ -2,13 +2,7 @@
 package color;
 
 public class ColorAlpha extends graphics.ColorAlpha {
-
     public ColorAlpha(long value) {
         super(value);
-    }
-
-    /** Color.copy(alpha = alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return compose.views.Nodes.withAlpha(color, alpha);
     }
 }

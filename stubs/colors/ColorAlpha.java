@@ -2,7 +2,6 @@
 package colors;
 
 public class ColorAlpha extends color.ColorAlpha {
-
     public ColorAlpha(long value) {
         super(value);
     }

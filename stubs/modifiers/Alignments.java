@@ -2,7 +2,6 @@
 package modifiers;
 
 public final class Alignments {
-
     private Alignments() {
     }
 }

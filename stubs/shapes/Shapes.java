@@ -2,7 +2,6 @@
 package shapes;
 
 public final class Shapes {
-
     public static D.d_2 rounded(float radius) {
         return new D.d_2(radius);
     }

@@ -2,7 +2,6 @@
 package app.graphics;
 
 public class ColorAlpha extends colors.ColorAlpha {
-
     public ColorAlpha(long value) {
         super(value);
     }

@@ -148,7 +148,6 @@ public class OverlayRoot extends FrameLayout {
         return created;
     }
 
-
     private void sendFrame() {
         if (clock != null) {
             clock.sendFrame(System.nanoTime());

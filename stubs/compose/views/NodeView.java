@@ -29,10 +29,6 @@ public class NodeView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public int getMode() {
-        return mode;
-    }
-
     /** Applies a measure policy: column, row or box, with the alignment it carries. */
     public void setPolicy(Object policy) {
         Layouts.Policy layout = policy instanceof Layouts.Policy ? (Layouts.Policy) policy : null;
