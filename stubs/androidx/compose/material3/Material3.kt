@@ -94,11 +94,6 @@ fun Switch(
 }
 
 @Composable
-fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    Ui.toggle(true, checked, onCheckedChange, modifier, enabled, composer())
-}
-
-@Composable
 fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
@@ -109,11 +104,6 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
 ) {
     Ui.textField(value, onValueChange, modifier, enabled, placeholder, singleLine, composer())
-}
-
-@Composable
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, singleLine: Boolean = false) {
-    Ui.textField(value, onValueChange, modifier, enabled, null, singleLine, composer())
 }
 
 class SheetState(val skipPartiallyExpanded: Boolean) {
@@ -157,5 +147,3 @@ object MaterialTheme {
         @Composable @ReadOnlyComposable
         get() = N.Q0_2.a.current
 }
-
-val LocalTextStyle: R.R0_2<TextStyle> = R.R0_2 { TextStyle.Default }

@@ -14,19 +14,12 @@ interface Alignment : d0.g_2 {
 
     companion object {
         val TopStart: Alignment = Align.of(Gravity.TOP or Gravity.START)
-        val TopCenter: Alignment = Align.of(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
-        val TopEnd: Alignment = Align.of(Gravity.TOP or Gravity.END)
-        val CenterStart: Alignment = Align.of(Gravity.CENTER_VERTICAL or Gravity.START)
         val Center: Alignment = Align.of(Gravity.CENTER)
-        val CenterEnd: Alignment = Align.of(Gravity.CENTER_VERTICAL or Gravity.END)
-        val BottomStart: Alignment = Align.of(Gravity.BOTTOM or Gravity.START)
         val BottomCenter: Alignment = Align.of(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
-        val BottomEnd: Alignment = Align.of(Gravity.BOTTOM or Gravity.END)
         val Top: Vertical = Align.of(Gravity.TOP)
         val CenterVertically: Vertical = Align.of(Gravity.CENTER_VERTICAL)
         val Bottom: Vertical = Align.of(Gravity.BOTTOM)
         val Start: Horizontal = Align.of(Gravity.START)
         val CenterHorizontally: Horizontal = Align.of(Gravity.CENTER_HORIZONTAL)
-        val End: Horizontal = Align.of(Gravity.END)
     }
 }

@@ -16,13 +16,9 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal = Arrange.START
-    val End: Horizontal = Arrange.END
     val Top: Vertical = Arrange.START
     val Bottom: Vertical = Arrange.END
     val Center: HorizontalOrVertical = Arrange.CENTER
-    val SpaceBetween: HorizontalOrVertical = Arrange.SPACE_BETWEEN
-    val SpaceEvenly: HorizontalOrVertical = Arrange.SPACE_BETWEEN
-    val SpaceAround: HorizontalOrVertical = Arrange.SPACE_BETWEEN
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Arrange(Layouts.Arranged.START, space.value)
 }

@@ -21,6 +21,4 @@ interface RowScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(compose.views.Element.gravity(alignment.gravity()))
-
-    fun Modifier.matchParentSize(): Modifier = then(compose.views.Element.fill(2, 1f))
 }

@@ -4,7 +4,4 @@ package androidx.compose.foundation.lazy
 import androidx.compose.ui.Modifier
 
 interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = then(compose.views.Element.fill(0, fraction))
-
-    fun Modifier.animateItem(): Modifier = this
 }

@@ -15,10 +15,6 @@ value class Color(val value: ULong) {
         val Black: Color = Color(0xFF000000)
         val White: Color = Color(0xFFFFFFFF)
         val Transparent: Color = Color(0x00000000)
-        val Red: Color = Color(0xFFFF0000)
-        val Green: Color = Color(0xFF00FF00)
-        val Blue: Color = Color(0xFF0000FF)
-        val Gray: Color = Color(0xFF888888)
         val Unspecified: Color = Color(compose.views.Nodes.UNSPECIFIED_COLOR.toULong())
     }
 }
@@ -26,8 +22,6 @@ value class Color(val value: ULong) {
 fun Color(color: Long): Color = Color(compose.views.Nodes.color(color).toULong())
 
 fun Color(color: Int): Color = Color(compose.views.Nodes.color(color.toLong()).toULong())
-
-fun Color.toArgb(): Int = compose.views.Nodes.argb(value.toLong())
 
 val DefaultShadowColor: Color = Color.Black
 

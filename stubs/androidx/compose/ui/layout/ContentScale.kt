@@ -5,12 +5,9 @@ class ContentScale private constructor(private val name: String) {
     override fun toString() = name
 
     companion object {
-        val Crop = ContentScale("Crop")
         val Fit = ContentScale("Fit")
-        val FillHeight = ContentScale("FillHeight")
         val FillWidth = ContentScale("FillWidth")
         val Inside = ContentScale("Inside")
         val None = ContentScale("None")
-        val FillBounds = ContentScale("FillBounds")
     }
 }

@@ -29,8 +29,6 @@ val LocalConfiguration: R.R0_2<Configuration> get() = a
 
 val LocalContext: R.R0_2<Context> get() = b
 
-val LocalView: R.R0_2<View> get() = f
-
 val LocalLifecycleOwner: R.R0_2<LifecycleOwner> get() = lifecycleOwnerLocal
 
 private fun noLocalProvidedFor(name: String): Nothing {

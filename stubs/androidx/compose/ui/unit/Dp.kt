@@ -20,10 +20,7 @@ value class Dp(val value: Float) : Comparable<Dp> {
 
     operator fun div(other: Int): Dp = Dp(value / other)
 
-    operator fun unaryMinus(): Dp = Dp(-value)
-
     companion object {
-        val Hairline: Dp = Dp(0f)
         val Unspecified: Dp = Dp(Float.NaN)
     }
 }

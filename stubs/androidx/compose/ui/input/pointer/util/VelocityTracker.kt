@@ -14,12 +14,6 @@ class VelocityTracker1D {
         values.add(dataPoint)
     }
 
-    fun calculateVelocity(): Float {
-        if (times.size < 2) return 0f
-        val dt = (times.last() - times.first()) / 1000f
-        return if (dt <= 0f) 0f else (values.last() - values.first()) / dt
-    }
-
     fun resetTracking() {
         times.clear()
         values.clear()
