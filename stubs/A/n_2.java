@@ -36,9 +36,7 @@ public final class n_2 {
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String m(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return o(builder, value, tail);
     }
 
     /** first + second. */

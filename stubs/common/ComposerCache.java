@@ -32,23 +32,17 @@ public final class ComposerCache {
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String appendTo(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String finishString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String buildString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 
     /** a + b, as Kotlin's string template compiles it (the master-key URI). */

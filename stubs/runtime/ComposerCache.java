@@ -17,9 +17,7 @@ public final class ComposerCache {
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 
     /** prefix + value + unit: an R8-outlined string concatenation. */

@@ -7,8 +7,6 @@ public class Strings {
 
     /** Appends value and tail and returns the text. */
     public static String concat(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 }

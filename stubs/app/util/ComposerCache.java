@@ -12,9 +12,7 @@ public final class ComposerCache {
 
     /** Appends value and tail and returns the text: the end of a generated toString. */
     public static String buildString(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+        return A.n_2.o(builder, value, tail);
     }
 
     /** first + second + third: an outlined string concatenation. */
