@@ -1,8 +1,8 @@
 /* Stand-in: R8-merged Compose functions under the minifier's name (a4.I_2): w = Modifier.clip(shape), S = rememberScrollState(), b0 = Modifier.verticalScroll(state). Other members of this name belong to other libraries. */
 package a4;
 
-public final class I_2 {
-    private I_2() {
+public class I_2 {
+    protected I_2() {
     }
 
     /** Modifier.clip(shape): carried by the plain views. */

@@ -1,7 +1,7 @@
-/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0), coerceAtMost (A) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0) and TextRange's start (e) and end (d) of a packed range; m is the app's strip of watched pairs on the signals screen (app.signals.WatchingStrip). */
+/* Stand-in: R8 merge under the minifier's name (app.alert.ui.I_2) (other members of this name belong to other libraries); here kotlin.ranges.RangesKt's until (a0), coerceAtMost (A) and coerceIn (C, D); Compose's Modifier.clip (w), rememberScrollState (S), Modifier.verticalScroll (b0), which are a4.I_2's, and TextRange's start (e) and end (d) of a packed range; m is the app's strip of watched pairs on the signals screen (app.signals.WatchingStrip). */
 package app.alert.ui;
 
-public final class I_2 {
+public final class I_2 extends a4.I_2 {
     private I_2() {
     }
 
@@ -23,21 +23,6 @@ public final class I_2 {
     /** coerceIn */
     public static int D(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** Modifier.clip(shape): carried by the plain views. */
-    public static androidx.compose.ui.Modifier w(d0.o_2 modifier, Object shape) {
-        return compose.views.Element.on(modifier, compose.views.Element.carried());
-    }
-
-    /** rememberScrollState() */
-    public static compose.views.ScrollState S(R.p_2 composer) {
-        return scrolling.ScrollPosition.remember(composer);
-    }
-
-    /** Modifier.verticalScroll(state): the plain views show all content, the scroll is carried. */
-    public static androidx.compose.ui.Modifier b0(d0.o_2 modifier, Object state) {
-        return compose.views.Element.on(modifier, compose.views.Element.carried());
     }
 
     /** TextRange.start of a packed range */
