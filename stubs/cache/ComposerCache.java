@@ -11,9 +11,7 @@ public final class ComposerCache {
 
     /** Ends the open group (or node, with true), starts replace group key and gives its remembered value. */
     public static Object cache(int key, R.p_2 composer, boolean endNode) {
-        composer.q(endNode);
-        composer.W(key);
-        return composer.M();
+        return A.n_2.f(key, composer, endNode);
     }
 
     /** first + second */

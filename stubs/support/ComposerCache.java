@@ -9,8 +9,6 @@ public final class ComposerCache {
 
     /** Ends the open group (or node, with true), starts replace group key and gives its remembered value. */
     public static Object rememberCached(int key, R.p_2 composer, boolean endNode) {
-        composer.q(endNode);
-        composer.W(key);
-        return composer.M();
+        return A.n_2.f(key, composer, endNode);
     }
 }
