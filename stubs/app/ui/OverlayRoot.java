@@ -72,11 +72,6 @@ public class OverlayRoot extends FrameLayout {
         }
     }
 
-    /** The root node view holding the composed views (null before the first composition). */
-    public OverlayView getOwnerView() {
-        return ownerView;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -152,7 +147,6 @@ public class OverlayRoot extends FrameLayout {
         this.clock = clock;
         return created;
     }
-
 
     private void sendFrame() {
         if (clock != null) {
