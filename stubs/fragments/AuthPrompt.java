@@ -2,8 +2,8 @@
  * Stand-in: biometric's BiometricPrompt under an invented name (fragments.AuthPrompt).
  * fragmentManager is its client fragment manager (null when it has none). The biometric sensor is
  * a device the host lacks: authenticate(...) shows the prompt (current, with its texts and crypto
- * object) until someone answers it through succeed(), fail(message) or cancel(), as the user's
- * finger or the negative button would; it never answers by itself.
+ * object) until someone answers it through succeed() or fail(code, message), as the user's
+ * finger or the negative button (code 13) would; it never answers by itself.
  */
 package fragments;
 
@@ -49,11 +49,6 @@ public class AuthPrompt {
     public void fail(int errorCode, String message) {
         close();
         callback.onTextChanged(errorCode, message);
-    }
-
-    /** The negative button (ERROR_NEGATIVE_BUTTON, 13). */
-    public void cancel() {
-        fail(13, negativeText == null ? "Cancel" : negativeText);
     }
 
     /** Dismissed by the app (ERROR_CANCELED, 5). */
