@@ -93,10 +93,38 @@ class AppDriver(val server: BackendServer) {
     fun click(text: String) {
         val view = collect(root, TextView::class.java).lastOrNull { (it as TextView).text.toString() == text }
             ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
+        clickOn(view, text)
+    }
+
+    /** Clicks [view] (or the clickable view around it), which shows [what]. */
+    fun clickOn(view: View, what: String) {
         var target: View? = view
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: throw AssertionError("\"$text\" is not clickable")).performClick()
+        (target ?: throw AssertionError("\"$what\" is not clickable")).performClick()
         settle()
+    }
+
+    /** Every view on screen, top to bottom. */
+    fun views(): List<View> = collect(root, View::class.java)
+
+    /** The pull-to-refresh gesture on the screen's list. */
+    fun pull() {
+        views().filterIsInstance<compose.views.NodeView>().last { it.onPull != null }.onPull!!.invoke()
+        settle()
+    }
+
+    /** Types [email] and [password] into the sign-in screen's fields and taps "Sign in". */
+    fun signIn(email: String, password: String = "password1") {
+        type(0, email)
+        type(1, password)
+        click("Sign in")
+    }
+
+    /** Signs in with [email] and passes the "Stay signed in" offer with "Not now". */
+    fun signInPastTheOffer(email: String) {
+        signIn(email)
+        org.junit.Assert.assertTrue(texts().toString(), waitFor("Stay signed in"))
+        click("Not now")
     }
 
     /** The system Back. */

@@ -1,6 +1,5 @@
 package app.alerts2
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -113,11 +112,7 @@ class AlertBubbleTest {
         ShadowSettings.setCanDrawOverlays(true)
 
         val driver = AppDriver(server).start()
-        driver.type(0, email)
-        driver.type(1, "password1")
-        driver.click("Sign in")
-        assertTrue(driver.waitFor("Stay signed in"))
-        driver.click("Not now")
+        driver.signInPastTheOffer(email)
         assertTrue(driver.waitFor("Account"))
         driver.click("Watches")
         assertTrue(driver.texts().toString(), driver.waitFor("Float alerts over other apps"))

@@ -37,12 +37,6 @@ class DeviceUnlockJobsTest {
 
     private fun email() = "trader${System.nanoTime()}@example.com"
 
-    private fun AppDriver.signIn(email: String) {
-        type(0, email)
-        type(1, "password1")
-        click("Sign in")
-    }
-
     /** The biometric prompt the app shows, once it shows one other than [old]. */
     private fun AppDriver.prompt(old: AuthPrompt? = null): AuthPrompt {
         val end = System.currentTimeMillis() + 5000

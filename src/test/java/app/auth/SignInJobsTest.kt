@@ -32,18 +32,10 @@ class SignInJobsTest {
 
     private fun email() = "trader${System.nanoTime()}@example.com"
 
-    private fun AppDriver.signIn(email: String, password: String = "password1") {
-        type(0, email)
-        type(1, password)
-        click("Sign in")
-    }
-
     /** Signs in a confirmed user and passes the "Stay signed in" offer: the shell shows. */
     private fun AppDriver.signedIn(email: String): AppDriver {
         server.addUser(email, "password1", true)
-        signIn(email)
-        assertTrue(texts().toString(), waitFor("Stay signed in"))
-        click("Not now")
+        signInPastTheOffer(email)
         assertTrue(texts().toString(), waitFor("Account"))
         return this
     }

@@ -1,7 +1,5 @@
 package app.guardian
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import keystore.SoftwareKeyStore
 import org.junit.After
@@ -40,11 +38,7 @@ class GuardianJobsTest {
     private fun AppDriver.signedIn(): AppDriver {
         val email = "guarded${System.nanoTime()}@example.com"
         server.addUser(email, "password1", true)
-        type(0, email)
-        type(1, "password1")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Stay signed in"))
-        click("Not now")
+        signInPastTheOffer(email)
         assertTrue(texts().toString(), waitFor("Account"))
         return this
     }
@@ -184,29 +178,14 @@ class GuardianJobsTest {
 
     /** Flips the [index]th switch on screen. */
     private fun AppDriver.toggle(index: Int) {
-        fun switches(view: View, out: MutableList<CompoundButton>): List<CompoundButton> {
-            if (view.visibility == View.VISIBLE) {
-                if (view is CompoundButton) out.add(view)
-                if (view is ViewGroup) for (i in 0 until view.childCount) switches(view.getChildAt(i), out)
-            }
-            return out
-        }
-        switches(activity.window.decorView, ArrayList())[index].performClick()
+        views().filterIsInstance<CompoundButton>()[index].performClick()
         settle()
     }
 
     /** Clicks the (clickable view around the) icon described as [description]. */
     private fun AppDriver.clickDescribed(description: String) {
-        fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view.contentDescription?.toString() == description) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = find(activity.window.decorView) ?: throw AssertionError("No \"$description\" on screen: ${texts()}")
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        settle()
+        clickOn(views().firstOrNull { it.contentDescription?.toString() == description }
+            ?: throw AssertionError("No \"$description\" on screen: ${texts()}"), description)
     }
 
     private fun waitForResponses(app: AppDriver, count: Int) {

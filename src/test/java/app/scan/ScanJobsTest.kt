@@ -77,11 +77,7 @@ class ScanJobsTest {
     }
 
     private fun AppDriver.signedIn(): AppDriver {
-        type(0, email)
-        type(1, "password1")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Stay signed in"))
-        click("Not now")
+        signInPastTheOffer(email)
         assertTrue(texts().toString(), waitFor("Account"))
         return this
     }

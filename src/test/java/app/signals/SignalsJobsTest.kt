@@ -1,10 +1,7 @@
 package app.signals
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.home.card.WidgetSnapshotStore
-import compose.views.NodeView
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -43,35 +40,14 @@ class SignalsJobsTest {
     private fun signedIn(): AppDriver {
         server.addUser(email, "password1", true)
         val app = AppDriver(server).start()
-        app.type(0, email)
-        app.type(1, "password1")
-        app.click("Sign in")
-        assertTrue(app.texts().toString(), app.waitFor("Stay signed in"))
-        app.click("Not now")
+        app.signInPastTheOffer(email)
         assertTrue(app.texts().toString(), app.waitFor("Account"))
         return app
     }
 
-    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            out.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
-        }
-        return out
-    }
-
     /** Clicks the [index]th view showing [text] (top to bottom). */
     private fun AppDriver.clickAt(text: String, index: Int) {
-        var target: View? = views(activity.window.decorView).filter { it is TextView && it.text.toString() == text }[index]
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        settle()
-    }
-
-    /** The pull-to-refresh gesture on the screen's list. */
-    private fun AppDriver.pull() {
-        views(activity.window.decorView).filterIsInstance<NodeView>().last { it.onPull != null }.onPull!!.invoke()
-        settle()
+        clickOn(views().filter { it is TextView && it.text.toString() == text }[index], text)
     }
 
     private fun AppDriver.requests(text: String) = server.requests().count { it.contains(text) }

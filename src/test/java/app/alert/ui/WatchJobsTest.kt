@@ -1,8 +1,6 @@
 package app.alert.ui
 
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import keystore.SoftwareKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,11 +35,7 @@ class WatchJobsTest {
     private fun watchesTab(): AppDriver {
         server.addUser(email, "password1", true)
         val app = AppDriver(server).start()
-        app.type(0, email)
-        app.type(1, "password1")
-        app.click("Sign in")
-        assertTrue(app.texts().toString(), app.waitFor("Stay signed in"))
-        app.click("Not now")
+        app.signInPastTheOffer(email)
         assertTrue(app.texts().toString(), app.waitFor("Watches"))
         app.click("Watches")
         assertTrue(app.texts().toString(), app.waitFor("0 of 2"))
@@ -71,29 +65,14 @@ class WatchJobsTest {
     }
 
     private fun AppDriver.clickDescribed(description: String) {
-        fun find(view: View): View? {
-            if (view.contentDescription?.toString() == description) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = find(activity.window.decorView) ?: throw AssertionError("Nothing described \"$description\"")
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        settle()
+        clickOn(views().firstOrNull { it.contentDescription?.toString() == description }
+            ?: throw AssertionError("Nothing described \"$description\""), description)
     }
 
     /** Clicks the first view showing [text] (AppDriver.click takes the last). */
     private fun AppDriver.clickFirst(text: String) {
-        fun find(view: View): View? {
-            if (view.visibility != View.VISIBLE) return null
-            if (view is android.widget.TextView && view !is android.widget.EditText && view.text.toString() == text) return view
-            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-            return null
-        }
-        var target = find(activity.window.decorView) ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
-        while (!target.hasOnClickListeners()) target = target.parent as View
-        target.performClick()
-        settle()
+        clickOn(views().firstOrNull { it is android.widget.TextView && it !is android.widget.EditText && it.text.toString() == text }
+            ?: throw AssertionError("No \"$text\" on screen: ${texts()}"), text)
     }
 
     private fun fills(forex: Boolean = false) = server.fills(email, forex)

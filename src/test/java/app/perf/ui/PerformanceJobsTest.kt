@@ -1,8 +1,5 @@
 package app.perf.ui
 
-import android.view.View
-import android.view.ViewGroup
-import compose.views.NodeView
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -38,27 +35,9 @@ class PerformanceJobsTest {
     /** Signs in the user the test added and passes the "Stay signed in" offer. */
     private fun signedIn(): AppDriver {
         val app = AppDriver(server).start()
-        app.type(0, email)
-        app.type(1, "password1")
-        app.click("Sign in")
-        assertTrue(app.texts().toString(), app.waitFor("Stay signed in"))
-        app.click("Not now")
+        app.signInPastTheOffer(email)
         assertTrue(app.texts().toString(), app.waitFor("Account"))
         return app
-    }
-
-    private fun views(view: View, out: MutableList<View> = mutableListOf()): List<View> {
-        if (view.visibility == View.VISIBLE) {
-            out.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i), out)
-        }
-        return out
-    }
-
-    /** The pull-to-refresh gesture on the screen's list. */
-    private fun AppDriver.pull() {
-        views(activity.window.decorView).filterIsInstance<NodeView>().last { it.onPull != null }.onPull!!.invoke()
-        settle()
     }
 
     /** The text shown after [label] (a figure under its caption). */

@@ -53,11 +53,7 @@ class AccountJobsTest {
     private fun AppDriver.atAccount(email: String, on: BackendServer = server): AppDriver {
         on.addUser(email, "password1", true)
         assertTrue(texts().toString(), waitFor("Welcome back"))
-        type(0, email)
-        type(1, "password1")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Stay signed in"))
-        click("Not now")
+        signInPastTheOffer(email)
         assertTrue(texts().toString(), waitFor("Account"))
         click("Account")
         assertTrue(texts().toString(), waitFor("Sign out"))

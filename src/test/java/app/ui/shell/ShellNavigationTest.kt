@@ -42,11 +42,7 @@ class ShellNavigationTest {
     private fun AppDriver.signedIn(): AppDriver {
         val email = "trader${System.nanoTime()}@example.com"
         server.addUser(email, "password1", true)
-        type(0, email)
-        type(1, "password1")
-        click("Sign in")
-        assertTrue(texts().toString(), waitFor("Stay signed in"))
-        click("Not now")
+        signInPastTheOffer(email)
         assertTrue(texts().toString(), waitFor(SIGNALS))
         return this
     }

@@ -59,11 +59,7 @@ class WidgetSnapshotJobsTest {
             """{"pair":"GBP/USD","timeframe":"M1","direction":"UP","expiry_seconds":300,"candle_close_at":"now","sent_at":"now","entry_reference":1.27}""")
 
         val app = AppDriver(server).start()
-        app.type(0, email)
-        app.type(1, "password1")
-        app.click("Sign in")
-        assertTrue(app.waitFor("Stay signed in"))
-        app.click("Not now")
+        app.signInPastTheOffer(email)
         assertTrue(app.waitFor("Account"))
         // The signals list (the first tab), then the watches and the positions.
         assertTrue(app.texts().toString(), app.waitFor("Took it?"))

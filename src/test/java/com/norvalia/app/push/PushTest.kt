@@ -72,11 +72,7 @@ class PushTest {
         val driver = AppDriver(server).start()
         assertEquals(NotificationManager.IMPORTANCE_LOW, notifications.getNotificationChannel("norvalia_widget").importance)
         assertFalse(notifications.getNotificationChannel("norvalia_widget").canShowBadge())
-        driver.type(0, email)
-        driver.type(1, "password1")
-        driver.click("Sign in")
-        assertTrue(driver.waitFor("Stay signed in"))
-        driver.click("Not now")
+        driver.signInPastTheOffer(email)
         assertTrue(driver.waitFor("Account"))
 
         // The alert channel, made again at the shell's start.
@@ -126,11 +122,7 @@ class PushTest {
         val email = "blocked${System.nanoTime()}@example.com"
         server.addUser(email, "password1", true)
         val driver = AppDriver(server).start()
-        driver.type(0, email)
-        driver.type(1, "password1")
-        driver.click("Sign in")
-        assertTrue(driver.waitFor("Stay signed in"))
-        driver.click("Not now")
+        driver.signInPastTheOffer(email)
         assertTrue(driver.texts().toString(), driver.waitFor("Notifications are turned off for this app."))
         driver.click("Open settings")
         val appSettings = shadowOf(app).nextStartedActivity

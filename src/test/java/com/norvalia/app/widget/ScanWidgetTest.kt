@@ -123,11 +123,7 @@ class ScanWidgetTest {
     private fun signedIn(email: String): AppDriver {
         server.addUser(email, "password1", true)
         val driver = AppDriver(server).start()
-        driver.type(0, email)
-        driver.type(1, "password1")
-        driver.click("Sign in")
-        assertTrue(driver.texts().toString(), driver.waitFor("Stay signed in"))
-        driver.click("Not now")
+        driver.signInPastTheOffer(email)
         assertTrue(driver.waitFor("Account"))
         ShadowSettings.setCanDrawOverlays(true)
         return driver
