@@ -4,9 +4,10 @@ import app.data.result.ErrResult;
 
 /**
  * Hands a call's outcome on to a message callback, chosen by kind: 1 the preferences save, told as
- * "Preferences saved." or the server's message.
+ * "Preferences saved." or the server's message; 2 the settings' refresh (DeferredCallback), the
+ * server's message when the call failed, else null.
  */
-public final class CallbackAdapter implements t4.c_2 {
+public class CallbackAdapter implements t4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 
@@ -18,6 +19,9 @@ public final class CallbackAdapter implements t4.c_2 {
     @Override
     public final Object l(Object result) {
         switch (this.kind) {
+            case 2:
+                this.callback.invoke(result instanceof ErrResult ? ((ErrResult) result).message : null);
+                break;
             default:
                 this.callback.invoke(result instanceof ErrResult ? ((ErrResult) result).message : "Preferences saved.");
                 break;

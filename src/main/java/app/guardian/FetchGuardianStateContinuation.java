@@ -4,7 +4,7 @@ import app.common.SuspendCallJob;
 import kotlin.coroutines.Continuation;
 
 /** Loads another market's guardian state, keeping the draft typed so far (the market choice). */
-public final class FetchGuardianStateContinuation extends SuspendCallJob {
+public class FetchGuardianStateContinuation extends SuspendCallJob {
     public final GuardianViewModel viewModel;
     public final GuardianSessionKind market;
     public final SessionDraft draft;
