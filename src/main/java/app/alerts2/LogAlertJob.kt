@@ -48,6 +48,7 @@ class LogAlertJob(
                         "Logged at $anchor"
                     },
                     showToast = false,
+                    logging = false,
                 )
                 Analytics.track()
             }
@@ -56,6 +57,7 @@ class LogAlertJob(
                 store.mutableState.value = (store.mutableState.value as AlertsState).copy(
                     message = "Couldn't log that. Try again.",
                     showToast = false,
+                    logging = false,
                 )
             }
         }

@@ -166,7 +166,17 @@ class AlertBubbleTest {
         assertEquals(listOf("Looks like a bounce", "Looks like a bounce"), texts(service.composeView).filter { it == "Looks like a bounce" })
         val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
         assertTrue(shadowOf(vibrator).isVibrating)
-        service.tap("Dismiss")
+        // A second take goes through after the first; a failed one can be tried again.
+        server.failOnce("PUT", "watches/alerts/", 500, """{"code":"server_error","message":"Try again later."}""")
+        val fills = server.requests().count { it.startsWith("PUT /watches/alerts/") }
+        service.tap("I took it")
+        runUntil { texts(service.composeView).contains("Couldn't log that. Try again.") }
+        service.tap("I took it")
+        runUntil { texts(service.composeView).contains("Won") }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Won"))
+        assertEquals(fills + 2, server.requests().count { it.startsWith("PUT /watches/alerts/") })
+        service.tap("Won")
+        runUntil { service.model.state.value.bubbles.size == 1 }
         service.tap("Dismiss")
         assertTrue(service.model.state.value.bubbles.isEmpty())
         runBlocking { service.model.refreshAlerts() }
