@@ -17,7 +17,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -174,7 +173,10 @@ public final class Ui {
 
     // ---- Switch / Checkbox ----
 
-    /** The CompoundButton of a Switch or Checkbox: a user toggle calls onCheckedChange with the new state. */
+    /**
+     * The CompoundButton of a Switch or Checkbox: a user toggle calls onCheckedChange with the new
+     * state, and the view keeps showing the checked value it is composed with, as in Compose.
+     */
     public interface Toggle {
         void bind(Function1 onCheckedChange);
 
@@ -183,11 +185,9 @@ public final class Ui {
 
     static final class SwitchView extends Switch implements Toggle {
         private Function1 onCheckedChange;
-        private boolean showing;
 
         SwitchView(Context context) {
             super(context);
-            setOnCheckedChangeListener(Ui::toggled);
         }
 
         @Override
@@ -197,19 +197,20 @@ public final class Ui {
 
         @Override
         public void show(boolean checked) {
-            showing = true;
             setChecked(checked);
-            showing = false;
+        }
+
+        @Override
+        public void toggle() {
+            toggled(onCheckedChange, !isChecked());
         }
     }
 
     static final class CheckView extends CheckBox implements Toggle {
         private Function1 onCheckedChange;
-        private boolean showing;
 
         CheckView(Context context) {
             super(context);
-            setOnCheckedChangeListener(Ui::toggled);
         }
 
         @Override
@@ -219,15 +220,16 @@ public final class Ui {
 
         @Override
         public void show(boolean checked) {
-            showing = true;
             setChecked(checked);
-            showing = false;
+        }
+
+        @Override
+        public void toggle() {
+            toggled(onCheckedChange, !isChecked());
         }
     }
 
-    private static void toggled(CompoundButton button, boolean checked) {
-        Function1 callback = button instanceof SwitchView ? ((SwitchView) button).showing ? null : ((SwitchView) button).onCheckedChange
-                : ((CheckView) button).showing ? null : ((CheckView) button).onCheckedChange;
+    private static void toggled(Function1 callback, boolean checked) {
         if (callback != null) {
             callback.invoke(checked);
         }

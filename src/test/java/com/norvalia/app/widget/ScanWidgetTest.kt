@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import testing.AppDriver
 
@@ -52,10 +53,10 @@ private class FrameImage(private val bitmap: Bitmap) : Image() {
 }
 
 /**
- * J29 from the app's start: signed in, the Scans screen's widget switch (overlay permission granted
- * by the test; the battery exemption and the capture consent answered) starts the overlay; the
- * widget's own buttons pick the pair, scan a supplied chart frame to the stand-in's verdict, enter,
- * settle Win (recorded) and turn it off.
+ * J29 from the app's start: signed in, the Scans screen's widget switch (refused without the overlay
+ * permission, then granted by the test; the battery exemption and the capture consent answered)
+ * starts the overlay; the widget's own buttons pick the pair, scan a supplied chart frame to the
+ * stand-in's verdict, enter, settle Win (recorded) and turn it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanWidgetTest {
@@ -161,6 +162,17 @@ class ScanWidgetTest {
         driver.click("Account")
         driver.click("Scans")
         assertTrue(driver.texts().toString(), driver.waitFor("Widget is off"))
+        // Without the overlay permission the app refuses, opens its settings and the switch shows off again.
+        ShadowSettings.setCanDrawOverlays(false)
+        driver.switchBeside("Widget is off").performClick()
+        driver.settle()
+        assertEquals("Allow \u201cDisplay over other apps\u201d, then turn the widget on again.", ShadowToast.getTextOfLatestToast())
+        val settings = shadowOf(driver.activity).nextStartedActivityForResult
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", settings.intent.action)
+        assertEquals(false, driver.switchBeside("Widget is off").isChecked)
+        // Granted in the settings and back: one tap turns it on.
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(driver.activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         driver.switchBeside("Widget is off").performClick()
         driver.settle()
         val battery = shadowOf(driver.activity).nextStartedActivityForResult
