@@ -195,7 +195,7 @@ internal fun BackendServer.registerGuardianRoutes() {
         val m = market(b.str("market"))
         val s = activeSession(u, m) ?: return@route obj("active" to false, "warnings" to emptyList<Any>())
         val record = b.bool("record") ?: true
-        val warnings = warningsFor(s, b.dbl("stake")).map { (kind, blocking, text) ->
+        val warnings = warningsFor(s, b.dbl("stake") ?: log(s).lastOrNull()?.stake).map { (kind, blocking, text) ->
             if (!record) {
                 obj("kind" to kind, "blocking" to blocking, "title" to text.first, "body" to text.second)
             } else {
@@ -218,7 +218,7 @@ internal fun BackendServer.registerGuardianRoutes() {
         e.response = response
         when (response) {
             "stopped" -> if (s.endedAt == null) end(s, "stopped_on_warning")
-            "continued" -> s.pausedAt = null
+            else -> if (data.events.none { it.sessionId == s.id && it.blocking && it.response == null }) s.pausedAt = null
         }
         obj("ok" to true)
     }

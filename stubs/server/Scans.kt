@@ -43,7 +43,7 @@ private fun priceLine(img: BufferedImage): List<Double> {
 private fun fmt(v: Double) = String.format(Locale.US, "%.2f", v)
 
 /** Verdict and levels from the line: the least-squares move over its second half against its full range. */
-private fun analyse(img: BufferedImage, binary: Boolean): List<Pair<String, Any?>> {
+private fun BackendServer.analyse(img: BufferedImage, binary: Boolean): List<Pair<String, Any?>> {
     val line = priceLine(img)
     val out = ArrayList<Pair<String, Any?>>()
     val lo = line.minOrNull()
@@ -95,7 +95,8 @@ private fun analyse(img: BufferedImage, binary: Boolean): List<Pair<String, Any?
     out += "reasoning" to "Over the second half of the chart the line moved ${if (buy) "up" else "down"} by $pct% of its range; the last point sits at $position% of the range."
     if (binary) {
         out += "entry_type" to "next_candle"
-        out += "wait_seconds" to 0
+        // The next candle (1 minute) opens at the next whole minute of the server's clock.
+        out += "wait_seconds" to 60 - now().epochSecond % 60
         out += "entry_timing" to "At the open of the next candle"
         out += "expiry_candles" to 1
         out += "expiry_seconds" to 60
@@ -185,7 +186,7 @@ internal fun BackendServer.registerScanRoutes() {
         val more = offset + page.size < mine.size
         obj("items" to page.map { summary(it) }, "next_cursor" to if (more) (offset + page.size).toString() else null, "has_more" to more)
     }
-    route("GET", "scans/count") { r -> obj("count" to todayCount(userOf(r))) }
+    route("GET", "scans/count") { r -> userOf(r).let { u -> obj("count" to data.scans.count { it.userId == u.id }) } }
     route("GET", "scans/{id}") { r ->
         val u = userOf(r)
         detail(data.scans.firstOrNull { it.id == r.param("id") && it.userId == u.id } ?: throw notFound("Scan"))

@@ -291,7 +291,7 @@ interface DeviceApi {
     @GET("scans")
     suspend fun listScans(@Query("limit") limit: Int, @Query("cursor") cursor: String?): ScansPage
 
-    /** Scans made today (UTC). */
+    /** All of the user's scans. */
     @GET("scans/count")
     suspend fun countScans(): ScanCount
 

@@ -49,12 +49,13 @@ class GuardianJobsTest {
         click("Session")
     }
 
-    /** The set-up form's payout and trade cap (and the firm warning), then Start: the running summary shows. */
-    private fun AppDriver.startSession(payout: String, tradeCap: String, firm: Boolean = false) {
+    /** The set-up form's payout and trade cap (and the firm warning, the planned size), then Start: the running summary shows. */
+    private fun AppDriver.startSession(payout: String, tradeCap: String, firm: Boolean = false, stake: String? = null) {
         openSession()
         assertTrue(texts().toString(), waitFor("Start session"))
         type(0, payout)
         type(1, tradeCap)
+        if (stake != null) type(2, stake)
         if (firm) toggle(0)
         click("Start session")
         assertTrue(texts().toString(), waitFor("Stop session"))
@@ -110,7 +111,7 @@ class GuardianJobsTest {
     @Test
     fun tradesLoggedInTheWatchesTabPastTheCapBringTheServersWarningAndEachAnswerReachesTheServer() {
         val app = AppDriver(server).start().signedIn()
-        app.startSession("80", "1")
+        app.startSession("80", "1", firm = true)
         app.back()
         app.watchEurUsd()
 
@@ -120,6 +121,12 @@ class GuardianJobsTest {
         app.click("Dismiss")
         assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
         assertEquals(listOf("trade_cap=dismissed"), server.guardianResponses())
+        // Dismissed, the firm warning is answered: the session runs on, not paused.
+        app.openSession()
+        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
+        assertFalse(app.texts().toString(), app.texts().contains("Alerts are paused"))
+        app.back()
+        app.click("Watches")
 
         app.takeATrade()
         assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 2."))
@@ -196,10 +203,16 @@ class GuardianJobsTest {
     @Test
     fun anEndedSessionIsInPastSessionsAndItsDetailShowsTheTradeLog() {
         val app = AppDriver(server).start().signedIn()
-        app.startSession("80", "5")
+        app.startSession("80", "5", stake = "40")
         app.back()
         app.watchEurUsd()
+        // The Watches' stake of 100 is logged with the trade: bigger than the plan's 40.
+        app.clickDescribed("Watch settings")
+        app.click("$100")
+        app.back()
         app.takeATrade()
+        assertTrue(app.texts().toString(), app.waitFor("Bigger than planned"))
+        app.click("Dismiss")
         app.openSession()
         assertTrue(app.texts().toString(), app.waitFor("Trades taken"))
         assertEquals("1", app.texts()[app.texts().indexOf("Trades taken") + 1])
@@ -211,9 +224,9 @@ class GuardianJobsTest {
         assertTrue(app.texts().toString(), app.waitFor("1 trade \u00b7 0 won \u00b7 0 lost"))
         app.click("1 trade \u00b7 0 won \u00b7 0 lost")
         assertTrue(app.texts().toString(), app.waitFor("What happened in it"))
-        // The trade log: the one logged trade, not yet settled, priced at the session's payout.
+        // The trade log: the one logged trade at its stake, not yet settled, priced at the session's payout.
         val shown = app.texts()
-        assertEquals(shown.toString(), listOf("no amount at 80% \u00b7 assumed", "OPEN"), shown.subList(shown.lastIndexOf("Trades") + 2, shown.lastIndexOf("Trades") + 4))
+        assertEquals(shown.toString(), listOf("$100.00 at 80% \u00b7 assumed", "OPEN"), shown.subList(shown.lastIndexOf("Trades") + 2, shown.lastIndexOf("Trades") + 4))
         app.clickDescribed("Back")
         assertTrue(app.texts().toString(), app.waitFor("Worked out from the trades you logged"))
     }

@@ -92,7 +92,11 @@ class ScanJobsTest {
     @Test
     fun theScansScreenListsTheScansWithTheirCountAndOneOpensWithItsLevelsAndEngineViews() {
         server.addUser(email, "password1", true)
-        val (_, second) = scanned("EUR/USD", "GBP/USD")
+        // The count is of all the scans: one a day before, one today.
+        server.setNow(java.time.Instant.now().minus(java.time.Duration.ofDays(1)))
+        scanned("EUR/USD")
+        server.setNow(null)
+        val (second) = scanned("GBP/USD")
         val app = AppDriver(server).start().signedIn()
         app.openScans()
         assertTrue(app.texts().toString(), app.waitFor("2 scanned so far"))

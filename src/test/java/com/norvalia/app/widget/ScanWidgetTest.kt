@@ -195,11 +195,17 @@ class ScanWidgetTest {
         assertEquals(false, service.state.pickingPair)
 
         // "Scan this chart" reads the capture's newest frame, uploads it and shows the verdict.
+        // Answered mid-minute (the stand-in's clock at :30), it holds to the next candle's open.
+        server.setNow(java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES).plusSeconds(30))
         service.frameProcessor.latestImage = FrameImage(risingChart())
         service.tap("Scan this chart")
         runUntil { service.state.phase != ScanPhase.Scanning }
+        server.setNow(null)
         assertEquals("BUY", service.state.scan!!.verdict)
-        if (service.state.phase == ScanPhase.Hold) service.tap("I'm ready, enter")
+        assertEquals(ScanPhase.Hold, service.state.phase)
+        runUntil { texts(service.composeView).contains("30s") }
+        assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("30s"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         assertEquals(ScanPhase.Now, service.state.phase)
         assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("ENTER NOW"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
