@@ -149,12 +149,6 @@ internal fun BackendServer.registerAccountRoutes() {
         }
         obj(*issueSession(u, recovery = type == "recovery"))
     }
-    route("POST", "auth/verify/resend") { r ->
-        // The answer never tells whether the address has an account.
-        val u = data.userByEmail(r.json().reqStr("email"))
-        if (u != null && u.confirmedAt == null) sendEmailToken(u, "signup")
-        obj("ok" to true, "message" to "If that address is waiting for confirmation, a new link is on its way.")
-    }
     route("POST", "auth/password/reset") { r ->
         val u = data.userByEmail(r.json().reqStr("email"))
         if (u != null) sendEmailToken(u, "recovery")

@@ -9,7 +9,6 @@ import com.norvalia.app.data.model.OkResponse
 import com.norvalia.app.data.model.RefreshRequest
 import com.norvalia.app.data.model.SignupRequest
 import com.norvalia.app.data.model.SignupResponse
-import com.norvalia.app.data.model.VerifyEmailRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -25,13 +24,6 @@ interface AuthApi {
     /** 409 email_exists, 422 weak_password (under 8 characters); sends the verification email. */
     @POST("auth/signup")
     suspend fun signup(@Body body: SignupRequest): SignupResponse
-
-    /** The link of a verification or reset email: type "signup" confirms the address. */
-    @POST("auth/verify")
-    suspend fun verifyEmail(@Body body: VerifyEmailRequest): AuthSession
-
-    @POST("auth/verify/resend")
-    suspend fun resendVerification(@Body body: EmailOnlyRequest): OkResponse
 
     /** Sends the password-reset link (the reset screen's request, UnlockCall kind 0). */
     @POST("auth/password/reset")

@@ -111,15 +111,16 @@ public final class OverlayService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
-        if (ACTION_STOP.equals(action)) {
-            stopOverlay();
-            return START_NOT_STICKY;
-        }
         startForeground(NOTIFICATION_ID, new Notification.Builder(this, "norvalia_widget")
                 .setSmallIcon(com.norvalia.app.R.drawable.ic_stat_alert)
                 .setContentTitle(ACTION_WATCH.equals(action) ? "Alert bubble is on" : "Scan widget is on")
                 .setOngoing(true)
                 .build());
+        // Started through startForegroundService, a STOP too enters the foreground before it stops.
+        if (ACTION_STOP.equals(action)) {
+            stopOverlay();
+            return START_NOT_STICKY;
+        }
         if (ACTION_WATCH.equals(action)) {
             this.watchMode = true;
             BubbleConstants.falseState.h(Boolean.TRUE);
