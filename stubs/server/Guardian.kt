@@ -132,7 +132,7 @@ private fun BackendServer.end(s: GuardianSession, reason: String) {
     s.pausedAt = null
 }
 
-/** The warnings the session's limits give for a trade of [stake] now. */
+/** The warnings the session's limits give for a trade of [stake] now (without one, the newest logged trade's). */
 private fun BackendServer.warningsFor(s: GuardianSession, stake: Double?): List<Triple<String, Boolean, Pair<String, String>>> {
     val log = log(s)
     val out = ArrayList<Triple<String, Boolean, Pair<String, String>>>()
@@ -145,8 +145,9 @@ private fun BackendServer.warningsFor(s: GuardianSession, stake: Double?): List<
         out += Triple("loss_streak", s.lockoutOptIn, "$losses losses in a row" to "A run of losses is when plans slip. Take a break before the next trade.")
     }
     val base = s.baselineStake
-    if (stake != null && base != null && stake > base * STAKE_STEP) {
-        out += Triple("stake_up", false, "Bigger than planned" to "This trade is $stake; your plan was $base a trade.")
+    val size = stake ?: log.lastOrNull()?.stake
+    if (size != null && base != null && size > base * STAKE_STEP) {
+        out += Triple("stake_up", false, "Bigger than planned" to "This trade is $size; your plan was $base a trade.")
     }
     return out
 }
@@ -195,7 +196,7 @@ internal fun BackendServer.registerGuardianRoutes() {
         val m = market(b.str("market"))
         val s = activeSession(u, m) ?: return@route obj("active" to false, "warnings" to emptyList<Any>())
         val record = b.bool("record") ?: true
-        val warnings = warningsFor(s, b.dbl("stake") ?: log(s).lastOrNull()?.stake).map { (kind, blocking, text) ->
+        val warnings = warningsFor(s, b.dbl("stake")).map { (kind, blocking, text) ->
             if (!record) {
                 obj("kind" to kind, "blocking" to blocking, "title" to text.first, "body" to text.second)
             } else {
