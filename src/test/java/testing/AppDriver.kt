@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import app.ui.guardian.ScreenComponents
@@ -102,6 +103,14 @@ class AppDriver(val server: BackendServer) {
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: throw AssertionError("\"$what\" is not clickable")).performClick()
         settle()
+    }
+
+    /** The switch of the row or card showing [title]. */
+    fun switchBeside(title: String): CompoundButton {
+        var group: View? = collect(root, TextView::class.java).firstOrNull { (it as TextView).text.toString() == title }
+            ?: throw AssertionError("No \"$title\" on screen: ${texts()}")
+        while (group != null && collect(group, CompoundButton::class.java).isEmpty()) group = group.parent as? View
+        return collect(group!!, CompoundButton::class.java).first() as CompoundButton
     }
 
     /** Every view on screen, top to bottom. */

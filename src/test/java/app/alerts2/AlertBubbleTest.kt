@@ -1,12 +1,6 @@
 package app.alerts2
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
-import android.widget.TextView
 import app.api.ForexApi
 import app.data.result.OkResult
 import com.norvalia.app.data.model.WatchFill
@@ -26,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import server.BackendServer
 import testing.AppDriver
+import testing.runUntil
+import testing.tap
+import testing.tapBubble
+import testing.texts
 
 /**
  * J30 from the app's start: the Watches tab's floating-alert switch starts the overlay in watch
@@ -52,53 +50,6 @@ class AlertBubbleTest {
 
     private fun alert(pair: String) = server.addWatchAlert(
         """{"pair":"$pair","timeframe":"M1","direction":"UP","expiry_seconds":300,"candle_close_at":"now","sent_at":"now","entry_reference":1.08}""")
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    private fun switchIn(view: View): CompoundButton? = when (view) {
-        is CompoundButton -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { switchIn(view.getChildAt(it)) }
-        else -> null
-    }
-
-    /** The switch of the card showing [title]. */
-    private fun AppDriver.switchBeside(title: String): CompoundButton {
-        var group: View? = find(activity.window.decorView, title) ?: error("no \"$title\" in ${texts()}")
-        while (group != null && switchIn(group) == null) group = group.parent as? View
-        return switchIn(group!!)!!
-    }
-
-    private fun OverlayService.tap(text: String) {
-        var view: View? = find(composeView, text) ?: error("no \"$text\" in ${texts(composeView)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun OverlayService.tapBubble() {
-        val now = SystemClock.uptimeMillis()
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun runUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun theBubbleShowsAWatchedPairsAlertThatIsTakenRecordedAndDismissedForGood() {

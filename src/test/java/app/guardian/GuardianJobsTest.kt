@@ -81,6 +81,24 @@ class GuardianJobsTest {
         assertTrue(texts().toString(), waitFor("Logged. Tap the result when it closes."))
     }
 
+    /** A firm session with a cap of one, and a trade taken in the Watches tab: the cap's warning shows. */
+    private fun AppDriver.pastAFirmCapOfOne() {
+        startSession("80", "1", firm = true)
+        back()
+        watchEurUsd()
+        takeATrade()
+        assertTrue(texts().toString(), waitFor("Trade limit reached"))
+    }
+
+    /** The Session screen shows the session running with no paused notice; then the Watches tab again. */
+    private fun AppDriver.runsUnpausedThenWatches() {
+        openSession()
+        assertTrue(texts().toString(), waitFor("Stop session"))
+        assertFalse(texts().toString(), texts().contains("Alerts are paused"))
+        back()
+        click("Watches")
+    }
+
     @Test
     fun theSessionScreenRefusesBadLimitsAndAValidStartShowsTheRunningSummary() {
         val app = AppDriver(server).start().signedIn()
@@ -111,22 +129,13 @@ class GuardianJobsTest {
     @Test
     fun tradesLoggedInTheWatchesTabPastTheCapBringTheServersWarningAndEachAnswerReachesTheServer() {
         val app = AppDriver(server).start().signedIn()
-        app.startSession("80", "1", firm = true)
-        app.back()
-        app.watchEurUsd()
-
-        app.takeATrade()
-        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        app.pastAFirmCapOfOne()
         assertTrue(app.texts().contains("You planned 1 trades for this session and you have taken 1."))
         app.click("Dismiss")
         assertTrue(app.texts().toString(), app.waitGone("Trade limit reached"))
         assertEquals(listOf("trade_cap=dismissed"), server.guardianResponses())
         // Dismissed, the firm warning is answered: the session runs on, not paused.
-        app.openSession()
-        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
-        assertFalse(app.texts().toString(), app.texts().contains("Alerts are paused"))
-        app.back()
-        app.click("Watches")
+        app.runsUnpausedThenWatches()
 
         app.takeATrade()
         assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 2."))
@@ -148,11 +157,7 @@ class GuardianJobsTest {
     fun aWarningLeftOpenShowsOnTheSessionScreenWhereCarryOnAndStopReachTheServer() {
         val app = AppDriver(server).start().signedIn()
         // Warned firmly: past a limit the session's alerts pause until the warning is answered.
-        app.startSession("80", "1", firm = true)
-        app.back()
-        app.watchEurUsd()
-        app.takeATrade()
-        assertTrue(app.texts().toString(), app.waitFor("Trade limit reached"))
+        app.pastAFirmCapOfOne()
         // The app is closed with the prompt unanswered; on the next start the Session screen shows the open warning.
         freshProcess()
         app.restart()
@@ -166,12 +171,7 @@ class GuardianJobsTest {
         assertEquals(listOf("trade_cap=continued"), server.guardianResponses())
         // The answered warning resumed the session: opened again, the screen has no paused notice.
         app.back()
-        app.openSession()
-        assertTrue(app.texts().toString(), app.waitFor("Stop session"))
-        assertFalse(app.texts().toString(), app.texts().contains("Alerts are paused"))
-
-        app.back()
-        app.click("Watches")
+        app.runsUnpausedThenWatches()
         app.takeATrade()
         assertTrue(app.texts().toString(), app.waitFor("You planned 1 trades for this session and you have taken 2."))
         freshProcess()

@@ -4,10 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
-import android.widget.TextView
 import keystore.SoftwareKeyStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -68,36 +64,12 @@ class AccountJobsTest {
 
     /** Flips the switch in the row that shows [label]. */
     private fun AppDriver.toggle(label: String) {
-        var view: View? = find(activity.window.decorView) { it is TextView && it.text.toString() == label }
-            ?: throw AssertionError("No \"$label\" on screen: ${texts()}")
-        while (view != null) {
-            val switch = find(view) { it is CompoundButton }
-            if (switch != null) {
-                switch.performClick()
-                settle()
-                return
-            }
-            view = view.parent as? View
-        }
-        throw AssertionError("No switch by \"$label\"")
+        switchBeside(label).performClick()
+        settle()
     }
 
     /** Whether the switch in the row that shows [label] is on. */
-    private fun AppDriver.isOn(label: String): Boolean {
-        var view: View? = find(activity.window.decorView) { it is TextView && it.text.toString() == label }
-        while (view != null) {
-            (find(view) { it is CompoundButton } as CompoundButton?)?.let { return it.isChecked }
-            view = view.parent as? View
-        }
-        throw AssertionError("No switch by \"$label\": ${texts()}")
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? {
-        if (view.visibility != View.VISIBLE) return null
-        if (match(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
-        return null
-    }
+    private fun AppDriver.isOn(label: String): Boolean = switchBeside(label).isChecked
 
     /** The page the app last opened in the browser. */
     private fun AppDriver.opened(): String? = shadowOf(activity).nextStartedActivity?.let {

@@ -9,9 +9,6 @@ import android.media.Image
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.overlay.widget.ScanOutcome
 import app.overlay.widget.ScanPhase
 import app.overlay.widget.VisibilityState
@@ -33,6 +30,10 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import testing.AppDriver
+import testing.runUntil
+import testing.tap
+import testing.tapBubble
+import testing.texts
 
 /** A captured screen frame as the capture's ImageReader hands it on: one RGBA plane. */
 private class FrameImage(private val bitmap: Bitmap) : Image() {
@@ -82,44 +83,7 @@ class ScanWidgetTest {
         return Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888)
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The view showing [text], or an icon described by it. */
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view.contentDescription?.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Taps the text's clickable view (the text or the row holding it) on the overlay. */
-    private fun OverlayService.tap(text: String) {
-        var view: View? = find(composeView, text) ?: error("no \"$text\" in ${texts(composeView)}")
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun OverlayService.tapBubble() {
-        val now = SystemClock.uptimeMillis()
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        composeView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private val OverlayService.state get() = controller.mutableState.value as WidgetUiState
-
-    private fun runUntil(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!what() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun signedIn(email: String): AppDriver {
         server.addUser(email, "password1", true)
@@ -140,19 +104,6 @@ class ScanWidgetTest {
         val service = Robolectric.buildService(OverlayService::class.java, started).create().startCommand(0, 1).get()
         shadowOf(Looper.getMainLooper()).idle()
         return service
-    }
-
-    private fun <T : View> find(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
-    }
-
-    /** The switch of the row showing [title]. */
-    private fun AppDriver.switchBeside(title: String): android.widget.CompoundButton {
-        var group: View? = find(activity.window.decorView, title) ?: error("no \"$title\" in ${texts()}")
-        while (group != null && find(group, android.widget.CompoundButton::class.java) == null) group = group.parent as? View
-        return find(group!!, android.widget.CompoundButton::class.java)!!
     }
 
     @Test
