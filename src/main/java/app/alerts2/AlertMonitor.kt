@@ -66,6 +66,7 @@ class AlertMonitor(
     }
 
     suspend fun refreshAlerts() {
+        val wasSeeded = historySeeded
         if (!historySeeded) {
             // Seeding is attempted only once; a failing store yields no ids and is not retried.
             historySeeded = true
@@ -205,9 +206,9 @@ class AlertMonitor(
         // dismissedIds also serves as the set of ids already shown; anything not in it is new.
         val new_rows = limited.filter { it.alertId !in dismissedIds }
         val foundNewAlert = new_rows.isNotEmpty()
-        // Vibrate only when ids were already seen and bubbles already shown,
+        // Vibrate only on polls after the first,
         // so the first load stays silent.
-        val isLaterPoll = dismissedIds.isNotEmpty() && (mutableState.value as AlertsState).bubbles.isNotEmpty()
+        val isLaterPoll = wasSeeded
         // Ids are marked seen here, so each alert triggers at most one vibration.
         dismissedIds.addAll(new_rows.map { it.alertId })
 
