@@ -90,13 +90,13 @@ public final class AuthSectionContent implements Function2 {
             case 5:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    app.ui.SharedPiecesKt.PerformanceRow((PerfRecord) target, composer.real, 0);
+                    app.ui.SharedPiecesKt.PerformanceRow((PerfRecord) target, composer.real, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    app.ui.SharedPiecesKt.SignalRow((SignalRowUi) target, composer.real, 0);
+                    app.ui.SharedPiecesKt.SignalRow((SignalRowUi) target, composer.real, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
