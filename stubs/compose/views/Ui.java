@@ -11,6 +11,7 @@ package compose.views;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -411,14 +412,20 @@ public final class Ui {
         return Unit.INSTANCE;
     };
 
-    /** TextField / OutlinedTextField / BasicTextField over a String value. */
-    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled, String hint, boolean singleLine, R.p_2 composer) {
+    private static final Function2<Object, Object, Unit> SET_MASKED = (node, masked) -> {
+        ((Field) node).setInputType(InputType.TYPE_CLASS_TEXT | ((Boolean) masked ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
+        return Unit.INSTANCE;
+    };
+
+    /** TextField / OutlinedTextField / BasicTextField over a String value; masked hides it as a password. */
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled, String hint, boolean singleLine, boolean masked, R.p_2 composer) {
         composer.startReplaceGroup(FIELD);
         Nodes.startNode(composer, FIELD_VIEW);
         Nodes.set(composer, onValueChange, SET_ON_VALUE_CHANGE);
         Nodes.set(composer, value == null ? "" : value, SET_VALUE);
         Nodes.set(composer, hint, SET_HINT);
         Nodes.set(composer, singleLine, SET_SINGLE_LINE);
+        Nodes.set(composer, masked, SET_MASKED);
         Nodes.set(composer, enabled, SET_ENABLED);
         Nodes.set(composer, modifier, Nodes.SET_MODIFIER);
         composer.endNode();

@@ -4,7 +4,7 @@ import app.auth.ui.AuthShellKt;
 
 /**
  * The password field inside AuthFlowKt.PasswordField's input box: the value with its changes, the
- * placeholder while empty, and the show/hide button (onToggle).
+ * placeholder while empty, masked unless visible, and the show/hide button (onToggle).
  */
 public final class PasswordFieldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean visible;
@@ -31,7 +31,7 @@ public final class PasswordFieldContent implements kotlin.jvm.functions.Function
         if ((((Number) changed).intValue() & 0x13) == 0x12 && composer.D()) {
             composer.R();
         } else {
-            AuthShellKt.FieldInput(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, true, (kotlin.jvm.functions.Function0) onToggle, composer.real, 0);
+            AuthShellKt.FieldInput(value, (kotlin.jvm.functions.Function1) onValueChange, placeholder, !visible, (kotlin.jvm.functions.Function0) onToggle, composer.real, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,8 +3,8 @@
  * ModalBottomSheet and MaterialTheme under their real names, over the plain view renderer
  * (compose.views.Ui): Text -> TextView, buttons -> a row view running onClick while enabled,
  * Switch -> a CompoundButton calling onCheckedChange, OutlinedTextField -> an EditText whose typing
- * calls onValueChange, Icon -> a placeholder view, a bottom sheet -> its content shown in place
- * (Back dismisses it).
+ * calls onValueChange (masked for a PasswordVisualTransformation), Icon -> a placeholder view, a
+ * bottom sheet -> its content shown in place (Back dismisses it).
  */
 @file:JvmName("Material3Kt")
 
@@ -18,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -102,8 +104,9 @@ fun OutlinedTextField(
     placeholder: String? = null,
     isError: Boolean = false,
     singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
-    Ui.textField(value, onValueChange, modifier, enabled, placeholder, singleLine, composer())
+    Ui.textField(value, onValueChange, modifier, enabled, placeholder, singleLine, visualTransformation is PasswordVisualTransformation, composer())
 }
 
 class SheetState(val skipPartiallyExpanded: Boolean) {

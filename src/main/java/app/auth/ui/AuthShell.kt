@@ -35,6 +35,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.alerts.ColorLocal
@@ -101,15 +103,18 @@ fun AuthErrorText(message: String) {
 
 /**
  * The text field inside an auth form's input box: the value, typed changes to onValueChange, the
- * placeholder while empty. A password field gets a button that calls onToggle (show or hide).
+ * placeholder while empty, the text hidden as a password's while masked. A password field gets a
+ * Show/Hide button that calls onToggle.
  */
 @Composable
-fun FieldInput(value: String, onValueChange: (String) -> Unit, placeholder: String?, password: Boolean, onToggle: (() -> Unit)?) {
+fun FieldInput(value: String, onValueChange: (String) -> Unit, placeholder: String?, masked: Boolean, onToggle: (() -> Unit)?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        OutlinedTextField(value, onValueChange, Modifier.weight(1f), placeholder = placeholder, singleLine = true)
-        if (password && onToggle != null) {
+        OutlinedTextField(value, onValueChange, Modifier.weight(1f), placeholder = placeholder, singleLine = true, visualTransformation = if (masked) PasswordVisualTransformation() else VisualTransformation.None)
+        if (onToggle != null) {
             IconButton(onClick = onToggle) {
-                Box(Modifier.padding(4.dp))
+                Box(Modifier.padding(4.dp)) {
+                    Text(if (masked) "Show" else "Hide", fontSize = 12.sp)
+                }
             }
         }
     }
