@@ -3,7 +3,7 @@ package app.guardian;
 import java.util.List;
 
 /**
- * market may be passed as null, but hashCode then throws NullPointerException. warnings must be
+ * market may be passed as null. warnings must be
  * non-null.
  */
 public final class GuardianPrompt {
@@ -38,7 +38,7 @@ public final class GuardianPrompt {
     public final int hashCode() {
         // Combines market, then warnings. The list hash follows its elements, so lists with equal
         // contents hash alike.
-        return this.warnings.hashCode() + (this.market.hashCode() * 31);
+        return this.warnings.hashCode() + ((this.market == null ? 0 : this.market.hashCode()) * 31);
     }
 
     @Override // java.lang.Object
