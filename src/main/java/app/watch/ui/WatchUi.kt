@@ -250,8 +250,11 @@ fun fitPolynomial(
             val proj = dotProduct(q, b)
             for (k in 0 until valueCount) q[k] -= proj * b[k]
         }
-        // The floor keeps the scaling finite when repeated x values make a row vanish.
-        val norm = sqrt(dotProduct(q, q)).coerceAtLeast(1.0e-6f)
+        // Repeated x values can make a row vanish, which leaves no unique fit of this degree.
+        val norm = sqrt(dotProduct(q, q))
+        if (norm < 1.0e-6f) {
+            throw IllegalArgumentException("Points do not determine a fit of this degree")
+        }
         val inverse = 1f / norm
         for (k in 0 until valueCount) q[k] *= inverse
         val r = gram[i]
