@@ -324,7 +324,7 @@ public class GuardianScreensKt {
 
     /** The session's status on its own (AuthSectionContent 3's restart): the same header. */
     public static final void GuardianStatus(com.norvalia.app.data.model.GuardianState state, R.p_2 composer, int changed) {
-        app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, 0);
+        app.ui.SharedPiecesKt.GuardianStatusSection(state, composer.real, changed);
     }
 
     /** A titled hint (MixedContentLambda 2: the guardian form's error); the modifier is not used. */
@@ -334,12 +334,12 @@ public class GuardianScreensKt {
 
     /** An icon in the muted tint (AuthSectionContent 1's restart). */
     public static final void IconView(graphics.IconSpec icon, R.p_2 composer, int changed) {
-        app.ui.SharedPiecesKt.IconView((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, composer.real, 0);
+        app.ui.SharedPiecesKt.IconView((androidx.compose.ui.graphics.vector.ImageVector) (Object) icon, composer.real, changed);
     }
 
     /** An empty box of the modifier's size (AuthSectionContent 2's restart). */
     public static final void Placeholder(ui.Modifier2 modifier, R.p_2 composer, int changed) {
-        app.ui.SharedPiecesKt.Placeholder((androidx.compose.ui.Modifier) (Object) modifier, composer.real, 0);
+        app.ui.SharedPiecesKt.Placeholder((androidx.compose.ui.Modifier) (Object) modifier, composer.real, changed);
     }
 
     /** A section's heading (the upper-case label) under the name the watch cards call; defaults bit 1 drops the modifier, bit 2 the colour. */
