@@ -8,6 +8,7 @@ import com.norvalia.app.widget.OverlayService
 import keystore.SoftwareKeyStore
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -109,13 +110,15 @@ class AlertBubbleTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         runUntil { service.model.state.value.bubbles.any { it.alertId == next } }
         assertTrue(texts(service.composeView).toString(), texts(service.composeView).contains("Stake 20 · payout 85%"))
+        // The phone buzzes for it though no card was up when it came (a new alert on a later poll).
+        val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
+        assertArrayEquals(longArrayOf(0, 40, 90, 40), shadowOf(vibrator).pattern)
         // An alert the other way on the same pair: a second card, both marked, and the phone buzzes (a new alert on a later poll).
         server.addWatchAlert(
             """{"pair":"EUR/USD","timeframe":"M1","direction":"DOWN","expiry_seconds":240,"candle_close_at":"now","sent_at":"now","entry_reference":1.08}""")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         runUntil { service.model.state.value.bubbles.size == 2 }
         assertEquals(listOf("Looks like a bounce", "Looks like a bounce"), texts(service.composeView).filter { it == "Looks like a bounce" })
-        val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
         assertTrue(shadowOf(vibrator).isVibrating)
         // A second take goes through after the first; a failed one can be tried again.
         server.failOnce("PUT", "watches/alerts/", 500, """{"code":"server_error","message":"Try again later."}""")

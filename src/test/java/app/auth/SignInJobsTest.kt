@@ -1,5 +1,6 @@
 package app.auth
 
+import android.text.method.PasswordTransformationMethod
 import keystore.SoftwareKeyStore
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -45,6 +46,11 @@ class SignInJobsTest {
         val app = AppDriver(server).start()
         assertTrue(app.texts().toString(), app.waitFor("Welcome back"))
         assertTrue(app.texts().containsAll(listOf("Email", "Password", "Sign in", "Forgot password?", "Create account")))
+        // The password shows masked until Show is tapped.
+        assertTrue(app.fields()[1].transformationMethod is PasswordTransformationMethod)
+        app.click("Show")
+        assertFalse(app.fields()[1].transformationMethod is PasswordTransformationMethod)
+        assertTrue(app.texts().toString(), app.texts().contains("Hide"))
     }
 
     @Test
