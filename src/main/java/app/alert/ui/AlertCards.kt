@@ -115,7 +115,7 @@ fun WatchPairChip(watch: Watch, accent: Color, onClick: () -> Unit) {
     ) {
         Text(watch.pair, color = t.text1, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.labelMedium)
         Spacer(modifier = Modifier.padding(start = 6.dp))
-        Text(DurationFormat.format(TimeUtils.millisUntil(ends)), color = t.text3, style = AppType.mono)
+        Text(DurationFormat.format(TimeUtils.secondsUntil(ends)), color = t.text3, style = AppType.mono)
     }
 }
 
@@ -158,7 +158,7 @@ fun PipsRow(label: String, pips: Double) {
 @Composable
 fun WindowBar(closesAt: Long, windowSeconds: Long, closed: Boolean) {
     val t = LocalThemeTokens.current
-    val left = if (closed || windowSeconds <= 0) 0f else (TimeUtils.millisUntil(closesAt).toFloat() / windowSeconds).coerceIn(0f, 1f)
+    val left = if (closed || windowSeconds <= 0) 0f else (TimeUtils.secondsUntil(closesAt).toFloat() / windowSeconds).coerceIn(0f, 1f)
     Box(modifier = Modifier.fillMaxWidth().height(4.dp).background(t.border0, RoundedCornerShape(2.dp))) {
         Box(modifier = Modifier.fillMaxWidth(left).height(4.dp).background(t.accent, RoundedCornerShape(2.dp)))
     }
@@ -273,7 +273,7 @@ fun ForexAlertSummary(alert: ForexAlert, highlighted: Boolean, onClick: () -> Un
         Spacer(modifier = Modifier.padding(start = 8.dp))
         Text(alert.direction.uppercase(Locale.ROOT), color = if (up) t.up else t.down, style = AppType.button)
         Spacer(modifier = Modifier.weight(1f))
-        Text(if (TimeUtils.isExpired(alert.validUntil, null)) "Valid" else "Expired", color = t.text3, style = MaterialTheme.typography.bodySmall)
+        Text(if (TimeUtils.isValid(alert.validUntil, null)) "Valid" else "Expired", color = t.text3, style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -432,7 +432,7 @@ fun WatchAlertLine(alert: com.norvalia.app.data.model.WatchAlert, color: Color, 
         Text(alert.pair, color = t.text1, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
         Spacer(modifier = Modifier.padding(start = 8.dp))
         Text(alert.direction.uppercase(Locale.ROOT), modifier = Modifier.weight(1f), color = color, style = AppType.button)
-        Text(DurationFormat.formatDuration(TimeUtils.millisUntil(windowClosesAt(alert))), color = t.text3, style = AppType.mono)
+        Text(DurationFormat.formatDuration(TimeUtils.secondsUntil(windowClosesAt(alert))), color = t.text3, style = AppType.mono)
     }
 }
 

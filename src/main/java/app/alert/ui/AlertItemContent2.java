@@ -59,7 +59,7 @@ public final class AlertItemContent2 extends Lambda implements Function4 {
             // The holder named expandedPair holds an alert id; only the row whose alertId equals
             // it is drawn expanded.
             boolean isExpanded = Intrinsics.areEqual((String) mutableState.getValue(), alert.alertId);
-            boolean isExpired = TimeUtils.isExpired(alert.validUntil, forexWatchesUiState.serverTime);
+            boolean isValid = TimeUtils.isValid(alert.validUntil, forexWatchesUiState.serverTime);
             composer.W(-2133672197);
             boolean changed = composer.i(alert);
             Object rememberedValue = composer.M();
@@ -71,7 +71,7 @@ public final class AlertItemContent2 extends Lambda implements Function4 {
             }
             composer.q(false);
             ForexAlert.Companion companion = ForexAlert.Companion;
-            AlertScreenUtils.AlertCard(alert, forexFill, busy, isExpanded, isExpired, (Function0) rememberedValue, this.$onFillAction, this.$onAlertAction, composer, 8);
+            AlertScreenUtils.AlertCard(alert, forexFill, busy, isExpanded, isValid, (Function0) rememberedValue, this.$onFillAction, this.$onAlertAction, composer, 8);
             composer.q(false);
             return Unit.INSTANCE;
         }

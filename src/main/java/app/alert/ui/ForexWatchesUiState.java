@@ -74,13 +74,12 @@ public final class ForexWatchesUiState {
     }
 
     /**
-     * Keeps only the alerts still valid at serverTime (TimeUtils.isExpired is true while valid), in
-     * their original order.
+     * Keeps only the alerts still valid at serverTime, in their original order.
      */
     public final ArrayList alertsAtServerTime() {
         ArrayList destination = new ArrayList();
         for (Object element : this.alerts) {
-            if (TimeUtils.isExpired(((ForexAlert) element).validUntil, this.serverTime)) {
+            if (TimeUtils.isValid(((ForexAlert) element).validUntil, this.serverTime)) {
                 destination.add(element);
             }
         }
@@ -90,9 +89,9 @@ public final class ForexWatchesUiState {
     public final ArrayList pendingAlerts() {
         ArrayList result = new ArrayList();
         for (Object element : this.alerts) {
-            // An alert counts only if it has not expired, has a fill entry, and that fill's result
-            // is still null.
-            if (!TimeUtils.isExpired(((ForexAlert) element).validUntil, this.serverTime) && ((ForexFill) this.fills.get(((ForexAlert) element).alertId)) != null) {
+            // An alert counts only if it is no longer valid, has a fill entry, and that fill's
+            // result is still null.
+            if (!TimeUtils.isValid(((ForexAlert) element).validUntil, this.serverTime) && ((ForexFill) this.fills.get(((ForexAlert) element).alertId)) != null) {
                 if (((ForexFill) this.fills.get(((ForexAlert) element).alertId)).result == null) {
                     result.add(element);
                 }

@@ -153,12 +153,12 @@ public abstract class TimeUtils {
      * True while the alert is still valid: the reference instant (now when it is null or
      * unparsable) is before validUntil; a missing validUntil counts as valid (isBeforeInstant).
      */
-    public static boolean isExpired(String validUntil, String referenceText) {
+    public static boolean isValid(String validUntil, String referenceText) {
         return isBeforeInstant(validUntil, referenceText);
     }
 
     /** Seconds from now until the given epoch second, never below zero: a countdown's value. */
-    public static long millisUntil(long epochSecond) {
+    public static long secondsUntil(long epochSecond) {
         return Math.max(0L, epochSecond - Instant.now().getEpochSecond());
     }
 }

@@ -23,7 +23,7 @@ import java.util.Locale;
 public final class WatchAlertCardContent implements t4.f_2 {
     public final WatchAlert $watchAlert;
     public final AppColors $metrics;
-    public final long $timestampMillis;
+    public final long $closesAt;
     public final boolean $windowClosed;
     public final boolean $forceExpanded;
     public final AlertView $liveState;
@@ -33,12 +33,12 @@ public final class WatchAlertCardContent implements t4.f_2 {
     public final long $colorArgb;
     public final long $secondaryColor;
 
-    public WatchAlertCardContent(WatchAlert watchAlert, AppColors metrics, long timestampMillis, boolean windowClosed,
+    public WatchAlertCardContent(WatchAlert watchAlert, AppColors metrics, long closesAt, boolean windowClosed,
             boolean forceExpanded, AlertView liveState, boolean isLogging, t4.a_2 onLogClick, boolean useAltIcon,
             long colorArgb, long secondaryColor) {
         this.$watchAlert = watchAlert;
         this.$metrics = metrics;
-        this.$timestampMillis = timestampMillis;
+        this.$closesAt = closesAt;
         this.$windowClosed = windowClosed;
         this.$forceExpanded = forceExpanded;
         this.$liveState = liveState;
@@ -187,16 +187,16 @@ public final class WatchAlertCardContent implements t4.f_2 {
             com.google.crypto.tink.shaded.protobuf.V_2.m(countdownHash, composer, countdownHash, setHash);
         }
         R.d_2.S(composer, countdownMaterialized, setModifier);
-        long timestampMillis = this.$timestampMillis;
-        // The countdown text is computed from timestampMillis each time this block runs. Between
+        long closesAt = this.$closesAt;
+        // The countdown text is computed from closesAt each time this block runs. Between
         // runs it does not change on its own.
-        N.K0_2.b(DurationFormat.formatDuration(TimeUtils.millisUntil(timestampMillis)), null, this.$secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.J.a(SessionStyles.countdown, 0L, u0.c_2.m0(34), Q0.y_2.k, null, 0L, u0.c_2.m0(36), null, null, 16646137), composer, 0, 0, 65530);
+        N.K0_2.b(DurationFormat.formatDuration(TimeUtils.secondsUntil(closesAt)), null, this.$secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L0.J.a(SessionStyles.countdown, 0L, u0.c_2.m0(34), Q0.y_2.k, null, 0L, u0.c_2.m0(36), null, null, 16646137), composer, 0, 0, 65530);
         N.K0_2.b("to window close", null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.P0_2) composer.l(typographyLocal)).l, composer, 6, 0, 65530);
         composer.q(true);
         composer.q(true);
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
         // The bar gets true when the window has closed or the card is forced expanded.
-        AppUtils.ProgressBar(timestampMillis, windowSeconds, this.$windowClosed || this.$forceExpanded, composer, 0);
+        AppUtils.ProgressBar(closesAt, windowSeconds, this.$windowClosed || this.$forceExpanded, composer, 0);
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));
         d0.o_2 pricesModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
         y.Y_2 pricesPolicy = y.X_2.b(rowArrangement, d0.b_2.n, composer, 0);
