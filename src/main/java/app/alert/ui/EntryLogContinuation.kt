@@ -17,13 +17,13 @@ internal suspend fun WatchAlertViewModel.logEntry(alertId: String, stake: Double
             stateFlow.value = stateFlow.value.copy(
                 fills = outcome.value?.let { stateFlow.value.fills + (alertId to it) } ?: stateFlow.value.fills,
                 pendingAlertId = null)
-            showError("Logged. Tap the result when it closes.")
+            showNotice("Logged. Tap the result when it closes.")
             Analytics.onTradeLogged()
             GuardianPromptManager.showPrompt("binary")
         }
         is ErrResult -> {
             stateFlow.value = stateFlow.value.copy(pendingAlertId = null)
-            startSearch(outcome.message)
+            showError(outcome.message)
         }
     }
 }

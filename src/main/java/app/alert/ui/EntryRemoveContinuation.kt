@@ -10,8 +10,8 @@ import com.norvalia.app.data.model.WatchFill
 internal suspend fun WatchAlertViewModel.removeEntry(alertId: String, typed: String, fills: Map<String, WatchFill>) {
     when (val result = repository.cancelAlert(alertId, typed)) {
         is OkResult -> { stateFlow.value = stateFlow.value.copy(pendingAlertId = null)
-            showError("Removed. It will not count towards your results."); refresh() }
+            showNotice("Removed. It will not count towards your results."); refresh() }
         is ErrResult -> { stateFlow.value = stateFlow.value.copy(fills = fills, pendingAlertId = null)
-            showError(result.message) }
+            showNotice(result.message) }
     }
 }

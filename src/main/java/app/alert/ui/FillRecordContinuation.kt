@@ -20,7 +20,7 @@ internal suspend fun WatchAlertViewModel.recordFill(alertId: String, result: Str
                 pendingAlertId = null,
                 justResolved = stateFlow.value.justResolved + alertId
             )
-            showError("Recorded.")
+            showNotice("Recorded.")
             Analytics.onTradeLogged()
             GuardianPromptManager.showPrompt("binary")
             // alertId stays in justResolved for four seconds before being removed below.
@@ -29,7 +29,7 @@ internal suspend fun WatchAlertViewModel.recordFill(alertId: String, result: Str
         is ErrResult -> {
             // The error path returns early, so justResolved is never touched there.
             stateFlow.value = stateFlow.value.copy(pendingAlertId = null)
-            startSearch(outcome.message)
+            showError(outcome.message)
             return
         }
     }

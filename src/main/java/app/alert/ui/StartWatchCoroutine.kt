@@ -12,12 +12,12 @@ internal suspend fun startWatchCoroutine(viewModel: WatchAlertViewModel, alertId
             val validMinutes = ttlMinutes ?: viewModel.state.value.data?.defaultTtlMinutes ?: 240
             viewModel.state.value = viewModel.state.value.copy(busyPair = null)
             // 60L makes the product a Long.
-            viewModel.showError("Watching $alertId · ${DurationFormat.format(validMinutes * 60L)} remaining")
+            viewModel.showNotice("Watching $alertId · ${DurationFormat.format(validMinutes * 60L)} remaining")
             viewModel.refreshWatches(true)
         }
         is ErrResult -> {
             viewModel.state.value = viewModel.state.value.copy(busyPair = null)
-            viewModel.startSearch(result.message)
+            viewModel.showError(result.message)
         }
     }
 }

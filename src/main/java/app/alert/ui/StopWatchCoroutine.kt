@@ -9,13 +9,13 @@ internal suspend fun stopWatchCoroutine(viewModel: WatchAlertViewModel, alertId:
         is OkResult<*> -> {
             // cancellingId is cleared on both outcomes so the row never stays busy.
             viewModel.state.value = viewModel.state.value.copy(cancellingId = null)
-            viewModel.showError("Stopped watching $title")
+            viewModel.showNotice("Stopped watching $title")
             // Watches are refreshed only after a successful stop.
             viewModel.refreshWatches(true)
         }
         is ErrResult -> {
             viewModel.state.value = viewModel.state.value.copy(cancellingId = null)
-            viewModel.startSearch(result.message)
+            viewModel.showError(result.message)
         }
     }
 }

@@ -56,12 +56,12 @@ class WatchAlertViewModel : ViewModel() {
 
     internal var query = ""
 
-    internal fun startSearch(s: String) {
+    internal fun showError(s: String) {
         refreshJob?.cancel()
         _stateCell.value = _stateCell.value.copy(error = s, notice = null)
     }
 
-    fun showError(message: String) {
+    fun showNotice(message: String) {
         // The previous clear timer is cancelled so it cannot wipe this new notice early.
         refreshJob?.cancel()
         _stateCell.value = _stateCell.value.copy(error = null, notice = message)
