@@ -193,7 +193,7 @@ public final class AuthLayoutContent implements Function3 {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-688014549);
-                                    AuthFlowKt.LoginForm((AuthUiState) state.getValue(), viewModel, composer, 0);
+                                    AuthFlowKt.ResetForm((AuthUiState) state.getValue(), viewModel, composer, 0);
                                     composer.end(false);
                                 }
                             } else {

@@ -58,7 +58,7 @@ public final class ModeFormContent implements Function2 {
             default:
                 {
                     int flags = ComposeHelpers.updateChangedFlags(changed | 1);
-                    AuthFlowKt.LoginForm(state, viewModel, composer, flags);
+                    AuthFlowKt.ResetForm(state, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -2219,7 +2219,7 @@ public abstract class AuthFlowKt {
         }
     }
 
-    public static final void LoginForm(AuthUiState authUiState, AuthViewModel authViewModel, Composer composer, int i2) {
+    public static final void ResetForm(AuthUiState authUiState, AuthViewModel authViewModel, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(-170656521);
         if ((i2 & 6) == 0) {
