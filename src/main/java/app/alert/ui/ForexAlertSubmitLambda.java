@@ -15,15 +15,15 @@ public final class ForexAlertSubmitLambda implements t4.g_2 {
 
 
     @Override // t4.g_2
-    public final Object g(Object resultArg, Object entryArg, Object labelArg, Object takeProfitArg) {
+    public final Object g(Object resultArg, Object entryArg, Object exitArg, Object closedAtArg) {
         String result = (String) resultArg;
         Double entry = (Double) entryArg;
-        Double label = (Double) labelArg;
-        String takeProfit = (String) takeProfitArg;
+        Double exit = (Double) exitArg;
+        String closedAt = (String) closedAtArg;
 
-        // Only result is checked here. The casts let entry, label and takeProfit be null.
+        // Only result is checked here. The casts let entry, exit and closedAt be null.
         u4.p_2.e(result, "result");
-        sink.m(alert.alertId, result, entry, label, takeProfit);
+        sink.m(alert.alertId, result, entry, exit, closedAt);
         action.a();
         return g4.E_2.a;
     }

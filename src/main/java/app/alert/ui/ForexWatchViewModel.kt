@@ -158,10 +158,10 @@ class ForexWatchViewModel : ViewModel() {
         viewModelScope.launch { createAlertCoroutine(this@ForexWatchViewModel, alertId, entryPrice, lots, targetPrice, stopPrice, notes, entryAtIso) }
     }
 
-    /** Records the outcome (target, stop, breakeven, manual) as AlertResultUpdater does: entry and exit prices and a note. */
-    fun close(alertId: String, result: String, entryPrice: Double?, exitPrice: Double?, notes: String?) {
+    /** Records the outcome (target, stop, breakeven, manual) as AlertResultUpdater does: entry and exit prices and the close time. */
+    fun close(alertId: String, result: String, entryPrice: Double?, exitPrice: Double?, exitAtIso: String?) {
         state.update { it.copy(pendingFill = alertId) }
-        viewModelScope.launch { recordForexResultJob(this@ForexWatchViewModel, alertId, result, notes, entryPrice, exitPrice, null) }
+        viewModelScope.launch { recordForexResultJob(this@ForexWatchViewModel, alertId, result, exitAtIso, entryPrice, exitPrice, null) }
     }
 
     /** Dismisses the notice or error shown. */

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.update
 
 suspend fun recordForexResultJob(
     controller: ForexWatchViewModel,
-    symbol: String,
-    rate: String,
-    time: String?,
-    returnPct: Double?,
-    ltvPct: Double?,
-    rationale: String?,
+    alertId: String,
+    status: String,
+    exitAt: String?,
+    entryPrice: Double?,
+    exitPrice: Double?,
+    notes: String?,
 ) {
-    val result = controller.repository.putForexFill(symbol, rate, time, returnPct, ltvPct, rationale)
+    val result = controller.repository.putForexFill(alertId, status, exitAt, entryPrice, exitPrice, notes)
     val fill = (result as? OkResult)?.value
     // The server's rMultiple takes precedence, and rDerived is used only when it is null.
     val r = fill?.rMultiple ?: fill?.rDerived
-    // Without a stored result, the label falls back to the submitted rate string.
-    val outcome = fill?.result ?: rate
+    // Without a stored result, the label falls back to the submitted status.
+    val outcome = fill?.result ?: status
     val notice = when {
         // A notice appears only on success, and an error message only on failure.
         result !is OkResult -> null
@@ -41,17 +41,17 @@ suspend fun recordForexResultJob(
     }
 }
 
-/** The job AlertResultUpdater launches: recordForexResultJob with the note, entry and exit prices and no close time (the server's now). */
+/** The job AlertResultUpdater launches: recordForexResultJob with the close time, the entry and exit prices and no note. */
 class RecordForexResultJob(
     private val controller: ForexWatchViewModel,
     private val alertId: String,
     private val result: String,
-    private val notes: String?,
+    private val exitAtIso: String?,
     private val entryPrice: Double?,
     private val exitPrice: Double?,
-    private val exitAtIso: String?,
+    private val notes: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        recordForexResultJob(controller, alertId, result, notes, entryPrice, exitPrice, exitAtIso)
+        recordForexResultJob(controller, alertId, result, exitAtIso, entryPrice, exitPrice, notes)
 }

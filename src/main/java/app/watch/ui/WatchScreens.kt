@@ -319,7 +319,7 @@ fun PositionsScreen(
     val showAdd = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val openAlert = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val take = t4.j { id, entry, lots, target, stop, notes, at -> onTake(id as String, entry, lots, target, stop, notes as String?, at as String? ?: java.time.Instant.now().toString()); kotlin.Unit }
-    val close = t4.h_2 { id, result, entry, exit, notes -> onClose(id as String, result as String, entry as Double?, exit as Double?, notes as String?); kotlin.Unit }
+    val close = t4.h_2 { id, result, entry, exit, closedAt -> onClose(id as String, result as String, entry as Double?, exit as Double?, closedAt as String?); kotlin.Unit }
     androidx.compose.foundation.layout.Box(modifier = Modifier.fillMaxWidth()) {
         androidx.compose.foundation.lazy.LazyColumn(
             contentPadding = androidx.compose.foundation.layout.PaddingValues(Dimens.screenPadding),
