@@ -10,6 +10,6 @@ public final class Q_2 implements t4.e_2 {
 
     @Override
     public Object k(Object pointerScope, Object continuation) {
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

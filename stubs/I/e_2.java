@@ -14,6 +14,6 @@ public final class e_2 implements t4.c_2 {
 
     @Override
     public Object l(Object semanticsScope) {
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class U_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.SelectionHandlePopup((I.l_2) this.first, (d0.c_2) this.second, (Z.b_2) this.third, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ public final class d_2 implements t4.c_2 {
             float place = ((Number) ((androidx.compose.runtime.State) this.sweep).getValue()).floatValue();
             float x = place * width;
             scope.drawLine(this.colors.accent, app.alert.ui.Q_2.g(x, 0f), app.alert.ui.Q_2.g(x, height), scope.P(2f), 1f);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int count = this.values.size();
         if (count == 0) {
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float step = count > 1 ? width / (count - 1) : 0f;
         long previous = 0L;
@@ -68,6 +68,6 @@ public final class d_2 implements t4.c_2 {
         if (hasPrevious) {
             scope.drawCircle(this.colors.accent, scope.P(3f), last, 1f, null);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class c_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         l_2 provider = this.offsetProvider;
         t4.a_2 iconVisible = () -> provider.a() != 0x7FC000007FC00000L;
         B4.SharedUi.HandleIcon(this.modifier, iconVisible, this.isLeft, composer, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

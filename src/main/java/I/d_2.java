@@ -25,6 +25,6 @@ public final class d_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.SelectionHandle(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed, this.minTouchTargetSize, this.modifier, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class f_2 implements t4.e_2 {
         } else {
             B4.SharedUi.HandleIcon((d0.o_2) this.first, (t4.a_2) this.second, (Boolean) this.third, composer, flags);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

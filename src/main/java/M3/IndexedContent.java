@@ -26,7 +26,7 @@ public final class IndexedContent implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             HistoryUiState state = (HistoryUiState) ((R.Y_2) this.value).getValue();
@@ -41,6 +41,6 @@ public final class IndexedContent implements t4.e_2 {
             composer.q(false);
             AppScreens.TutorialCard((functions.ClickAction) open, (runtime.Composer) composer, 0);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LoadIntegrations extends m4.i_2 implements t4.e_2 {
     public final Object p(Object obj) {
         g4.a_2.e(obj);
         this.viewModel.loadIntegrations();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadIntegrations extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         LoadIntegrations job = (LoadIntegrations) n(obj, (kotlin.coroutines.Continuation) obj2);
-        job.p(g4.E_2.a);
-        return g4.E_2.a;
+        job.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

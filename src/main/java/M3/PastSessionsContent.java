@@ -25,7 +25,7 @@ public final class PastSessionsContent implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         HistoryUiState history = (HistoryUiState) this.state.getValue();
         composer.W(-1921871906);
@@ -38,6 +38,6 @@ public final class PastSessionsContent implements t4.e_2 {
         composer.q(false);
         FocusDispatchLambda openSession = (FocusDispatchLambda) open;
         GuardianSessionUiKt.SessionList(history.sessions, history.loading, history.error, openSession::invoke, composer, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

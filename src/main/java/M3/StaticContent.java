@@ -20,9 +20,9 @@ public final class StaticContent implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProfileScreenKt.ProfileBody(composer.real, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class SubscriptionContent implements t4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1027150131);
         Object load = composer.M();
@@ -42,7 +42,7 @@ public final class SubscriptionContent implements t4.e_2 {
             composer.g0(load);
         }
         composer.q(false);
-        R.d_2.e(composer, g4.E_2.a, (t4.e_2) load);
+        R.d_2.e(composer, kotlin.Unit.INSTANCE, (t4.e_2) load);
         Entitlement entitlement = (Entitlement) a.a_2.x(this.viewModel.getEntitlement(), composer).getValue();
         PlanCatalogue catalogue = (PlanCatalogue) a.a_2.x(this.viewModel.getCatalogue(), composer).getValue();
         composer.W(-1027140442);
@@ -64,6 +64,6 @@ public final class SubscriptionContent implements t4.e_2 {
         } else {
             AppScreens.PlanList((String) this.value, catalogue, (functions.ClickAction) upgrade, composer, 0);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class WatchlistContent implements t4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1402214739);
         boolean changed = composer.i(this.viewModel) | composer.i(this.onMessage);
@@ -44,7 +44,7 @@ public final class WatchlistContent implements t4.e_2 {
         composer.q(false);
         AppScreens.WatchlistEditor((UiState) this.items.getValue(), (List) this.limits.getValue(), this.viewModel.getTimeframes(), actions, actions.remove, actions.retry,
                 composer, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The editor's add (pair, timeframe, market type), remove (pair id) and retry. */
@@ -59,19 +59,19 @@ public final class WatchlistContent implements t4.e_2 {
             this.onMessage = onMessage;
             this.remove = id -> {
                 viewModel.removePair((String) id, onMessage);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             this.retry = () -> {
                 viewModel.getWatchlist().setValue(app.ui.dashboard.LoadingState.INSTANCE);
                 viewModel.loadWatchlist();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
 
         @Override
         public Object invoke(Object pair, Object timeframe, Object marketType) {
             this.viewModel.addPair((String) pair, (String) timeframe, (String) marketType, this.onMessage);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,6 @@ public final class w_2 implements t4.a_2 {
                 this.callback.l(ScanOutcome.BreakEven);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class a_2 implements t4.e_2 {
         } else {
             B4.SharedUi.SettingsRow((q0.g_2) this.first, (String) this.second, (String) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class b_2 implements t4.e_2 {
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.AccountScreen(this.account, this.onToggleDeviceUnlock, this.onPickAvatar, this.onRemoveAvatar, this.onSetSimpleMode, this.onOpen, this.onOpenPrivacy,
                 this.onOpenDownload, this.onSignOut, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class c_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.PlanBadge((String) this.value, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class n_2 implements t4.e_2 {
         } else {
             B4.SharedUi.ScanRow((app.scan.ScanRowUi) this.first, (t4.a_2) this.second, composer, flags);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

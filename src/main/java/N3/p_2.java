@@ -21,6 +21,6 @@ public final class p_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         app.ui.scan.TradeScreenKt.StateActions((app.overlay.widget.ScanPhase) this.first, (t4.a_2) this.second, (t4.a_2) this.third, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.ErrorState((String) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, (d0.o_2) this.fourth, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class c_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.LabeledValue(this.label, this.value, this.modifier, this.emphasized, this.valueColor, composer, flags, this.defaults);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class g_2 implements t4.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         int flags = R.d_2.W(this.changed | 1);
         B4.SharedUi.OutcomeBar(this.label, this.winRate, this.won, this.lost, this.breakEven, this.total, this.modifier, composer, flags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class h_2 extends m4.i_2 implements t4.e_2 {
     public final Object p(Object obj) {
         g4.a_2.e(obj);
         this.started.setValue(Boolean.TRUE);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class h_2 extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         h_2 job = (h_2) n(obj, (kotlin.coroutines.Continuation) obj2);
-        job.p(g4.E_2.a);
-        return g4.E_2.a;
+        job.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

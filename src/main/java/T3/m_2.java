@@ -71,10 +71,10 @@ public final class m_2 implements t4.e_2 {
             app.ui.scan.TradeScreenKt.TradeWidgetContent(this.widgetState, this.onScanTap, this.onStartEntry, this.onManualEnterNow, this.onLogOutcome,
                     this.onScanAnother, this.onCollapse, this.onStop, this.onTogglePairPicker, this.onPairSelected, this.modifier, (R.p_2) composerArg,
                     R.d_2.W(this.changed | 1), R.d_2.W(this.changed1));
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         B4.SharedUi.ScansScreen(this.state, this.history, this.scanCount, this.onToggleWidget, this.onPickPair, this.onPairChosen, this.onOpenPermissions,
                 this.onOpenOverlayDemo, this.onOpenScan, this.onRefresh, this.onRetry, (R.p_2) composerArg, R.d_2.W(this.changed | 1), R.d_2.W(this.changed1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

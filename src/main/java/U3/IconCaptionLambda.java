@@ -17,6 +17,6 @@ public final class IconCaptionLambda implements t4.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         app.ui.scan.TradeScreenKt.IconCaption(R.d_2.W(this.changed | 1), this.tint, (R.p_2) composerArg, this.text, this.icon);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class h_2 implements t4.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         app.ui.scan.TradeScreenKt.TintedCard(this.tint, this.content, (R.p_2) composerArg, R.d_2.W(this.changed | 1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class u_2 implements t4.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         app.ui.scan.TradeScreenKt.IconActionButton(this.icon, this.contentDescription, this.tint, this.onClick, (R.p_2) composerArg,
                 R.d_2.W(this.changed | 1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class KeepClickAction implements functions.ClickAction {
     public final Object invoke() {
         this.onRemove.invoke();
         this.confirmState.setValue(Boolean.FALSE);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

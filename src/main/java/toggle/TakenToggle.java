@@ -15,6 +15,6 @@ public final class TakenToggle implements functions.ClickAction {
         if (!this.busy) {
             this.confirmState.setValue(Boolean.TRUE);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

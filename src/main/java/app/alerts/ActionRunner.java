@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.InterpolatorMap;
 import state.MutableState;
 import flow.MutableStateCell;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import checks.Intrinsics;

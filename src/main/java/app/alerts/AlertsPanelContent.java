@@ -26,7 +26,7 @@ public final class AlertsPanelContent implements t4.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // All three states are read on every run that is not skipped, so a change to any of them
         // reaches IntegrationsSection.
@@ -74,6 +74,6 @@ public final class AlertsPanelContent implements t4.e_2 {
         // The four actions are passed in the order IntegrationsSection expects: view-model
         // callback, host action, then WatchlistUiState variants 2 and 3.
         AppScreens.IntegrationsSection(uiState, text, flag, clickAction, function1, clickAction2, clickAction3, composer, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AlertsScreenContent implements t4.e_2 {
         // nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiState uiState = (UiState) this.uiState$delegate.getValue();
         boolean zBooleanValue = (Boolean) this.enabled$delegate.getValue();
@@ -53,6 +53,6 @@ public final class AlertsScreenContent implements t4.e_2 {
         t4.a_2 clickAction = (t4.a_2) objRememberedValue2;
         composer.q(false);
         AppScreens.PreferencesSection(uiState, zBooleanValue, saveChannelsAction, clickAction, composer, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

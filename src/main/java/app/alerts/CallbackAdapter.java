@@ -26,6 +26,6 @@ public class CallbackAdapter implements t4.c_2 {
                 this.callback.invoke(result instanceof ErrResult ? ((ErrResult) result).message : "Preferences saved.");
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

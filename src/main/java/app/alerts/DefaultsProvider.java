@@ -21,7 +21,7 @@ public final class DefaultsProvider implements t4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variants 0 to 6 each wrap a fixed initial value: TRUE, null, FALSE, null, FALSE,

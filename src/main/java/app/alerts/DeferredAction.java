@@ -36,7 +36,7 @@ import util.ActionButton;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 
 /**

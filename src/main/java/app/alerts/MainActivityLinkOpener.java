@@ -1,7 +1,7 @@
 package app.alerts;
 
 import com.norvalia.app.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 
 /**

@@ -15,7 +15,7 @@ public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
         g4.a_2.e(obj);
         // n copies the monitor so the running copy calls stop on the same instance.
         this.monitor.stop();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class MonitorStopJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         MonitorStopJob monitorStopJob = (MonitorStopJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         monitorStopJob.p(unit);
         return unit;
     }

@@ -85,7 +85,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
         if ((NotificationStatus) this.permissionState$delegate.getValue() == enabled) {
             this.enabledState$delegate.setValue(Boolean.TRUE);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class NotificationStatusJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         NotificationStatusJob notificationStatusJob = (NotificationStatusJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notificationStatusJob.p(unit);
         return unit;
     }

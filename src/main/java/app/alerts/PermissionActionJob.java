@@ -28,7 +28,7 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
     public final Object k(Object obj, Object obj2) {
         // k builds a fresh copy through n and runs p on it directly.
         PermissionActionJob permissionActionJob = (PermissionActionJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         permissionActionJob.p(unit);
         return unit;
     }
@@ -72,6 +72,6 @@ public final class PermissionActionJob extends m4.i_2 implements t4.e_2 {
             alertsViewModel.loadPreferences();
             alertsViewModel.loadIntegrations();
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

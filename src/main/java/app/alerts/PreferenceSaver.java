@@ -5,7 +5,7 @@ import app.ui.model.MainTab;
 import settings.PriceStore;
 import settings.UiMode;
 import state.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import checks.Intrinsics;
 

@@ -29,7 +29,7 @@ public final class RefreshAction implements t4.a_2 {
                     stateHolder.i(null, ListLoadedState.withRefreshing(listLoadedState, true));
                 }
                 F4.y_2.s(androidx.lifecycle.S_2.j(scanListViewModel), null, null, new ScanRefreshJob(scanListViewModel, null), 3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScanListViewModel scanListViewModel2 = this.viewModel;
                 I4.H_2 stateHolder2 = scanListViewModel2.stateHolder;
@@ -37,7 +37,7 @@ public final class RefreshAction implements t4.a_2 {
                     stateHolder2.i(null, ScanIdle.INSTANCE);
                 }
                 F4.y_2.s(androidx.lifecycle.S_2.j(scanListViewModel2), null, null, new ScanRefreshJob(scanListViewModel2, null), 3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SaveChannelsAction implements t4.h_2 {
         // The view model, all five values and the wrapped callback are handed to SaveChannelsJob.
         // m does not wait for or inspect the save's result.
         F4.y_2.s(androidx.lifecycle.S_2.j(alertsViewModel), null, null, new SaveChannelsJob(alertsViewModel, list, z4, str, str2, bool, callbackAdapter, null), 3);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class ScreenUpdateContent implements t4.e_2 {
                     // passed as 7.
                     int flags = R.d_2.W(this.changed | 1);
                     AuthFlowKt.renderTradeScreen(this.host, composer, flags);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = R.d_2.W(this.changed | 1);
                     AuthFlowKt.renderTradeScreen(this.host, composer, flags);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Only variant 2 shows AuthGateScreen. Every other variant, including unknown ones,
             // shows renderTradeScreen.
@@ -43,19 +43,19 @@ public final class ScreenUpdateContent implements t4.e_2 {
                 {
                     int flags = R.d_2.W(this.changed | 1);
                     AuthFlowKt.AuthGateScreen(this.host, composer, flags);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = R.d_2.W(this.changed | 1);
                     AuthFlowKt.renderTradeScreen(this.host, composer, flags);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = R.d_2.W(this.changed | 1);
                     AuthFlowKt.renderTradeScreen(this.host, composer, flags);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

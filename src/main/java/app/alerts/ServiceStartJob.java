@@ -14,7 +14,7 @@ public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
     public final Object p(Object obj) {
         g4.a_2.e(obj);
         this.viewModel.loadPreferences();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ServiceStartJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         ServiceStartJob serviceStartJob = (ServiceStartJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         serviceStartJob.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
         AlertsViewModel alertsViewModel = this.viewModel;
         alertsViewModel.loadPreferences();
         alertsViewModel.loadIntegrations();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SessionResetJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SessionResetJob sessionResetJob = (SessionResetJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionResetJob.p(unit);
         return unit;
     }

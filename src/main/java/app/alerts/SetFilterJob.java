@@ -17,7 +17,7 @@ public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
         g4.a_2.e(obj);
         // The symbol is passed as given; n copies both fields so the running copy keeps them.
         this.repository.loadScan(this.symbol);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class SetFilterJob extends m4.i_2 implements t4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         SetFilterJob setFilterJob = (SetFilterJob) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = g4.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setFilterJob.p(unit);
         return unit;
     }

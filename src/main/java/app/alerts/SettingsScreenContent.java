@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements t4.e_2 {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ScanListViewModel scanListViewModel = this.viewModel;
         R.Q0_2 scanStateValue = a.a_2.x(scanListViewModel.state, composer);
@@ -143,6 +143,6 @@ public final class SettingsScreenContent implements t4.e_2 {
         // The argument order must match HomeScreen's parameters. Swapping two actions of the same
         // type would still compile but wire the wrong handler.
         SharedUi.ScansScreen(scanUiState, scanState, num, hostAction, clickAction, function1, clickAction2, clickAction3, function12, clickAction4, clickAction5, composer, 0, 0);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

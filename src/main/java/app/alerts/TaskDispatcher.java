@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import functions.ClickAction;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import pickers.LaunchInput;
 import launcher.LaunchOptions;
 import launcher.ActivityLauncher;

@@ -24,6 +24,6 @@ public final class ViewModelCallbackAction implements t4.a_2 {
                 this.viewModel.connectTelegram(this.callback);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

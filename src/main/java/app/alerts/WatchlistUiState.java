@@ -29,6 +29,6 @@ public final class WatchlistUiState implements t4.a_2 {
                 this.viewModel.retryIntegrations();
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

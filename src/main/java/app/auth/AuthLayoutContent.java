@@ -6,7 +6,7 @@ import app.auth.ui.AuthFlowKt;
 import app.ui.alerts.AppColors;
 import app.ui.guardian.GuardianScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.OutlinedCalls;
 

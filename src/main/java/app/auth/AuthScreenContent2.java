@@ -69,7 +69,7 @@ import app.ui.alerts.AppColors;
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.MainActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 serves two composable bodies, chosen by mode. Mode 0 draws the fingerprint-unlock

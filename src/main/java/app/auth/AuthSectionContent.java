@@ -8,7 +8,7 @@ import app.ui.alerts.AlertUi;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.model.SignalRowUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvalia.app.data.model.GuardianState;
 import com.norvalia.app.data.model.PerfRecord;

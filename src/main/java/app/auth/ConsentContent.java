@@ -4,7 +4,7 @@ import app.ui.guardian.GuardianScreensKt;
 import app.watch.ui.WatchUi;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -28,7 +28,6 @@ import com.norvalia.app.data.model.Entitlement;
 import com.norvalia.app.data.model.PlanCatalogue;
 import com.norvalia.app.data.model.PlanLimits;
 
-import g4.E_2;
 
 import java.util.ListIterator;
 
@@ -92,7 +91,7 @@ public final class DeviceUnlockContent implements t4.f_2 {
 
     /**
      * The receiver is checked non-null under its scope name before use, and every branch returns
-     * E_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
@@ -258,7 +257,7 @@ public final class DeviceUnlockContent implements t4.f_2 {
                 } else {
                     composer.R();
                 }
-                return E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y.t_2 AuthShell = (y.t_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
@@ -271,7 +270,7 @@ public final class DeviceUnlockContent implements t4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.t_2 SectionCard2 = (y.t_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
@@ -435,7 +434,7 @@ public final class DeviceUnlockContent implements t4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

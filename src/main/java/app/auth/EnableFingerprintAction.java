@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.norvalia.app.MainActivity;
 
 import base.ErrorLogger;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

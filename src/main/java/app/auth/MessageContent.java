@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.guardian.ScreenComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ContentSlot;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.auth.ui.AuthFlowKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

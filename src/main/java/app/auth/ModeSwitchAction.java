@@ -1,6 +1,6 @@
 package app.auth;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -39,12 +39,12 @@ public final class SessionLambda implements t4.c_2 {
                     scope.b(detail.log.size(), null, null, new Z.b_2(-1591871441, new GuardianLogItem(detail), true));
                 }
                 z.f_2.a(scope, null, new Z.b_2(-1074444336, new GuardianNoticeItems(colors, 4), true), 3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List sessions = (List) this.first;
                 scope.b(sessions.size(), null, null, new Z.b_2(-632812321, new PastSessionsList(sessions, (t4.c_2) this.second, 0), true));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,11 +27,11 @@ public abstract class SuspendCallJob extends m4.i_2 implements t4.e_2, t4.Functi
                 return value;
             }
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((SuspendCallJob) n(scope, (Continuation) completion)).p(g4.E_2.a);
+        return ((SuspendCallJob) n(scope, (Continuation) completion)).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class GuardianCardContent implements t4.Function2 {
                 // composer.R() instead of drawing, and only when composer.D() is true.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
-                    return g4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.l_2 companion = d0.l_2.a;
                 d0.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 11, 1);
@@ -68,7 +68,7 @@ public final class GuardianCardContent implements t4.Function2 {
                 R.Composer composer = (R.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
-                    return g4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.l_2 companion = d0.l_2.a;
                 d0.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 11, 1);
@@ -99,6 +99,6 @@ public final class GuardianCardContent implements t4.Function2 {
                 break;
             }
         }
-        return g4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,29 +26,29 @@ public final class GuardianInputCallbacks implements t4.c_2, t4.Function1 {
                 GuardianSessionKind guardianSessionKind = (GuardianSessionKind) obj;
                 u4.p_2.e(guardianSessionKind, "m");
                 this.actions.setMarket.l(guardianSessionKind);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The ImageEvent code does not follow the index: 1→4, 2→2, 3→1, 4→3. Keep this
                 // mapping when adding or reordering cases.
                 ImageEvent event = new ImageEvent((String) obj, 4);
                 this.actions.edit.l(event);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ImageEvent event2 = new ImageEvent((String) obj, 2);
                 this.actions.edit.l(event2);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ImageEvent event3 = new ImageEvent((String) obj, 1);
                 this.actions.edit.l(event3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ImageEvent event4 = new ImageEvent((String) obj, 3);
                 this.actions.edit.l(event4);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OverlayView overlayView = new OverlayView(((Boolean) obj).booleanValue());
                 this.actions.edit.l(overlayView);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

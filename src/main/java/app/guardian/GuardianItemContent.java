@@ -32,7 +32,7 @@ public final class GuardianItemContent implements t4.Function3 {
                 } else {
                     GuardianScreensKt.PausedSessionNotice(0, composer);
                 }
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.LazyItemScope lazyItemScope = (z.LazyItemScope) itemScope;
@@ -44,7 +44,7 @@ public final class GuardianItemContent implements t4.Function3 {
                 } else {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 24));
                 }
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This body is identical to case 1, so edit both together.
             default: {
@@ -57,7 +57,7 @@ public final class GuardianItemContent implements t4.Function3 {
                 } else {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.l_2.a, 24));
                 }
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

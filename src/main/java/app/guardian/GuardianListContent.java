@@ -74,7 +74,7 @@ public final class GuardianListContent implements t4.Function1 {
                 }
                 GuardianNoticeItems item6 = new GuardianNoticeItems(appColors, 2);
                 z.LazyListScope.a(listScope, null, new Z.b_2(492333038, item6, true), 3);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.LazyListScope listScope = (z.LazyListScope) scopeArg;
@@ -90,7 +90,7 @@ public final class GuardianListContent implements t4.Function1 {
                 }
                 // The footer is added in both branches, always last.
                 z.LazyListScope.a(listScope, null, FooterLambdas.footerLambda, 3);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import t4.Function4;
 
 import u4.Intrinsics;
 
-import g4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the log row at index. The index must lie within detail.log, or the list get throws.
@@ -36,6 +36,6 @@ public final class GuardianLogItem implements Function4 {
             GuardianLogEntry entry = (GuardianLogEntry) detail.log.get(index);
             GuardianSessionUiKt.LogEntryRow(entry, this.detail.currency, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class GuardianNavigationAction implements t4.Function0, t4.a_2 {
         switch (this.kind) {
             case 0:
                 this.actions.end.invoke();
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actions.start.invoke();
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class GuardianNoticeItems implements t4.f_2 {
                     P0_2 typography = (P0_2) composer.l(Q0_2.a);
                     K0_2.b("Figures come from the trades you logged in this app. Ledgerly never places trades for you.", null, this.colors.muted, 0L, null, null, null, 0L, null, null, u0.c_2.m0(15), 0, false, 0, 0, null, typography.o, composer, 6, 6, 64506);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.c_2 itemScope2 = (z.c_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -80,7 +80,7 @@ public final class GuardianNoticeItems implements t4.f_2 {
                     K0_2.b("Set up this session", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 196614, 0, 65498);
                     composer2.q(true);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z.c_2 itemScope3 = (z.c_2) obj;
                 R.p_2 composer3 = (R.p_2) obj2;
@@ -92,7 +92,7 @@ public final class GuardianNoticeItems implements t4.f_2 {
                     P0_2 typography3 = (P0_2) composer3.l(Q0_2.a);
                     K0_2.b("Ledgerly never places trades for you.", null, this.colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.o, composer3, 6, 0, 65530);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 z.c_2 itemScope4 = (z.c_2) obj;
                 R.p_2 composer4 = (R.p_2) obj2;
@@ -103,7 +103,7 @@ public final class GuardianNoticeItems implements t4.f_2 {
                 } else {
                     K0_2.b("Trades", androidx.compose.foundation.layout.a_2.h(d0.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), this.colors.summary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SessionStyles.headerStyle, composer4, 54, 0, 65528);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope5 = (z.c_2) obj;
                 R.p_2 composer5 = (R.p_2) obj2;
@@ -115,7 +115,7 @@ public final class GuardianNoticeItems implements t4.f_2 {
                     P0_2 typography4 = (P0_2) composer5.l(Q0_2.a);
                     K0_2.b("Outcomes are yours to log. Nothing here is modelled or assumed, so it only counts trades you told us about.", null, this.colors.muted, 0L, null, null, null, 0L, null, null, u0.c_2.m0(16), 0, false, 0, 0, null, typography4.o, composer5, 6, 6, 64506);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class GuardianPanels {
             B4.SharedUi.ErrorState("Couldn\u2019t load your session", ((ErrorState) state).message,
                     () -> {
                         GuardianViewModel.refresh(viewModel, null, 1);
-                        return g4.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, composer, 6);
             composer.q(false);
         } else {

@@ -34,70 +34,70 @@ public final class GuardianPreviewContent implements t4.Function2 {
                 // Bit 0 is forced on before R.d_2.W, so changed 6 becomes 7 and changed 7 stays 7.
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 ScreenComponents.SetupStatusPanel(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 ScreenComponents.SetupStatusPanel(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 GuardianScreensKt.PausedSessionNotice(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 GuardianScreensKt.PermissionGrantedBadge(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 SignalContentKt.RadarAnimation(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 SignalContentKt.LoadingState(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 app.watch.ui.WatchUi.AlertsClusterHint(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 WatchUi.LimitedTestingNotice(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 WatchUi.AlertsClusterHint(updateChangedFlags, composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Negative kinds land here too.
             default: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TradeScreenKt.ScanSweep(R.d_2.W(this.changed | 1), composer);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class GuardianPromptCoroutine extends m4.SuspendLambda implements t
 
     @Override // t4.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((GuardianPromptCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(g4.Unit.a);
+        return ((GuardianPromptCoroutine) n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override // m4.a_2
@@ -27,6 +27,6 @@ public final class GuardianPromptCoroutine extends m4.SuspendLambda implements t
         g4.a_2.e(result);
         // Always passes null and 3 to refresh.
         GuardianViewModel.refresh(this.manager, null, 3);
-        return g4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

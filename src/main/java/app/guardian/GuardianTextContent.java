@@ -30,14 +30,14 @@ public final class GuardianTextContent implements t4.Function2 {
                 // Bit 0 is forced on, so changed 4 becomes 5.
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 GuardianScreensKt.LabeledStat(this.title, this.subtitle, composer, updateChangedFlags);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.Composer composer = (R.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = R.d_2.W(this.changed | 1);
                 AppUtils.LabeledValueRow(this.title, this.subtitle, composer, updateChangedFlags);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,6 @@ import app.api.ForexApi;
 import app.ui.guardian.ScreenComponents;
 import collections.SetOps;
 import com.norvalia.app.data.model.GuardianWarning;
-import core.UnitValue;
 import coroutines.Launcher;
 import flow.MutableFlowState;
 import java.util.LinkedHashSet;
@@ -97,7 +96,7 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
       // Only an IdleState is acted on; any other state leaves everything unchanged.
       IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
       if (idleState == null) {
-          return g4.E_2.a;
+          return kotlin.Unit.INSTANCE;
       }
       final SessionDraft sessionDraft = idleState.draft;
       u4.p_2.e(sessionDraft, "d");
@@ -177,14 +176,14 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
           // On failure the draft stays as it is and only the message is written, with
           // the second flag set to false.
           mutableStateCell4.i(null, IdleState.copy$default(idleState, null, false, ((InvalidResult) validation).message, 1));
-          return g4.E_2.a;
+          return kotlin.Unit.INSTANCE;
       }
       ValidPayout validPayout = (ValidPayout) validation;
       // The message is cleared and the second flag set before the save coroutine
       // launches, so the state changes before any save work starts.
       mutableStateCell4.i(null, IdleState.copy$default(idleState, null, true, null, 1));
       F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new SaveGuardianSettingsContinuation(guardianViewModel, sessionDraft, validPayout, idleState, null), 3);
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** The Stop session action: ends the selected market's session and reloads it. */
@@ -192,12 +191,12 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
       GuardianViewModel guardianViewModel2 = this;
       guardianViewModel2.getClass();
       F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new RefreshGuardianStateAction(guardianViewModel2, null), 3);
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** Opens a past session: shows it as loading at once, then fetches its detail and trade log. */
    public final Object openSession(String sessionId) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       GuardianViewModel guardianViewModel = this;
       guardianViewModel.getClass();
       MutableFlowState historyState = guardianViewModel.mutableHistoryState;
@@ -208,7 +207,7 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
 
    /** A warning's Dismiss: hides it on a running session and sends "dismissed". */
    public final Object dismiss(GuardianWarning guardianWarning) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       GuardianViewModel guardianViewModel2 = this;
       MutableFlowState uiState = guardianViewModel2.mutableUiState;
       Object value = uiState.getValue();
@@ -231,7 +230,7 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
 
    /** A warning's Stop: sends "stopped", which ends the session, and reloads. */
    public final Object stop(GuardianWarning warning) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       GuardianViewModel guardianViewModel3 = this;
       // Unlike a dismissal, this sends in every state and does not change the local
       // state.
@@ -241,7 +240,7 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
 
    /** A warning's Carry on: hides it on a running session and sends "continued". */
    public final Object carryOn(GuardianWarning guardianWarning2) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       GuardianViewModel guardianViewModel4 = this;
       MutableFlowState uiState2 = guardianViewModel4.mutableUiState;
       Object value2 = uiState2.getValue();

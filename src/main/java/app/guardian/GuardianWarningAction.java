@@ -22,13 +22,13 @@ public final class GuardianWarningAction implements app.functions.ClickAction {
         switch (this.kind) {
             case 0:
                 this.actions.dismiss.invoke(this.warning);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.actions.stop.invoke(this.warning);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.actions.carryOn.invoke(this.warning);
-                return g4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

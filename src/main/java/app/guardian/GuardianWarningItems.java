@@ -95,7 +95,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     // Closes the W opened before the three actions.
                     composer.q(false);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.c_2 itemScope2 = (z.c_2) obj;
                 int itemIndex2 = ((Number) obj2).intValue();
@@ -115,7 +115,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     SignalContentKt.SignalRow(signalRowUi, (t4.e_2) this.callbacks, composer2, 0);
                     composer2.q(false);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 z.c_2 itemScope3 = (z.c_2) obj;
                 int itemIndex3 = ((Number) obj2).intValue();
@@ -145,7 +145,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     composer3.q(false);
                     composer3.q(false);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope4 = (z.c_2) obj;
                 int itemIndex4 = ((Number) obj2).intValue();
@@ -178,7 +178,7 @@ public final class GuardianWarningItems extends u4.q_2 implements t4.g_2 {
                     app.alert.ui.WatchAlertRows.AlertRow(alertView, selected, (t4.a_2) cachedSelect, null, false, composer4, 0, 24);
                     composer4.q(false);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

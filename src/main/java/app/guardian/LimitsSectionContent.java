@@ -4,7 +4,7 @@ import R.Composer;
 import Z.ComposableLambdas;
 import app.ui.guardian.GuardianScreensKt;
 import d0.ModifierCompanion;
-import g4.Unit;
+import kotlin.Unit;
 import y.SpacerComposables;
 
 /**

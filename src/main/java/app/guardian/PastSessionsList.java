@@ -19,7 +19,7 @@ import app.ui.dashboard.AlertToggleAction;
 
 import B4.SharedUi;
 
-import g4.Unit;
+import kotlin.Unit;
 
 /**
  * The variant picks the element type: 0 reads sessions as GuardianPastSession and any other value
@@ -62,7 +62,7 @@ public final class PastSessionsList extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) scopeObj;
@@ -99,7 +99,7 @@ public final class PastSessionsList extends Lambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class SessionActionsContent implements t4.f_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         GuardianActions actions = this.actions;
         if (this.kind == 0) {
@@ -30,6 +30,6 @@ public final class SessionActionsContent implements t4.f_2 {
         } else {
             GuardianFormFieldsKt.SizeFields(this.draft, new GuardianInputCallbacks(actions, 4), new GuardianInputCallbacks(actions, 1), composer.real, 0);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

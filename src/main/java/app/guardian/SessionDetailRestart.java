@@ -3,7 +3,7 @@ package app.guardian;
 import com.norvalia.app.data.model.GuardianSessionDetail;
 import R.Composer;
 import R.ComposeHelpers;
-import g4.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls SessionDetailContent again with the arguments captured at the first

@@ -20,7 +20,7 @@ import t4.Function3;
 
 import u4.Intrinsics;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import y.Z_2;
 
@@ -137,7 +137,7 @@ public final class SessionDetailSections implements Function3 {
                         K0_2.b(breakEven, null, this.theme.textSecondary, 0L, null, null, null, 0L, null, null, u0.c_2.m0(17), 0, false, 0, 0, null, ((P0_2) composer.l(Q0_2.a)).l, composer, 0, 6, 64506);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) receiver;
@@ -151,7 +151,7 @@ public final class SessionDetailSections implements Function3 {
                     // adds the surrounding surface.
                     GuardianScreensKt.SurfaceWithContent(null, 18, g_2.b(931236260, new SessionDetailSections(this.detail, this.theme, 0), composer), composer, 432, 1);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.guardian;
 
 import R.Composer;
 import R.ComposeHelpers;
-import g4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

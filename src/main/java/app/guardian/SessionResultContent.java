@@ -117,6 +117,6 @@ public final class SessionResultContent implements t4.f_2 {
                 composer.q(true);
             }
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class SessionSummaryContent implements t4.f_2 {
                     composer.q(false);
                     K0_2.b("Stop session", w4.a_2.x(d0.l_2.a, (t4.a_2) cachedAction), palette.accent, 0L, null, Q0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 196614, 0, 65496);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope = (z.c_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -121,7 +121,7 @@ public final class SessionSummaryContent implements t4.f_2 {
                 } else {
                     GuardianScreensKt.SectionCard(null, 0, Z.g_2.b(-1334091247, new SessionSummaryContent(this.state, this.palette, this.actions, 0), composer2), composer2, 384, 3);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import d0.Modifier;
 import d0.ModifierCompanion;
 import d0.ModifierMaterializer;
 import d0.VerticalAlignment;
-import g4.Unit;
+import kotlin.Unit;
 import t4.Function1;
 import u0.DensityUnits;
 import y.Arrangements;

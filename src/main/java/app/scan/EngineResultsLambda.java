@@ -5,7 +5,7 @@ import app.ui.guardian.GuardianScreensKt;
 
 import com.norvalia.app.data.model.ModelView;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function3;
 
@@ -87,6 +87,6 @@ public final class EngineResultsLambda implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

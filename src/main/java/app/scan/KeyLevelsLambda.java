@@ -9,7 +9,6 @@ import B4.SharedUi;
 
 import format.ActionButton;
 
-import g4.E_2;
 
 import java.util.Iterator;
 
@@ -32,7 +31,7 @@ public final class KeyLevelsLambda implements t4.f_2 {
 
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ScanDetail detail = this.detail;
       switch(this.kind) {
       case 0: {

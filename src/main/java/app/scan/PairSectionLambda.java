@@ -23,7 +23,7 @@ import app.util.ComposerCache;
 
 import com.google.crypto.tink.shaded.protobuf.V_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -82,7 +82,7 @@ public final class PairSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.p_2 composer = (R.p_2) obj2;
         Number num = (Number) obj3;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d0.l_2 modifier = d0.l_2.a;
         AppColors appColors = this.colors;
         ScanUiState scanUiState = this.scanState;

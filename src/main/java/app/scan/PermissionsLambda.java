@@ -5,7 +5,7 @@ import app.ui.components.ActionButton;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.model.ScanUiState;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function0;
 import t4.Function3;
@@ -80,6 +80,6 @@ public final class PermissionsLambda implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import com.norvalia.app.data.model.ModelView;
 import com.norvalia.app.data.model.Models;
 import com.norvalia.app.data.model.ScanDetail;
 
-import g4.E_2;
 
 import readout.ReadoutInfo;
 
@@ -95,6 +94,6 @@ public final class ScanDetailContent implements t4.c_2 {
 
       // The footer is always appended, even when only the header is shown.
       z.f_2.a(scope, null, ScanFooterLambda.footer, 3);
-      return E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

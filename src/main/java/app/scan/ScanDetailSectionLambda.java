@@ -18,7 +18,6 @@ import com.norvalia.app.data.model.ScanDetail;
 
 import format.ActionButton;
 
-import g4.E_2;
 
 import java.util.ArrayList;
 
@@ -55,7 +54,7 @@ public final class ScanDetailSectionLambda implements t4.f_2 {
    @Override
    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
       d0.l_2 modifier = d0.l_2.a;
-      kotlin.Unit unit = E_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       AppColors colors = this.colors;
       ScanDetail detail = this.detail;
       switch(this.kind) {

@@ -18,7 +18,6 @@ import com.norvalia.app.data.model.ScanDetail;
 
 import B4.SharedUi;
 
-import g4.E_2;
 
 import java.util.Locale;
 
@@ -163,7 +162,7 @@ public final class ScanHeaderLambda implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          z.c_2 itemScope = (z.c_2)scopeArg;
@@ -181,7 +180,7 @@ public final class ScanHeaderLambda implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

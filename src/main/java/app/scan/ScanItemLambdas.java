@@ -10,7 +10,6 @@ import com.google.crypto.tink.shaded.protobuf.V_2;
 
 import B4.SharedUi;
 
-import g4.E_2;
 
 import app.ui.guardian.GuardianScreensKt;
 
@@ -52,7 +51,7 @@ public final class ScanItemLambdas implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          z.c_2 itemScope = (z.c_2)scopeArg;
@@ -95,7 +94,7 @@ public final class ScanItemLambdas implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          z.c_2 itemScope = (z.c_2)scopeArg;
@@ -108,7 +107,7 @@ public final class ScanItemLambdas implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          z.c_2 itemScope = (z.c_2)scopeArg;
@@ -123,7 +122,7 @@ public final class ScanItemLambdas implements t4.f_2 {
             composer.R();
          }
 
-         return E_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -7,7 +7,7 @@ import fragments.FragmentRegistry;
 
 import android.util.Log;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CancelAuthenticationAction implements functions.Function1 {
     public final AuthPrompt host;

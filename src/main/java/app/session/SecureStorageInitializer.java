@@ -13,7 +13,7 @@ import com.norvalia.app.push.NorvaliaMessagingService;
 
 import config.RegistryState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keymanagers.DefaultRegistrations;
 import keymanagers.KeyTypeManager;

@@ -2,7 +2,7 @@ package app.signals;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.ui.model.SignalRowUi;
 

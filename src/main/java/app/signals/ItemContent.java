@@ -2,7 +2,7 @@ package app.signals;
 
 import androidx.compose.foundation.layout.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

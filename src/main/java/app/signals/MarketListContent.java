@@ -2,7 +2,7 @@ package app.signals;
 
 import com.norvalia.app.data.model.MarketState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.dashboard.DashboardSectionContent;
 import app.ui.dashboard.ItemLookup;

@@ -6,7 +6,7 @@ import app.ui.scan.TradeScreenKt;
 
 import modifier.Modifier;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

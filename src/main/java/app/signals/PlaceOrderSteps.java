@@ -23,7 +23,7 @@ import layout.SpacerComposables;
 
 import com.google.crypto.tink.shaded.protobuf.ComposerUpdater;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -10,7 +10,7 @@ import app.alerts.StateValueSetter;
 import com.norvalia.app.data.model.MarketState;
 import com.norvalia.app.data.model.WatchesResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

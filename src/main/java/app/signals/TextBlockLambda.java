@@ -1,6 +1,6 @@
 package app.signals;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeHelpers;

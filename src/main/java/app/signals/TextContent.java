@@ -1,6 +1,6 @@
 package app.signals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

@@ -4,7 +4,7 @@ import com.norvalia.app.data.model.Watch;
 import com.norvalia.app.data.model.WatchAlert;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

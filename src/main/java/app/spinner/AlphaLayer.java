@@ -2,7 +2,7 @@ package app.spinner;
 
 import R.State;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.GraphicsLayerScope;
 

@@ -7,7 +7,7 @@ import app.button.ActionButton;
 
 import d0.o_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function2;
 

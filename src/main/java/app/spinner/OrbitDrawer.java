@@ -4,7 +4,7 @@ import R.State;
 
 import app.alert.ui.I_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.t_2;
 

@@ -2,7 +2,7 @@ package app.spinner;
 
 import R.b0_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function1;
 

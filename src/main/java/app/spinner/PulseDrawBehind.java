@@ -2,7 +2,7 @@ package app.spinner;
 
 import R.State;
 
-import g4.Unit;
+import kotlin.Unit;
 import g4.k_2;
 
 import k0.t_2;

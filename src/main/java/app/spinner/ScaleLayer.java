@@ -1,6 +1,6 @@
 package app.spinner;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.GraphicsLayerScope;
 

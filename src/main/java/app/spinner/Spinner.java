@@ -18,7 +18,7 @@ import app.ui.dashboard.TextLinkLambda;
 
 import d0.o_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import k0.K;
 

@@ -5,7 +5,7 @@ import R.d_2;
 
 import d0.o_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function2;
 

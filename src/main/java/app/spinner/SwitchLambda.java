@@ -7,7 +7,7 @@ import B4.SharedUi;
 
 import d0.o_2;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function2;
 

@@ -47,7 +47,6 @@ import app.ui.gesture.LayoutSnapshot;
 import app.watch.ui.WatchUi;
 import collections.SetOps;
 import kotlin.coroutines.Continuation;
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.TaskNode;
 import errors.UnmatchedBranchException;
@@ -95,7 +94,7 @@ public final class FocusDispatchLambda extends BoundFunctionRef implements Unary
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.functionId) {
             case 0: {
                 NullaryFunction it = (NullaryFunction) obj;

@@ -61,7 +61,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
     /**
      * Casts the bound receiver f to the type the chosen branch expects, so action and receiver
      * must be created together. Branches 0 and 2 return a computed value; all others return
-     * g4.E_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -85,15 +85,15 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 if (overlayView.isFocused() || overlayView.hasFocus()) {
                     overlayView.clearFocus();
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return ((OverlayView) this.f).snapshot();
             case 3:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I4.H_2 mutableStateCell = ((AuthViewModel) this.f).mutableState;
                 Object resetState;
@@ -102,35 +102,35 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 do {
                     resetState = mutableStateCell.getValue();
                 } while (!mutableStateCell.g(resetState, AuthUiState.copy((AuthUiState) resetState, null, null, null, null, false, false, null, "If that address has an account, another reset link is on its way.", null, 383)));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((AuthViewModel) this.f).togglePasswordVisible();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((AuthViewModel) this.f).togglePasswordVisible();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((AuthViewModel) this.f).togglePasswordVisible();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((AuthViewModel) this.f).submit();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 AuthViewModel authViewModel = (AuthViewModel) this.f;
                 I4.H_2 mutableStateCell2 = authViewModel.mutableState;
                 final AuthUiState authUiState = (AuthUiState) mutableStateCell2.getValue();
                 // A request already in progress makes this a no-op.
                 if (authUiState.busy) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // When C4.j.h0 holds for the password, no sign-up task is started. Instead the
                 // mode switches to SignIn and a notice is shown.
@@ -139,17 +139,17 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     do {
                         signInState = mutableStateCell2.getValue();
                     } while (!mutableStateCell2.g(signInState, AuthUiState.copy((AuthUiState) signInState, AuthMode.SignIn, null, null, null, false, false, null, "Sign in with your new account.", null, 382)));
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 authViewModel.runBusy(new StateTask(authViewModel, authUiState, null, 0));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 I4.H_2 mutableStateCell3 = ((AuthViewModel) this.f).mutableState;
                 Object inboxState;
                 do {
                     inboxState = mutableStateCell3.getValue();
                 } while (!mutableStateCell3.g(inboxState, AuthUiState.copy((AuthUiState) inboxState, null, null, null, null, false, false, null, "Check your inbox and spam for the verification email. If it hasn't arrived, sign up again in a few minutes.", null, 383)));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 GuardianViewModel guardianViewModel = (GuardianViewModel) this.f;
                 return guardianViewModel.start();
@@ -162,7 +162,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 do {
                     forexState = mutableStateCell5.getValue();
                 } while (!mutableStateCell5.g(forexState, ForexWatchesUiState.copy((ForexWatchesUiState) forexState, false, null, null, null, null, null, null, null, null, null, null, 1021)));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 WatchAlertViewModel watchAlertViewModel = (WatchAlertViewModel) this.f;
                 // The running refresh job is cancelled before the notice and error are looked at.
@@ -176,27 +176,27 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 if (((WatchesUiState) mutableStateCell6.getValue()).notice != null || ((WatchesUiState) mutableStateCell6.getValue()).error != null) {
                     mutableStateCell6.i(null, WatchesUiState.copy((WatchesUiState) mutableStateCell6.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 0L, 8157));
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((WatchAlertViewModel) this.f).loadFillsIfEmpty();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((DismissHandler) this.f).dismiss();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((DismissHandler) this.f).dismiss();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 AlertMonitor alertMonitor = (AlertMonitor) this.f;
                 // Flips the current loading flag, so each call reverses the one before it.
                 alertMonitor.setLoading(!((AlertsState) alertMonitor.mutableState.getValue()).loading);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 I4.H_2 mutableStateCell7 = ((AlertMonitor) this.f).mutableState;
                 final MoneyEditor moneyEditor = ((AlertsState) mutableStateCell7.getValue()).editor;
                 // Without an open editor there is nothing to edit.
                 if (moneyEditor == null) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 AlertsState alertsState = (AlertsState) mutableStateCell7.getValue();
                 MoneyField moneyField = MoneyField.Amount;
@@ -215,19 +215,19 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 // Backspace: keep all but the last character of the active field.
                 String trimmed = C4.j.y0(text, end);
                 mutableStateCell7.i(null, AlertsState.copy(alertsState, false, false, false, null, false, null, moneyField2 == moneyField ? MoneyEditor.copy(moneyEditor, null, trimmed, null, 23) : MoneyEditor.copy(moneyEditor, null, null, trimmed, 15), 63));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 AlertMonitor alertMonitor2 = (AlertMonitor) this.f;
                 final I4.H_2 mutableStateCell8 = alertMonitor2.mutableState;
                 g4.p_2 pipValues = alertMonitor2.pipValues;
                 final MoneyEditor moneyEditor2 = ((AlertsState) mutableStateCell8.getValue()).editor;
                 if (moneyEditor2 == null) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final String pair = moneyEditor2.pair;
                 // Nothing is stored while either field is invalid; the editor stays open as it is.
                 if (moneyEditor2.hasInvalidAmount() || moneyEditor2.hasInvalidPayout()) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Double amount = C4.p_2.M(moneyEditor2.amountText);
                 // An amount that cannot be parsed or is not above zero is stored as null rather
@@ -275,18 +275,18 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 // says the values were saved.
                 String concat = (amount == null && payoutFraction == null) ? A.n_2.j("Money cleared for ", pair) : A.n_2.j("Saved for ", pair);
                 mutableStateCell8.i(null, AlertsState.copy(alertsState2, false, false, false, arrayList, false, concat, null, 23));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 I4.H_2 mutableStateCell9 = ((AlertMonitor) this.f).mutableState;
                 mutableStateCell9.i(null, AlertsState.copy((AlertsState) mutableStateCell9.getValue(), false, false, false, null, false, null, null, 63));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 WidgetController widgetController = (WidgetController) this.f;
                 I4.H_2 mutableStateCell10 = widgetController.mutableState;
                 // A scan that is already running ignores further calls, so two scans never
                 // overlap.
                 if (((WidgetUiState) mutableStateCell10.getValue()).phase == ScanPhase.Scanning) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Both earlier jobs are cancelled before the state enters Scanning, so a late
                 // result from them cannot overwrite the new scan.
@@ -314,10 +314,10 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                 // The fields are replaced with the new jobs so that later calls can cancel them.
                 widgetController.countdownJob = F4.y_2.s(widgetController.scope, null, null, new ScanTimerJob(widgetController, elapsedRealtime, null), 3);
                 widgetController.pendingJob = F4.y_2.s(widgetController.scope, null, null, new ScanPollJob(widgetController, scanPair, null), 3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((WidgetController) this.f).toggleExpanded();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 WidgetController widgetController2 = (WidgetController) this.f;
                 // The hold counters are reset before the state moves to Now, so the countdown
@@ -336,7 +336,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     job5.cancel(null);
                 }
                 widgetController2.countdownJob = F4.y_2.s(widgetController2.scope, null, null, new HoldCountdown(widgetController2, null), 3);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 WidgetController widgetController3 = (WidgetController) this.f;
                 // Both jobs are cancelled before the state is reset, so neither can write to it
@@ -356,7 +356,7 @@ public final class UiActionContinuation extends u4.m_2 implements t4.a_2 {
                     idleWidgetState = mutableStateCell12.getValue();
                     widgetUiState = (WidgetUiState) idleWidgetState;
                 } while (!mutableStateCell12.g(idleWidgetState, new WidgetUiState(widgetUiState.expanded, widgetUiState.scansLeftToday, widgetUiState.pair, widgetUiState.tucked, widgetUiState.edgeRight, 20477)));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

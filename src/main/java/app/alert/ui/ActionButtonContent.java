@@ -29,6 +29,6 @@ public final class ActionButtonContent implements t4.e_2 {
       d0.o_2 modifiers = modifier;
       t4.a_2 onClick = this.onClick;
       AppUtils.ValueRow(text_a, timeoutMs, enabled, modifiers, onClick, composer, changed2);
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

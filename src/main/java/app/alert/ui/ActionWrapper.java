@@ -16,10 +16,10 @@ public final class ActionWrapper implements t4.a_2 {
         switch (this.classId) {
             case 0:
                 this.$action.invoke();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$action.invoke();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

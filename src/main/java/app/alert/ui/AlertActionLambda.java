@@ -32,19 +32,19 @@ public final class AlertActionLambda implements t4.e_2 {
                 // Bit 1 is forced on before W. For example, flags 6 become 7.
                 int updateChangedFlags = R.d_2.W(this.$flags | 1);
                 app.ui.alerts.AlertUi.labeledValueRow(updateChangedFlags, this.$horizontalPadding$inlined, composer, this.title, this.message);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = R.d_2.W(this.$flags | 1);
                 formatting.FormatHelpers.formattedValueRow(updateChangedFlags2, this.$horizontalPadding$inlined, composer2, this.title, this.message);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = R.d_2.W(this.$flags | 1);
                 bridge.AlertUiBridge.labeledValueRow(updateChangedFlags3, this.$horizontalPadding$inlined, composer3, this.title, this.message);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,6 +25,6 @@ public final class AlertItemContent implements t4.f_2 {
         } else {
             composer.R();
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class AlertResultUpdater implements t4.h_2 {
         } while (!stateFlow.g(value, ForexWatchesUiState.copy(uiState, false, null, null, null, null, null, null, null, null, id, null, 509)));
         // The job is launched only after the id is in state, in the view model's own scope.
         F4.y_2.s(androidx.lifecycle.S_2.j(forexWatchViewModel), null, null, new RecordForexResultJob(forexWatchViewModel, id, result, closedAt, entryPrice, exitPrice, null, null), 3);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,6 +173,6 @@ public final class AlertsLazyContent implements t4.c_2 {
                 z.f_2.a(lazyListScope, "honesty", new Z.b_2(464186380, honestySection, true), 2);
             }
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class AlertsScreenWrapper implements t4.e_2 {
         // The flags stored at construction are ORed with 1 before being passed on.
         int updateChangedFlags = R.d_2.W(this.$$changed | 1);
         WatchUi.WatchesScreen(this.$uiState, (kotlin.jvm.functions.Function3) this.$content, (kotlin.jvm.functions.Function4) this.$onDismiss, (kotlin.jvm.functions.Function1) this.$onToggle, (kotlin.jvm.functions.Function2) this.$onRefresh, (kotlin.jvm.functions.Function2) this.$onClear, (kotlin.jvm.functions.Function0) this.$onClose, (kotlin.jvm.functions.Function0) this.$onAction, this.$showAll, (kotlin.jvm.functions.Function1) this.$onSort, composer, updateChangedFlags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

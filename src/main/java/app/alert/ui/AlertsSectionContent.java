@@ -28,13 +28,13 @@ public final class AlertsSectionContent implements t4.e_2 {
                // WatchAlertsList.
                int changed2 = R.d_2.W(changedBits | 0x00000001);
                AlertHelpers.WatchAlertsList(alerts, onAction, composer, changed2);
-               return g4.E_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int changed3 = R.d_2.W(changedBits | 0x00000001);
                AlertHelpers.WatchAlertsList(alerts, onAction, composer, changed3);
-               return g4.E_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -17,13 +17,13 @@ public final class ConditionalAction implements t4.a_2 {
       switch (variant) {
          case 0:
             if (!flag) onAction.a();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             if (flag) onAction.a();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             if (!flag) onAction.a();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

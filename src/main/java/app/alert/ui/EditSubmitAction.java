@@ -37,6 +37,6 @@ public final class EditSubmitAction implements t4.a_2 {
         // onEdit receives its arguments in this order: price, entry, stop, take profit, notes,
         // expiry.
         this.onEdit.b(priceNow, entry, stop, takeProfit, notes2, expiry);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,6 +99,6 @@ public final class FloatingAlertSettings implements t4.f_2 {
                 N.K0_2.b("Turning this on stands the scanner bubble down. Only one can float at a time.", null, colors.bodyColor, 0L, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, textStyle3, $composer, 6, 6, 64506);
             }
     }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

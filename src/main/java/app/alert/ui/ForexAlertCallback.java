@@ -22,7 +22,7 @@ public final class ForexAlertCallback implements t4.i_2 {
 
         sink.j(alert.alertId, entry, stopLoss, takeProfit1, takeProfit2, labelText, resultText);
         action.a();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ForexAlertCallback(t4.j sink, ForexAlert forexAlert, t4.a_2 action) {

@@ -35,6 +35,6 @@ public final class ForexAlertCardLambda implements t4.e_2 {
     ((Number) p1).intValue();
     // Bit 0 of changed is always set before it is passed on; for example, 6 becomes 7.
     AlertScreenUtils.showAlertCard(this.alert, this.fill, this.flag, this.showDetails, this.highlighted, this.onClick, this.onTake, this.onClose, $composer, R.d_2.W(this.changed | 1));
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ForexAlertItems extends u4.q_2 implements t4.g_2 {
             WatchAlertRows.forexAlertRow(alertView, busy, clickAction, composer, 0);
             composer.q(false);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ForexAlertSubmitLambda implements t4.g_2 {
         u4.p_2.e(result, "result");
         sink.m(alert.alertId, result, entry, exit, closedAt);
         action.a();
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ForexAlertSubmitLambda(t4.h_2 sink, ForexAlert forexAlert, t4.a_2 action) {

@@ -77,7 +77,7 @@ public final class ForexListItems implements t4.f_2 {
                     // built one on the first call.
                     SharedScreens.StatCard(icon, "Not enabled for this account", "Forex watches are in limited testing while we collect real broker results. Nothing is being withheld that has been shown to work.", null, null, $composer, 432);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
             case 1:
                 z.c_2 item1 = (z.c_2) p0;
                 $composer = (R.p_2) p1;
@@ -90,7 +90,7 @@ public final class ForexListItems implements t4.f_2 {
                     // the other to keep them alike.
                     GuardianScreensKt.GuidanceNotice(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), $composer, 6);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
             case 2:
                 z.c_2 item2 = (z.c_2) p0;
                 $composer = (R.p_2) p1;
@@ -101,7 +101,7 @@ public final class ForexListItems implements t4.f_2 {
                 } else {
                     GuardianScreensKt.GuidanceNotice(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), $composer, 6);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
             case 3:
                 z.c_2 item3 = (z.c_2) p0;
                 $composer = (R.p_2) p1;
@@ -112,7 +112,7 @@ public final class ForexListItems implements t4.f_2 {
                 } else {
                     WatchUi.LimitedTestingNotice(6, $composer);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
             case 4:
                 z.c_2 item4 = (z.c_2) p0;
                 $composer = (R.p_2) p1;
@@ -123,7 +123,7 @@ public final class ForexListItems implements t4.f_2 {
                 } else {
                     WatchUi.AlertsClusterHint(0, $composer);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
             // Any index outside 0 to 4 lands here, including negative values.
             default:
                 z.c_2 item5 = (z.c_2) p0;
@@ -135,7 +135,7 @@ public final class ForexListItems implements t4.f_2 {
                 } else {
                     WatchUi.InfoRow(6, 2, $composer, "Awaiting your result", null);
                 }
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
         }
     }
 }

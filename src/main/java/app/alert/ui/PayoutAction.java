@@ -13,6 +13,6 @@ public final class PayoutAction implements app.functions.ClickAction {
     public final Object invoke() {
         Double payout = this.payout;
         this.onPayoutChange.invoke(payout);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class PriceUpdateHandler implements t4.e_2 {
     this.asksState.setValue(asksInner);
     // Runs only after both maps are stored.
     this.pendingState.setValue(null);
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

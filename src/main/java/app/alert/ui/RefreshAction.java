@@ -15,12 +15,12 @@ public final class RefreshAction implements I4.f_2 {
          case 0:
             {
                viewModel.refreshAlerts();
-               return g4.E_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                viewModel.refreshAlerts();
-               return g4.E_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -29,6 +29,6 @@ public final class ResultSubmitAction implements t4.a_2 {
             String closedAt = TimeUtils.toIsoInstant((String) this.closedAtState.getValue(), (Boolean) this.yesterdayState.getValue());
             this.onResult.g(outcome, entry, exit, closedAt);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SaveTradeAction implements functions.ClickAction {
             d3 = Double.valueOf(Math.rint(d4.doubleValue() * 100.0d) / 100.0d);
         }
         this.onSave.invoke(d, d3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,14 +35,14 @@ public final class ScreenLambda implements t4.e_2 {
                 // Bit 0 of changed is always set before it is passed on; the same holds in the
                 // other branch.
                 AlertScreenUtils.showToggleRow((String) this.first, (String) this.second, this.flag, this.onChange, (t4.c_2) this.third, $composer, R.d_2.W(this.changed | 1));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 R.p_2 $composer2 = (R.p_2) p0;
                 ((Number) p1).intValue();
                 WatchUi.AlertsScreen((WatchAlertViewModel) this.first, (ForexWatchViewModel) this.second, this.flag, (kotlin.jvm.functions.Function1) this.onChange, (MarketType) this.third, $composer2, R.d_2.W(this.changed | 1));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

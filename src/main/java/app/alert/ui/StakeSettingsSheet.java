@@ -137,6 +137,6 @@ public final class StakeSettingsSheet implements t4.f_2 {
          // The sheet does not touch the sound itself. It only hands the tap to onChangeMuteClick.
          ActionButton.SecondaryButton("Change or mute", onChangeMuteClick, null, false, null, composer, 6, 28);
       }
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

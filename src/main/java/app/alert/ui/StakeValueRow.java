@@ -18,6 +18,6 @@ public final class StakeValueRow implements t4.e_2 {
       // gets bit 0x1 set first.
       int changed2 = R.d_2.W(changedBits | 0x00000001);
       AppUtils.PriceChangeText(title, value, composer, changed2);
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

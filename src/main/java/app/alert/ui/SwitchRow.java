@@ -23,10 +23,10 @@ public final class SwitchRow implements t4.e_2 {
       switch (variant) {
          case 0:
             AppUtils.LiveIndicator(R.d_2.W(changedBits | 1), composer, checked);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             WatchUi.EmptyState(R.d_2.W(changedBits | 1), composer, checked);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -20,6 +20,6 @@ public final class TimestampRow implements t4.e_2 {
       // and the Integer argument is unused.
       int changed2 = R.d_2.W(changedBits | 0x00000001);
       AppUtils.ProgressBar(startMs, endMs, enabled, composer, changed2);
-      return g4.E_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,11 +20,11 @@ public class ToggleAction implements t4.a_2 {
             case 0: {
                 R.Y_2 current = this.state;
                 current.setValue(!((Boolean) current.getValue()).booleanValue());
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.state.setValue(ClosedState.INSTANCE);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import buttons.ActionButton;
 import app.alerts.ScreenStateAction;
 import app.alerts.SelectionLambda;
 import confirm.KeepClickAction;
-import core.Unit;
+import kotlin.Unit;
 import font.ColorTokens;
 import functions.ClickAction;
 import functions.Function1;

@@ -123,6 +123,6 @@ public final class TradeEntryContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

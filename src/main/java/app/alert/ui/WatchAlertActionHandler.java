@@ -38,7 +38,7 @@ public final class WatchAlertActionHandler implements t4.a_2 {
                 // fallbackState must then hold a Number, because a null would fail to unbox here.
                 double value = live != null ? live.doubleValue() : ((Number) this.fallbackState.getValue()).doubleValue();
                 callback.h(alertId, Double.valueOf(value), Boolean.valueOf(live != null));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WatchAlert a2 = this.alertView.alert;
@@ -47,7 +47,7 @@ public final class WatchAlertActionHandler implements t4.a_2 {
                 String alertId2 = a2.alertId;
                 double value2 = live2 != null ? live2.doubleValue() : ((Number) this.fallbackState.getValue()).doubleValue();
                 callback2.h(alertId2, Double.valueOf(value2), Boolean.valueOf(live2 != null));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

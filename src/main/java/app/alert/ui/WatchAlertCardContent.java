@@ -59,7 +59,7 @@ public final class WatchAlertCardContent implements t4.f_2 {
         // skipped along with the drawing.
         if ((changed & 17) == 16 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.l_2 modifierCompanion = d0.l_2.a;
         d0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -268,6 +268,6 @@ public final class WatchAlertCardContent implements t4.f_2 {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
             N.K0_2.b("The window has closed. This will be logged as a late entry, timed from now.", null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, u0.c_2.m0(17), 0, false, 0, 0, null, ((N.P0_2) composer.l(typographyLocal)).l, composer, 6, 6, 64506);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

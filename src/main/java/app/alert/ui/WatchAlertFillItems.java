@@ -108,6 +108,6 @@ public final class WatchAlertFillItems extends u4.q_2 implements t4.g_2 {
             WatchAlertRows.watchAlertFillRow(alertView, busy, fallback, clickAction, submitAction, clickAction2, composer, 0);
             composer.q(false);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class WatchAlertItems extends u4.q_2 implements t4.g_2 {
             WatchAlertRows.watchAlertRow(alertView, selected, clickAction, clickAction2, u4.p_2.a(watchState.fillBusyAlertId, alertView.alert.alertId), composer, 0, 0);
             composer.q(false);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class WatchAlertSelectAction implements t4.a_2 {
             case 0: {
                 R.Y_2 current = this.state;
                 current.setValue(u4.p_2.a((String) current.getValue(), this.alertView.alert.alertId) ? (String) null : this.alertView.alert.alertId);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.Y_2 current2 = this.state;
                 current2.setValue(u4.p_2.a((String) current2.getValue(), this.alertView.alert.alertId) ? (String) null : this.alertView.alert.alertId);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(new PayoutPair(this.alertView.alert.pair));
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

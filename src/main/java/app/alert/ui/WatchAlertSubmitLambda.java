@@ -28,7 +28,7 @@ public final class WatchAlertSubmitLambda implements t4.c_2 {
                 app.watch.ui.WatchUi.lookupFallback(priceStore, priceState, alert.pair),
                 app.watch.ui.WatchUi.lookupValue(priceStore, pctState, item.alert.pair)
         );
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WatchAlertSubmitLambda(t4.g_2 sink, AlertView alertView, pricing.PriceStore priceStore, R.Y_2 priceState, R.Y_2 pctState) {

@@ -37,6 +37,6 @@ public final class WatchListLambda implements t4.e_2 {
     ((Number) p1).intValue();
     // Bit 0 of changed is always set before it is passed on; for example, 4 becomes 5.
     WatchUi.WatchList(this.items, this.count, this.pinned, this.showAll, this.highlighted, this.nowMillis, this.onClick, this.onSelect, this.onDismiss, $composer, R.d_2.W(this.changed | 1));
-    return g4.E_2.a;
+    return kotlin.Unit.INSTANCE;
     }
 }

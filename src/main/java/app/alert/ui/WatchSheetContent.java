@@ -286,6 +286,6 @@ public final class WatchSheetContent implements functions.Function3 {
                 buttons.ActionButton.primaryButton(action, clickAction3, null, z, this.disabled, composer, 0, 4);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

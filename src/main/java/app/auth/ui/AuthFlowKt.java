@@ -151,7 +151,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import g4.E_2;
 
 import k0.K;
 import k0.t_2;
@@ -256,7 +255,7 @@ import kotlin.jvm.functions.Function2;
 import jvm.FunctionReference;
 import kotlin.reflect.KClass;
 import jvm.Reflection;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import launcher.LauncherFunctions;
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -1549,7 +1548,7 @@ public abstract class AuthFlowKt {
             R.d_2.S(composer, boxMaterialized, j.d);
             Spinner.DrawSpinner(fillModifier, SizeMode.Reduced, (Composer) composer, 54);
             int ordinal = tab.ordinal();
-            kotlin.Unit unit = E_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             S_2 empty = R.l_2.a;
             switch (ordinal) {
                 case 0:
@@ -4346,7 +4345,7 @@ public abstract class AuthFlowKt {
         composer.W(-1952121911);
         // The prompt opens as the screen shows, when the device can answer it.
         if (authType != AuthType.None) {
-            R.d_2.e(composer, g4.E_2.a, new app.auth.EnableFingerprintAction(viewModel, activity, null));
+            R.d_2.e(composer, kotlin.Unit.INSTANCE, new app.auth.EnableFingerprintAction(viewModel, activity, null));
         }
         composer.q(false);
         ScreenScaffold(null, Z.g_2.b(-1952117735, new app.auth.DeviceUnlockContent(authType, colors, activity, viewModel, email, state, 1), composer), composer, 0);

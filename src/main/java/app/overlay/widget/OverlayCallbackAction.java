@@ -4,7 +4,7 @@ import I4.H_2;
 
 import app.alerts2.AlertMonitor;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function0;
 

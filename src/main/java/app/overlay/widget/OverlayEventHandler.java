@@ -2,7 +2,7 @@ package app.overlay.widget;
 
 import R.Composer;
 
-import g4.Unit;
+import kotlin.Unit;
 
 import t4.Function2;
 

@@ -2,7 +2,7 @@ package app.perf.ui;
 
 import app.trade.TradeScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -17,7 +17,7 @@ import ui.RowAlignment;
 
 import app.ui.guardian.GuardianScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function2;
 
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import com.norvalia.app.data.model.PerfSections;
 
 import app.trade.TradeScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -16,7 +16,7 @@ import app.ui.alerts.AppColors;
 
 import graphics.Color;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 

@@ -4,7 +4,7 @@ import app.auth.ui.AuthFlowKt;
 
 import app.ui.scan.TradeScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function2;

@@ -4,7 +4,7 @@ import com.norvalia.app.data.model.PerfWatchSection;
 
 import app.trade.TradeScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

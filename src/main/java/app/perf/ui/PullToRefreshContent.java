@@ -9,7 +9,7 @@ import app.ui.alerts.SpacingConstants;
 import app.ui.dashboard.WatchlistLambda;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

@@ -16,6 +16,6 @@ public final class PairSelectCallback implements t4.c_2 {
     public final Object l(Object pair) {
         this.pickerShown.setValue(Boolean.FALSE);
         this.onWatch.invoke((String) pair, null);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ChannelToggle implements t4.c_2 {
                 ((R.Y_2) this.state).setValue(selected);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

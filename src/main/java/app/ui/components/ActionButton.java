@@ -146,7 +146,7 @@ public final class ActionButton {
             R.p_2 composer = (R.p_2) composerArg;
             L0.J style = ((N.P0_2) composer.l(N.Q0_2.a)).m;
             N.K0_2.b(label, null, color, 0L, null, Q0.y_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, 57306);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import app.watch.ui.WatchUi;
 import com.norvalia.app.data.model.ForexAlert;
 import com.norvalia.app.data.model.Watch;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.AlertCardCallback;
 import functions.AlertRowCallback;
 import functions.ClickAction;

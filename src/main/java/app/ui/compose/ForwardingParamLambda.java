@@ -4,7 +4,7 @@ import app.alert.ui.AlertHelpers;
 
 import color.ColorAlpha;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;

@@ -21,6 +21,6 @@ public final class LabeledValueLambda implements t4.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         GuardianSessionUiKt.LabeledValue(this.label, this.value, this.modifier, (R.p_2) composerArg, R.d_2.W(this.changed | 1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

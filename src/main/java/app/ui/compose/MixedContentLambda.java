@@ -10,7 +10,7 @@ import app.watch.ui.WatchUi;
 import com.google.crypto.tink.shaded.protobuf.V_2;
 import com.norvalia.app.data.model.GuardianState;
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function3;
 import graphics.IconImage;

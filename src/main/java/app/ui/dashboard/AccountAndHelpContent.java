@@ -118,7 +118,7 @@ public final class AccountAndHelpContent implements t4.f_2 {
                     K0_2.b("Sign out", Z_2.c(1.0f), this.viewState.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.P0_2) composer.l(Q0_2.a)).h, composer, 6, 0, 65528);
                     composer.q(true);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.t_2 QSheet = (y.t_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -147,7 +147,7 @@ public final class AccountAndHelpContent implements t4.f_2 {
                     y.b_2.a(composer2, androidx.compose.foundation.layout.c_2.e(companion2, 16));
                     app.ui.components.ActionButton.PrimaryButton("Close", this.onDismiss, null, false, null, composer2, 6, 28);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

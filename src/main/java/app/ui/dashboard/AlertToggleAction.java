@@ -45,13 +45,13 @@ public final class AlertToggleAction implements t4.a_2 {
                 // passes the pair's id to the callback
                 String id = ((UserPair) this.subject).id;
                 ((t4.c_2) this.target).l(id);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // passes the scan row's id to the callback
                 String id = ((ScanRowUi) this.subject).id;
                 ((t4.c_2) this.target).l(id);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // expands the alert, or collapses it when it is already expanded
@@ -61,7 +61,7 @@ public final class AlertToggleAction implements t4.a_2 {
                 // A single id slot serves the whole list, so at most one alert is expanded. With
                 // "a1" stored, running for a1 stores null and running for a2 stores "a2".
                 expanded.setValue(u4.p_2.a(value, id) ? null : id);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // passes the fill's id to the callback when there is one ("I did not take this", Remove)
@@ -74,7 +74,7 @@ public final class AlertToggleAction implements t4.a_2 {
                         ((t4.c_2) this.target).l(tunedUrl);
                     }
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // reads the connection preface, then frames until none are left
@@ -92,7 +92,7 @@ public final class AlertToggleAction implements t4.a_2 {
                     // still returns normally.
                     connection.a(2, 2, e);
                     W4.b_2.d(reader);
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable is reported without a cause and rethrown.
                     connection.a(3, 3, null);
@@ -103,7 +103,7 @@ public final class AlertToggleAction implements t4.a_2 {
                 // follows on all three exits and must stay on any new one.
                 connection.a(1, 9, null);
                 W4.b_2.d(reader);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

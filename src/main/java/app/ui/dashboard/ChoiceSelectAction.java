@@ -29,6 +29,6 @@ public final class ChoiceSelectAction implements t4.a_2 {
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

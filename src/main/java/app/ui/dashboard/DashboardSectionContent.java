@@ -32,7 +32,7 @@ import com.norvalia.app.data.model.ScanResult;
 import com.norvalia.app.data.model.WatchAlert;
 import com.norvalia.app.data.model.WatchFill;
 import core.BreakdownItem;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeights;
 import functions.ClickAction;
 import functions.Function1;

@@ -77,7 +77,7 @@ public final class DashboardSections implements t4.f_2 {
     // created.
     R.S_2 empty = R.l_2.a;
     d0.l_2 modifier = d0.l_2.a;
-    kotlin.Unit unit = g4.E_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
         // browser extension card

@@ -57,7 +57,7 @@ public final class DeliveryChannelsContent implements t4.f_2 {
 
     /**
      * Receiver, composer and changed flags arrive untyped and are cast per branch. Every branch
-     * returns g4.E_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
@@ -179,7 +179,7 @@ public final class DeliveryChannelsContent implements t4.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -263,7 +263,7 @@ public final class DeliveryChannelsContent implements t4.f_2 {
                         GuardianScreensKt.ToggleSwitch(enabled, onToggle, null, composer, 0);
                         composer.q(true);
                     }
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -296,7 +296,7 @@ public final class DeliveryChannelsContent implements t4.f_2 {
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65528);
                     }
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

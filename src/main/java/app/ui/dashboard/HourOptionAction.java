@@ -20,12 +20,12 @@ public final class HourOptionAction implements t4.a_2 {
                 // Previous hour, wrapping around midnight
                 String format = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((this.hour + 23) % 24)}, 1));
                 this.onHourSelected.l(format);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Next hour, wrapping around midnight
                 String format2 = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf((this.hour + 1) % 24)}, 1));
                 this.onHourSelected.l(format2);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

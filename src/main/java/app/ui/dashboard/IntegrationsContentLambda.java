@@ -40,7 +40,7 @@ public final class IntegrationsContentLambda implements t4.f_2 {
         u4.p_2.e(scope, "$this$SectionCard");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.l_2 modifier = d0.l_2.a;
         TelegramStatus telegram = this.integrations.telegram;
@@ -99,6 +99,6 @@ public final class IntegrationsContentLambda implements t4.f_2 {
             ActionButton.textButton("I pressed Start, refresh", this.onRefresh, null, 0L, composer, 6, 12);
             composer.q(false);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IntegrationsSectionRestart implements t4.e_2 {
         ((Number) changedArg).intValue();
         AppScreens.IntegrationsSection(this.state, this.telegramLink, this.connecting, this.onConnect, this.onOpenTelegram, this.onRefresh, this.onRetry, composer,
                 R.d_2.W(this.changed | 1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

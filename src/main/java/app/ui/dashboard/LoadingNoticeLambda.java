@@ -24,6 +24,6 @@ public final class LoadingNoticeLambda implements t4.e_2 {
                 AppScreens.LoadingNotice((String) this.value, composer, flags);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class MonitoredPairsContent implements t4.f_2 {
                                 null, colors.textSecondary, 0L, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, descriptionStyle, composer, 6, 6, 64506);
                     }
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class MonitoredPairsContent implements t4.f_2 {
                                 Z.g_2.b(-1099629525, new MonitoredPairsContent(settings, this.pairs, 0), composer),
                                 composer, 384, 3);
                     }
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import app.collections.CollectionHelpers;
 import app.collections.CollectionsKt;
 import app.composable.ComposableLambdas;
 import app.core.BreakdownItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.Function3;

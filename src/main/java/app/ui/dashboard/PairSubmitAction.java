@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function3;
 import app.model.MarketType;

@@ -24,6 +24,6 @@ public final class PastSessionCardContent implements t4.f_2 {
         } else {
             GuardianHistoryWidgetsKt.PastSessionSummary(this.session, this.onOpen, this.colors, composer.real, 0);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     text.TextStyle textStyle = ((material.AppTextStyles) composer.consume(material.AppThemeLocal.Key)).bodyStyle;
                     material.BasicTextHelper.BasicText(description, null, ((app.ui.alerts.AppColors) this.palette).secondaryText, 0L, null, null, null, 0L, null, null, unit.DensityUnits.sp(18), 0, false, 0, 0, null, textStyle, composer, 0, 6, 64506);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) receiver;
@@ -259,7 +259,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     // this branch.
                     composerAlias.endReplaceGroup(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lazy.LazyListScope lazyScope = (lazy.LazyListScope) receiver;
@@ -272,7 +272,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     // In this kind, palette holds the DialogState and content the panel callback.
                     app.trade.TradeScreens.PerfSectionsPanel((PerfSections) source, (app.perf.ui.DialogState) this.palette, (functions.Function1) content, composer, 8);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lazy.LazyListScope lazyScope = (lazy.LazyListScope) receiver;
@@ -287,7 +287,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     // second.
                     app.trade.TradeScreens.EmptyTradesState((app.perf.PerfSectionState) source, (functions.ClickAction) content, action, composer, 0);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 lazy.LazyListScope lazyScope = (lazy.LazyListScope) receiver;
@@ -343,7 +343,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     material.BasicTextHelper.BasicText(countText, null, ((app.ui.alerts.AppColors) this.palette).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup(true);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.LazyListScope lazyScope = (lazy.LazyListScope) receiver;
@@ -438,7 +438,7 @@ public final class PerformanceSectionContent implements functions.Function3 {
                     composer.endReplaceGroup(false);
                     app.watch.ui.WatchUi.OutcomesLegend(summary, expanded, onToggle, onShowSettled, composer, 3456);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

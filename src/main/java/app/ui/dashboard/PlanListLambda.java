@@ -41,6 +41,6 @@ public final class PlanListLambda implements t4.e_2 {
                 AppScreens.PlanList((String) this.first, (PlanCatalogue) this.second, (functions.ClickAction) this.third, composer, flags);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PreferencesSaveAction implements app.functions.ClickAction {
         ArrayList channels = new ArrayList((Collection) this.channelsState.getValue());
         Boolean binaryAlerts = this.bothMarkets ? (Boolean) this.binaryAlertsState.getValue() : null;
         this.onSave.invoke(channels, this.quietEnabledState.getValue(), this.quietStartState.getValue(), this.quietEndState.getValue(), binaryAlerts);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,14 +61,14 @@ public final class SectionActionLambda implements functions.Function2 {
                 // at construction reach the composable, with the low bit ORed in on every branch.
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
                 B4.SharedUi.AvatarButton((String) this.first, (String) second, flag, (functions.ClickAction) this.action, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
                 AppScreens.PreferencesSection((UiState) this.first, flag, (functions.CloseCallback) second, (functions.ClickAction) this.action, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -77,21 +77,21 @@ public final class SectionActionLambda implements functions.Function2 {
                 String label = (String) this.first;
                 Z.b_2 spec = (Z.b_2) this.action;
                 app.auth.ui.AuthFlowKt.labeledInputField(label, flag, (ui.Modifier2) second, spec, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
                 app.watch.ui.WatchUi.OutcomesLegend((String) this.first, flag, (functions.ClickAction) this.action, (functions.ClickAction) second, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) flagsArg).intValue();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(changedBits | 1);
                 app.ui.alerts.AlertUi.watchConfirmDialog((Watch) this.first, flag, (functions.ClickAction) this.action, (functions.ClickAction) second, composer, updatedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

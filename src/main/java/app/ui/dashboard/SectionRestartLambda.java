@@ -43,6 +43,6 @@ public final class SectionRestartLambda implements t4.e_2 {
                 AppScreens.BillingSection((Entitlement) this.first, (PlanCatalogue) this.second, (functions.ClickAction) this.third, (functions.ClickAction) this.fourth, composer, flags);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class SettingsContent implements t4.f_2 {
                         composer.q(false);
                     }
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 refreshBox = (androidx.compose.foundation.layout.b_2) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
@@ -209,7 +209,7 @@ public final class SettingsContent implements t4.f_2 {
                     composer2.q(false);
                     AlertUi.inputField(fillElement, null, contentPadding, false, spacedBy, null, null, false, listContent, composer2, 24582, 234);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import app.ui.model.AccountUiState;
 import checks.NullChecks;
 import app.ui.guardian.GuardianScreensKt;
 import app.ui.guardian.ScreenComponents;
-import core.UnitValue;
 import functions.ClickAction;
 import functions.Lambda1;
 import functions.Lambda3;
@@ -51,7 +50,7 @@ public final class SettingsSections implements Lambda3 {
 
    @Override
    public final Object invoke(Object $this$SectionCard, Object $composer, Object $changed) {
-      kotlin.Unit result = UnitValue.instance;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.instance;
       ComposerEmptyMarker empty = ComposerCompanion.empty;
       Lambda1 navigator = this.navigator;

@@ -22,6 +22,6 @@ public final class StatusTextContent implements t4.e_2 {
         int changedFlags = R.d_2.W(this.changed | 1);
         int defaultFlags = this.defaults;
         AppScreens.ConnectionBadge(this.value, this.title, this.subtitle, content, changedFlags, defaultFlags);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

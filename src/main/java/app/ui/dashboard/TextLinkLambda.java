@@ -38,19 +38,19 @@ public final class TextLinkLambda implements t4.Function2 {
         switch (this.kind) {
             case 0:
                 AppScreens.TextLink((String) this.first, (functions.ClickAction) this.second, (runtime.Composer) composer, flags);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 GuardianSessionUiKt.PastSessionCard((GuardianPastSession) this.first, (t4.c_2) this.second, composer, flags);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 GuardianSessionUiKt.LogEntryRow((GuardianLogEntry) this.first, (String) this.second, composer, flags);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 SignalContentKt.MarketBody((MarketState) this.first, (MarketStateCallbacks) this.second, composer, flags);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 SignalContentKt.SignalKindRow((SignalKind) this.first, (String) this.second, composer, flags);
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + this.kind);
         }

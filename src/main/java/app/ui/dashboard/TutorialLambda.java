@@ -22,6 +22,6 @@ public final class TutorialLambda implements t4.e_2 {
                 AppScreens.TutorialCard((functions.ClickAction) this.value, composer, flags);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

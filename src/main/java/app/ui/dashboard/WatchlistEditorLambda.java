@@ -29,6 +29,6 @@ public final class WatchlistEditorLambda implements t4.e_2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         AppScreens.WatchlistEditor(this.state, this.supported, this.timeframes, this.onAdd, this.onRemove, this.onRetry, composer, R.d_2.W(this.changed | 1));
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class WatchlistItems implements t4.f_2 {
                 } else {
                     AppScreens.LoadingNotice("Loading your watchlist…", composer, 6);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u4.p_2.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -50,7 +50,7 @@ public final class WatchlistItems implements t4.f_2 {
                 } else {
                     SharedUi.StatCard(u0.c_2.n0(), "No pairs yet", "Add a pair and the engine starts watching it on the next cycle.", null, null, composer, 432);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u4.p_2.e(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -60,7 +60,7 @@ public final class WatchlistItems implements t4.f_2 {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                     GuardianScreensKt.GuidanceNotice(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), composer, 6);
                 }
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

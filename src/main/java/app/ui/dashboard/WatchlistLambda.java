@@ -175,7 +175,7 @@ public final class WatchlistLambda implements functions.Function1 {
             }
         }
         lazy.LazyListScope.addItem(scope, null, app.perf.ui.PerfComposables.SPINNER_LAMBDA, 3);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: the scans screen's items. */
@@ -206,7 +206,7 @@ public final class WatchlistLambda implements functions.Function1 {
             lazy.LazyListScope.addItem(scope, null, app.scan.ScanSectionLambdas.loading, 3);
         }
         lazy.LazyListScope.addItem(scope, null, app.scan.ScanSectionLambdas.spacer, 3);
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class WatchlistLambda implements functions.Function1 {
         } else {
             throw new B1.x_2(0);
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The key of the pair at an index: its id, so a removed pair's row goes with it. */
@@ -276,7 +276,7 @@ public final class WatchlistLambda implements functions.Function1 {
             int index = ((Number) indexArg).intValue();
             if ((changed & 0x91) == 0x90 && composer.D()) {
                 composer.R();
-                return g4.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             UserPair pair = (UserPair) this.items.get(index);
             d0.l_2 modifier = d0.l_2.a;
@@ -315,7 +315,7 @@ public final class WatchlistLambda implements functions.Function1 {
             composer.q(false);
             ActionButton.textButton("Remove", onRemoveClick, null, this.colors.textSecondary, composer, 6, 4);
             composer.q(true);
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class StatePairSetter implements app.functions.Function1 {
                 this.dependent.setValue(null);
                 break;
         }
-        return g4.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.model;
 
 import R.p_2;
 
-import g4.E_2;
 
 import app.ui.guardian.ScreenComponents;
 
@@ -31,6 +30,6 @@ public final class ComposableBinding implements t4.e_2 {
         // Bit 1 is ORed into the stored flags on every call. The changed argument must be a
         // non-null Integer, or the cast fails.
         ScreenComponents.NavigationItems(this.model, this.onAction, this.enabled, this.visible, composer, R.d_2.W(this.flags | 1));
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

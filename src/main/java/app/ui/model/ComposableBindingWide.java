@@ -4,7 +4,6 @@ import R.p_2;
 
 import d0.o_2;
 
-import g4.E_2;
 
 import app.ui.guardian.ScreenComponents;
 
@@ -44,6 +43,6 @@ public final class ComposableBindingWide implements t4.e_2 {
         // Bit 1 is ORed into flags only, never into extraFlags. The changed argument must be a
         // non-null Integer.
         ScreenComponents.NavItem(this.model, this.title, this.items, this.content, this.onAction, this.header, this.enabled, composer, R.d_2.W(this.flags | 1), this.extraFlags);
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

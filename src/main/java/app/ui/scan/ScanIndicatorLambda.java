@@ -6,7 +6,6 @@ import app.overlay.widget.WidgetUiState;
 
 import app.ui.alerts.AlertUi;
 
-import g4.E_2;
 
 /**
  * Holds every argument of AlertUi.alertScreen and replays them in constructor order, which
@@ -63,6 +62,6 @@ public final class ScanIndicatorLambda implements t4.e_2 {
         AlertUi.alertScreen(this.scanState, this.alphaA, this.alphaB, this.alphaC, this.contentA, this.alphaD, this.alphaE,
                 this.alphaF, this.alphaG, this.alphaH, this.contentB, contentC, alphaI, composer, updatedFlags,
                 updatedChanged);
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import R.p_2;
 
 import com.norvalia.app.data.model.ScanResult;
 
-import g4.E_2;
 
 public final class ScanLabelLambda implements t4.e_2 {
     public final int flags;
@@ -28,25 +27,25 @@ public final class ScanLabelLambda implements t4.e_2 {
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.ConfirmationNote(this.result, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.ConfirmationNote(this.result, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.ConfirmationNote(this.result, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.MeasuredNote(this.result, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.ui.scan;
 
 import R.p_2;
 
-import g4.E_2;
 
 /**
  * Calls ProgressBar with the stored progress and background. The constructor order (progress,
@@ -25,6 +24,6 @@ public final class ScanProgressLambda implements t4.e_2 {
         ((Integer) changedArg).intValue();
         int changed = R.d_2.W(this.flags | 1);
         TradeScreenKt.ProgressBar(this.progress, this.background, composer, changed);
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

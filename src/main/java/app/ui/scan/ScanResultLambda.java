@@ -4,7 +4,6 @@ import R.p_2;
 
 import com.norvalia.app.data.model.ScanResult;
 
-import g4.E_2;
 
 /**
  * Holds the ResultCard arguments. Only flags gets bit 0 set through R.d_2.W; changed reaches
@@ -35,6 +34,6 @@ public final class ScanResultLambda implements t4.e_2 {
         boolean selected = this.selected;
         int changed = this.changed;
         TradeScreenKt.ResultCard(this.result, this.content, this.enabled, selected, composer, updatedFlags, changed);
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

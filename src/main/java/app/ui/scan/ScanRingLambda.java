@@ -4,7 +4,6 @@ import R.p_2;
 
 import app.overlay.widget.WidgetUiState;
 
-import g4.E_2;
 
 /**
  * The four callbacks are passed to ErrorPanel in constructor order, so swapping constructor
@@ -41,7 +40,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +49,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +58,7 @@ public final class ScanRingLambda implements t4.e_2 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.VerdictPanel(this.scanState, this.contentA, this.contentB, this.contentC, this.contentD,
                             composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,6 @@ import R.p_2;
 
 import app.overlay.widget.WidgetUiState;
 
-import g4.E_2;
 
 /**
  * Holds the arguments for DonePanel or EntryInstructions. switchId picks which one k calls.
@@ -33,13 +32,13 @@ public final class ScanRowLambda implements t4.e_2 {
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.DonePanel(this.scanState, this.content, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.HoldPanel(this.scanState, this.content, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,6 @@ import R.p_2;
 
 import app.overlay.widget.WidgetUiState;
 
-import g4.E_2;
 
 public final class ScanStepLambda implements t4.e_2 {
     public final int flags;
@@ -28,19 +27,19 @@ public final class ScanStepLambda implements t4.e_2 {
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.InTradePanel(this.scanState, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.ReadingPanel(this.scanState, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = R.d_2.W(this.flags | 1);
                     TradeScreenKt.EnterNowPanel(this.scanState, composer, changed);
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

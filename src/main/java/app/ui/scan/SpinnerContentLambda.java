@@ -4,7 +4,6 @@ import R.p_2;
 
 import app.overlay.widget.ScanPhase;
 
-import g4.E_2;
 
 /**
  * Calls ScanRingIndicator again with the arguments captured here.
@@ -34,6 +33,6 @@ public final class SpinnerContentLambda implements t4.e_2 {
         // The second argument is only null-checked. The stored changed flags are passed on with
         // bit 0 set.
         ScanRingKt.ScanRingIndicator(this.$spec, this.$strokeWidth, this.$title, this.$subtitle, this.$modifier, this.$progress, (p_2) obj, R.d_2.W(this.$$changed | 1));
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

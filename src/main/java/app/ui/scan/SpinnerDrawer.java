@@ -16,7 +16,6 @@ import com.google.crypto.tink.shaded.protobuf.V_2;
 
 import app.overlay.widget.r_2;
 
-import g4.E_2;
 
 import k0.t_2;
 
@@ -136,6 +135,6 @@ public final class SpinnerDrawer implements t4.c_2 {
                 m0.d_2.Y(drawScope, t_2.b((1.0f - ((Number) this.$this_run$2.getValue()).floatValue()) * 0.55f, highlight), ((((Number) this.$this_run$2.getValue()).floatValue() * 0.5f) + 1.0f) * radius, center, new m0.h_2(strokeWidth * 0.7f, 0.0f, 0, 0, 30), 104);
             }
         }
-        return E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import app.ui.alerts.SessionStyles;
 
 import y.t_2;
 
-import g4.E_2;
 
 /**
  * Column content for TimingBox. switchId 0 draws the entry countdown in accent; any other value
@@ -62,7 +61,7 @@ public final class TimingBoxLambda implements t4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +95,7 @@ public final class TimingBoxLambda implements t4.f_2 {
                     } else {
                         composer.R();
                     }
-                    return E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ final class ExpandedWidget {
         @Override
         public Object a() {
             this.controller.applyScanResult();
-            return g4.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -77,7 +77,7 @@ final class ExpandedWidget {
                 WidgetUiState state = (WidgetUiState) current;
                 if (this.controller.mutableState.g(current, WidgetUiState.copy(state, null, false, null, 0, 0, 0, false, null, 0.0f, null, false, null, 0,
                         null, !state.pickingPair, false, false, 114687))) {
-                    return g4.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

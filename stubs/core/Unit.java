@@ -1,9 +1,0 @@
-/* Stand-in: kotlin.Unit's holder under an invented name (core.Unit); INSTANCE is the real kotlin.Unit. */
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
