@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The simple view's market (J24; the view switch itself is AccountJobsTest's, from the start): the
+ * The simple view's market (the view switch itself is AccountJobsTest's, from the start): the
  * choice is stored and is what the shell reads back on its next start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J30's rules: a dismissed bubble alert stays dismissed across restarts for a day; the money editor's checks. */
+/** The alert bubble's rules: a dismissed bubble alert stays dismissed across restarts for a day; the money editor's checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BubbleStoreTest {

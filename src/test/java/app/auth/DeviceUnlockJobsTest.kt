@@ -17,7 +17,7 @@ import testing.AppDriver
 import java.time.Duration
 import java.time.Instant
 
-/** J7: device unlock with the biometric prompt (a stand-in the test answers), from the app's start. */
+/** Device unlock with the biometric prompt (a stand-in the test answers), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceUnlockJobsTest {
     companion object {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import testing.AppDriver
 
-/** J1-J6 and J8 from the app's start, through its screens, against the backend stand-in. */
+/** Sign-up, sign-in, email verification, password reset, staying signed in and signing out, from the app's start, through its screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import testing.AppDriver
 
-/** The session guardian (J25-J27) from the app's start: Account > Session, trades logged in the Watches tab, Past sessions. */
+/** The session guardian from the app's start: Account > Session, trades logged in the Watches tab, Past sessions. */
 @RunWith(RobolectricTestRunner::class)
 class GuardianJobsTest {
     companion object {

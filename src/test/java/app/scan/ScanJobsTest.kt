@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import testing.AppDriver
 
-/** The scans list and a scan's detail (J28) from the app's start: Account > Scans. */
+/** The scans list and a scan's detail from the app's start: Account > Scans. */
 @RunWith(RobolectricTestRunner::class)
 class ScanJobsTest {
     companion object {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 import testing.AppDriver
 
-/** J11 and J12 from the app's start, on the Signals tab, against the stand-in's seeded signals. */
+/** The Signals tab from the app's start, against the stand-in's seeded signals. */
 @RunWith(RobolectricTestRunner::class)
 class SignalsJobsTest {
     private val PAIR = Regex("[A-Z]{3}/[A-Z]{3}")

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import testing.AppDriver
 
-/** J13-J17, the Watches tab's jobs, from the app's start, through its screens, against the backend stand-in. */
+/** The Watches tab's jobs, from the app's start, through its screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WatchJobsTest {
     // A server of its own per test: engine alerts are everyone's on a watched pair.

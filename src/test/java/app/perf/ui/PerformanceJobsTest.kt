@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import testing.AppDriver
 
-/** J18 from the app's start: the Performance tab against the stand-in holding recorded outcomes. */
+/** The Performance tab from the app's start, against the stand-in holding recorded outcomes. */
 @RunWith(RobolectricTestRunner::class)
 class PerformanceJobsTest {
     companion object {

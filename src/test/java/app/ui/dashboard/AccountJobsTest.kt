@@ -20,7 +20,7 @@ import server.BackendServer
 import testing.AppDriver
 import java.io.File
 
-/** J19-J24, the Account tab and its screens, from the app's start against the backend stand-in. */
+/** The Account tab and its screens, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     companion object {

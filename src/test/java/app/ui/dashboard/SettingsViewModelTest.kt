@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import server.BackendServer
 
 /**
- * The account tab's settings (J20-J22): the refusals, callbacks and reloads off the start path
+ * The account tab's settings: the refusals, callbacks and reloads off the start path
  * (AccountJobsTest takes the jobs from the start), through the settings view model and its actions.
  */
 @RunWith(RobolectricTestRunner::class)

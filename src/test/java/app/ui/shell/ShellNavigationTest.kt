@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSettings
 import server.BackendServer
 import testing.AppDriver
 
-/** J9 (the shell's tabs, the Account tab's sub-screens, Back) and J10 (the OPEN intent; REQUEST_CAPTURE's refusal) from the app's start. */
+/** The shell's tabs, the Account tab's sub-screens, Back, the OPEN intent and REQUEST_CAPTURE's refusal, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ShellNavigationTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** J31's rules: empty snapshots show the empty texts, a write redraws the placed widgets, the live alert's alarm, the watches widget's order. */
+/** The home widgets' rules: empty snapshots show the empty texts, a write redraws the placed widgets, the live alert's alarm, the watches widget's order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeWidgetsTest {

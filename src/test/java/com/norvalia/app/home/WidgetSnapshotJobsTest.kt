@@ -21,7 +21,7 @@ import server.BackendServer
 import testing.AppDriver
 
 /**
- * J31 from the app's start: the signals list, the watches and the positions write the home
+ * The home widgets from the app's start: the signals list, the watches and the positions write the home
  * widgets' snapshot; each widget shows it, and a widget's tap opens the app on its tab.
  */
 @RunWith(RobolectricTestRunner::class)
