@@ -56,9 +56,9 @@ class WatchAlertViewModel : ViewModel() {
 
     internal var query = ""
 
-    internal fun showError(s: String) {
+    internal fun showError(message: String) {
         refreshJob?.cancel()
-        _stateCell.value = _stateCell.value.copy(error = s, notice = null)
+        _stateCell.value = _stateCell.value.copy(error = message, notice = null)
     }
 
     fun showNotice(message: String) {
@@ -70,11 +70,11 @@ class WatchAlertViewModel : ViewModel() {
         }
     }
 
-    fun setLoading(s: Boolean) {
-        if (!s) {
+    fun setLoading(silent: Boolean) {
+        if (!silent) {
             _stateCell.value = _stateCell.value.copy(isLoading = true, error = null)
         }
-        viewModelScope.launch { watchSyncContinuation(s) }
+        viewModelScope.launch { watchSyncContinuation(silent) }
     }
 
     fun refresh() {
