@@ -90,8 +90,7 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
     * shows its message as the form error; a good draft marks the form starting and saves it.
     */
    public final Object start() {
-      GuardianViewModel guardianViewModel = this;
-      I4.H_2 mutableStateCell4 = guardianViewModel.mutableUiState;
+      I4.H_2 mutableStateCell4 = this.mutableUiState;
       Object value = mutableStateCell4.getValue();
       // Only an IdleState is acted on; any other state leaves everything unchanged.
       IdleState idleState = value instanceof IdleState ? (IdleState) value : null;
@@ -182,34 +181,27 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
       // The message is cleared and the second flag set before the save coroutine
       // launches, so the state changes before any save work starts.
       mutableStateCell4.i(null, IdleState.copy$default(idleState, null, true, null, 1));
-      F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new SaveGuardianSettingsContinuation(guardianViewModel, sessionDraft, validPayout, idleState, null), 3);
+      F4.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new SaveGuardianSettingsContinuation(this, sessionDraft, validPayout, idleState, null), 3);
       return kotlin.Unit.INSTANCE;
    }
 
    /** The Stop session action: ends the selected market's session and reloads it. */
    public final Object end() {
-      GuardianViewModel guardianViewModel2 = this;
-      guardianViewModel2.getClass();
-      F4.y_2.s(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new RefreshGuardianStateAction(guardianViewModel2, null), 3);
+      F4.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshGuardianStateAction(this, null), 3);
       return kotlin.Unit.INSTANCE;
    }
 
    /** Opens a past session: shows it as loading at once, then fetches its detail and trade log. */
    public final Object openSession(String sessionId) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      GuardianViewModel guardianViewModel = this;
-      guardianViewModel.getClass();
-      MutableFlowState historyState = guardianViewModel.mutableHistoryState;
+      MutableFlowState historyState = this.mutableHistoryState;
       historyState.update(null, HistoryUiState.copy$default((HistoryUiState) historyState.getValue(), false, null, sessionId, null, true, null, 7));
-      Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel), null, null, new FetchGuardianSessionDetailContinuation(guardianViewModel, sessionId, null), 3);
-      return unit;
+      Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchGuardianSessionDetailContinuation(this, sessionId, null), 3);
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A warning's Dismiss: hides it on a running session and sends "dismissed". */
    public final Object dismiss(GuardianWarning guardianWarning) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      GuardianViewModel guardianViewModel2 = this;
-      MutableFlowState uiState = guardianViewModel2.mutableUiState;
+      MutableFlowState uiState = this.mutableUiState;
       Object value = uiState.getValue();
       RunningState runningState = value instanceof RunningState ? (RunningState) value : null;
       // A dismissal counts only while the state is running; otherwise nothing is
@@ -223,36 +215,32 @@ public final class GuardianViewModel extends androidx.lifecycle.X_2 {
               // even if sending is slow or fails.
               uiState.update(null, RunningState.copy$default(runningState, (LinkedHashSet) SetOps.plus(runningState.dismissed, eventId)));
           }
-          Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel2), null, null, new SendWarningDismissedAction(guardianWarning, guardianViewModel2, null), 3);
+          Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SendWarningDismissedAction(guardianWarning, this, null), 3);
       }
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A warning's Stop: sends "stopped", which ends the session, and reloads. */
    public final Object stop(GuardianWarning warning) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      GuardianViewModel guardianViewModel3 = this;
       // Unlike a dismissal, this sends in every state and does not change the local
       // state.
-      Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel3), null, null, new SendWarningAction(warning, guardianViewModel3, null), 3);
-      return unit;
+      Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SendWarningAction(warning, this, null), 3);
+      return kotlin.Unit.INSTANCE;
    }
 
    /** A warning's Carry on: hides it on a running session and sends "continued". */
-   public final Object carryOn(GuardianWarning guardianWarning2) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      GuardianViewModel guardianViewModel4 = this;
-      MutableFlowState uiState2 = guardianViewModel4.mutableUiState;
-      Object value2 = uiState2.getValue();
-      RunningState runningState2 = value2 instanceof RunningState ? (RunningState) value2 : null;
+   public final Object carryOn(GuardianWarning guardianWarning) {
+      MutableFlowState uiState = this.mutableUiState;
+      Object value = uiState.getValue();
+      RunningState runningState = value instanceof RunningState ? (RunningState) value : null;
       // Same rules as a dismissal: only while running, hidden first, then sent.
-      if (runningState2 != null) {
-          String eventId2 = guardianWarning2.eventId;
-          if (eventId2 != null) {
-              uiState2.update(null, RunningState.copy$default(runningState2, (LinkedHashSet) SetOps.plus(runningState2.dismissed, eventId2)));
+      if (runningState != null) {
+          String eventId = guardianWarning.eventId;
+          if (eventId != null) {
+              uiState.update(null, RunningState.copy$default(runningState, (LinkedHashSet) SetOps.plus(runningState.dismissed, eventId)));
           }
-          Launcher.launch(ViewModelKt.getViewModelScope(guardianViewModel4), null, null, new SendWarningContinuedAction(guardianWarning2, guardianViewModel4, null), 3);
+          Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SendWarningContinuedAction(guardianWarning, this, null), 3);
       }
-      return unit;
+      return kotlin.Unit.INSTANCE;
    }
 }
