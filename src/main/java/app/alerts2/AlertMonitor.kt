@@ -183,7 +183,7 @@ class AlertMonitor(
         }
 
         // One card per pair, direction and kind; it keeps the number of stacked alerts.
-        val best_rows = (classicRows + forexRows)
+        val bestRows = (classicRows + forexRows)
             .groupBy { "${it.pair}|${it.direction}|${it.isForex}" }
             .map { (_, dupes) ->
                 val pick = dupes.maxByOrNull { it.expiresInSeconds } ?: dupes.first()
@@ -191,8 +191,8 @@ class AlertMonitor(
             }
 
         // "Looks like a bounce": pairs with cards in more than one direction.
-        val shapedRows = best_rows.groupBy { it.pair }.let { byPair ->
-            best_rows.map { row ->
+        val shapedRows = bestRows.groupBy { it.pair }.let { byPair ->
+            bestRows.map { row ->
                 val mixed = byPair[row.pair].orEmpty().any { it.direction != row.direction }
                 // A card for the other direction of the same pair counts, whether classic or
                 // forex.
@@ -204,13 +204,13 @@ class AlertMonitor(
         val limited = shapedRows.sortedByDescending { it.expiresInSeconds }.take(3)
 
         // dismissedIds also serves as the set of ids already shown; anything not in it is new.
-        val new_rows = limited.filter { it.alertId !in dismissedIds }
-        val foundNewAlert = new_rows.isNotEmpty()
+        val newRows = limited.filter { it.alertId !in dismissedIds }
+        val foundNewAlert = newRows.isNotEmpty()
         // Vibrate only on polls after the first,
         // so the first load stays silent.
         val isLaterPoll = wasSeeded
         // Ids are marked seen here, so each alert triggers at most one vibration.
-        dismissedIds.addAll(new_rows.map { it.alertId })
+        dismissedIds.addAll(newRows.map { it.alertId })
 
         if (foundNewAlert && isLaterPoll) {
             context?.let { ctx ->
