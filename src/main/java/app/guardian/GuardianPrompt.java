@@ -3,8 +3,7 @@ package app.guardian;
 import java.util.List;
 
 /**
- * market may be passed as null. warnings must be
- * non-null.
+ * market may be passed as null; warnings must be non-null.
  */
 public final class GuardianPrompt {
     public final String market;
