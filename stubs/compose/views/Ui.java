@@ -413,7 +413,9 @@ public final class Ui {
     };
 
     private static final Function2<Object, Object, Unit> SET_MASKED = (node, masked) -> {
-        ((Field) node).setInputType(InputType.TYPE_CLASS_TEXT | ((Boolean) masked ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0));
+        // Only the variation changes, so a multi-line field stays multi-line.
+        int type = ((Field) node).getInputType() & ~InputType.TYPE_MASK_VARIATION;
+        ((Field) node).setInputType((Boolean) masked ? type | InputType.TYPE_TEXT_VARIATION_PASSWORD : type);
         return Unit.INSTANCE;
     };
 
