@@ -66,7 +66,8 @@ class AlertMonitor(
     }
 
     suspend fun refreshAlerts() {
-        val wasSeeded = historySeeded
+        // Vibrate only on polls after the first, so the first load stays silent.
+        val isLaterPoll = historySeeded
         if (!historySeeded) {
             // Seeding is attempted only once; a failing store yields no ids and is not retried.
             historySeeded = true
@@ -206,9 +207,6 @@ class AlertMonitor(
         // dismissedIds also serves as the set of ids already shown; anything not in it is new.
         val newRows = limited.filter { it.alertId !in dismissedIds }
         val foundNewAlert = newRows.isNotEmpty()
-        // Vibrate only on polls after the first,
-        // so the first load stays silent.
-        val isLaterPoll = wasSeeded
         // Ids are marked seen here, so each alert triggers at most one vibration.
         dismissedIds.addAll(newRows.map { it.alertId })
 
