@@ -27,10 +27,10 @@ import testing.tapBubble
 import testing.texts
 
 /**
- * The floating alert bubble from the app's start: the Watches tab's floating-alert switch starts the overlay in watch
- * mode; a watched pair's alert is a bubble card; its money editor's stake and payout are kept;
- * "I took it" and the result are recorded; a dismissed card stays away after a re-sync and a
- * restart; the switch turned off stops the service.
+ * The floating alert bubble from the app's start: the Watches tab's floating-alert switch starts
+ * the overlay in watch mode; a watched pair's alert is a bubble card; its money editor's stake and
+ * payout are kept; "I took it" and the result are recorded; a dismissed card stays away after a
+ * re-sync and a restart; the switch turned off stops the service.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertBubbleTest {

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import testing.AppDriver
 
-/** Sign-up, sign-in, email verification, password reset, staying signed in and signing out, from the app's start, through its screens, against the backend stand-in. */
+/**
+ * Sign-up, sign-in, email verification, password reset, staying signed in and signing out, from the
+ * app's start, through its screens, against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     companion object {

@@ -21,8 +21,8 @@ import server.BackendServer
 import testing.AppDriver
 
 /**
- * The home widgets from the app's start: the signals list, the watches and the positions write the home
- * widgets' snapshot; each widget shows it, and a widget's tap opens the app on its tab.
+ * The home widgets from the app's start: the signals list, the watches and the positions write the
+ * home widgets' snapshot; each widget shows it, and a widget's tap opens the app on its tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSnapshotJobsTest {

@@ -25,10 +25,10 @@ import server.BackendServer
 import testing.AppDriver
 
 /**
- * Notifications and push from the app's start: the widget and watch-alert channels with their settings (the
- * legacy alert channel gone); the notification card asks for the permission until it is granted;
- * after sign-in the device's push token is registered on the server; a delivered alert is shown
- * on the alert channel and acknowledged to the server.
+ * Notifications and push from the app's start: the widget and watch-alert channels with their
+ * settings (the legacy alert channel gone); the notification card asks for the permission until it
+ * is granted; after sign-in the device's push token is registered on the server; a delivered alert
+ * is shown on the alert channel and acknowledged to the server.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {

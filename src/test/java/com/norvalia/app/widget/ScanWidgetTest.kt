@@ -54,10 +54,10 @@ private class FrameImage(private val bitmap: Bitmap) : Image() {
 }
 
 /**
- * The floating scan widget from the app's start: signed in, the Scans screen's widget switch (refused without the overlay
- * permission, then granted by the test; the battery exemption and the capture consent answered)
- * starts the overlay; the widget's own buttons pick the pair, scan a supplied chart frame to the
- * stand-in's verdict, enter, settle Win (recorded) and turn it off.
+ * The floating scan widget from the app's start: signed in, the Scans screen's widget switch
+ * (refused without the overlay permission, then granted by the test; the battery exemption and the
+ * capture consent answered) starts the overlay; the widget's own buttons pick the pair, scan a
+ * supplied chart frame to the stand-in's verdict, enter, settle Win (recorded) and turn it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanWidgetTest {
