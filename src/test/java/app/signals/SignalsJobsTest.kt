@@ -101,6 +101,12 @@ class SignalsJobsTest {
         // Forex: the priced orders, with their steps.
         assertEquals(listOf("BTC/USD", "EUR/USD", "XAU/USD"), app.texts().filter { it.matches(PAIR) })
         assertTrue(app.texts().containsAll(listOf("Stop loss 2344.00, target 2318.00.", "Took it? Log how it went.")))
+        // The entry, stop and target cells sit side by side.
+        val cells = listOf("ENTRY", "STOP", "TARGET").map { label ->
+            IntArray(2).also { app.views().first { it is TextView && it.text.toString() == label }.getLocationOnScreen(it) }
+        }
+        assertEquals(1, cells.map { it[1] }.distinct().size)
+        assertTrue(cells[0][0] < cells[1][0] && cells[1][0] < cells[2][0])
         app.clickAt("Hit stop", 2)
         app.settle(10)
         assertEquals(listOf("seed_signal_2=LOSS"), server.outcomes(email))
