@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import B4.SharedUi;
 import async.InterpolatorMap;
@@ -20,7 +21,6 @@ import state.MutableState;
 import json.DecodeInput;
 import json.JsonNameAnnotation;
 import jsonnames.JsonNamesKt;
-import serialkinds.StructureKind;
 import serializers.EnumSerializer;
 import serializers.ElementBuilder;
 import serializers.EnumBuilder;
@@ -128,13 +128,14 @@ public final class DeferredAction implements ClickAction {
             case 6:
                 // Builds a map from accepted JSON keys to element indices. Names from the
                 // element's name annotation are always added. The element's own name is added only
-                // in case-insensitive mode, and only for CLASS descriptors.
+                // in case-insensitive mode, and only for ENUM descriptors; there every name is
+                // lowercased.
                 LinkedHashMap mutableMap = new LinkedHashMap<>();
                 Map resultMap = mutableMap;
                 DecodeInput decodeInput = (DecodeInput) first;
                 boolean z = decodeInput.config.ignoreCase;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) second;
-                boolean z2 = z && Intrinsics.areEqual(serialDescriptor.getKind(), StructureKind.CLASS);
+                boolean z2 = z && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesKt.checkDescriptor(decodeInput, serialDescriptor);
                 int elementsCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
