@@ -10,7 +10,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetters;
 import node.ComposeSetter;
 
-import modifier.Alignments;
+import ui.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
@@ -67,7 +67,7 @@ public final class PlaceOrderSteps implements Function2 {
             SpacerComposables.Spacer(localComposer, SizeKt.height(ModifierCompanion.INSTANCE, 14.0F));
             // Entry, stop and target cells laid out side by side.
             Modifier localModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy localMeasurePolicy = ColumnHelper.rowPolicy(Arrangement.start, ui.Alignments.top, localComposer, 0);
+            MeasurePolicy localMeasurePolicy = ColumnHelper.rowPolicy(Arrangement.start, Alignments.top, localComposer, 0);
             int i = localComposer.compoundKeyHash;
             CompositionLocalMap localMap = localComposer.currentCompositionLocalMap();
             Modifier localModifier2 = ModifierMaterializer.materialize(localComposer, localModifier);
