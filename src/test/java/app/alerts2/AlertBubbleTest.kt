@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowVibrator
 import server.BackendServer
 import testing.AppDriver
 import testing.runUntil
@@ -114,12 +115,13 @@ class AlertBubbleTest {
         val vibrator = app.getSystemService(android.os.VibratorManager::class.java)!!.defaultVibrator
         assertArrayEquals(longArrayOf(0, 40, 90, 40), shadowOf(vibrator).pattern)
         // An alert the other way on the same pair: a second card, both marked, and the phone buzzes (a new alert on a later poll).
+        ShadowVibrator.reset()
         server.addWatchAlert(
             """{"pair":"EUR/USD","timeframe":"M1","direction":"DOWN","expiry_seconds":240,"candle_close_at":"now","sent_at":"now","entry_reference":1.08}""")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11))
         runUntil { service.model.state.value.bubbles.size == 2 }
         assertEquals(listOf("Looks like a bounce", "Looks like a bounce"), texts(service.composeView).filter { it == "Looks like a bounce" })
-        assertTrue(shadowOf(vibrator).isVibrating)
+        assertArrayEquals(longArrayOf(0, 40, 90, 40), shadowOf(vibrator).pattern)
         // A second take goes through after the first; a failed one can be tried again.
         server.failOnce("PUT", "watches/alerts/", 500, """{"code":"server_error","message":"Try again later."}""")
         val fills = server.requests().count { it.startsWith("PUT /watches/alerts/") }
